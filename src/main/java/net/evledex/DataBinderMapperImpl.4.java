@@ -1,0 +1,354 @@
+package net.evledex;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import net.evledex.databinding.DashboardFragmentBindingImpl;
+import net.evledex.databinding.DatePickerFragmentBindingImpl;
+import net.evledex.databinding.DefinePlanFragmentBindingImpl;
+import net.evledex.databinding.DeleteOptionsFragmentBindingImpl;
+import net.evledex.databinding.DietGoalAchievedDialogBindingImpl;
+import net.evledex.databinding.DietPageBindingImpl;
+import net.evledex.databinding.DietSettingsContainerFragmentBindingImpl;
+import net.evledex.databinding.DietSettingsExclusionsBindingImpl;
+import net.evledex.databinding.DietSettingsFragmentBindingImpl;
+import net.evledex.databinding.DietStatsFragmentBindingImpl;
+import net.evledex.databinding.DietSummaryProgressBindingImpl;
+import net.evledex.databinding.DietUpdateDialogBindingImpl;
+import net.evledex.databinding.DietsPagerFragmentBindingImpl;
+import net.evledex.databinding.DishNameBindingImpl;
+import net.evledex.databinding.DishRecipeStepBindingImpl;
+import net.evledex.databinding.DishRecipeTipBindingImpl;
+import net.evledex.databinding.DividerStatsBindingImpl;
+import net.evledex.databinding.DownloadErrorBindingImpl;
+import net.evledex.databinding.DrinkWaterPushSettingBindingImpl;
+import net.evledex.databinding.EditRecipeBindingImpl;
+import net.evledex.databinding.EditRecipeFragmentBindingImpl;
+import net.evledex.databinding.EditSnackFragmentBindingImpl;
+import net.evledex.databinding.EditSnackMutableTextBindingImpl;
+import net.evledex.databinding.EditTipsBindingImpl;
+import net.evledex.databinding.EditTipsFragmentBindingImpl;
+import net.evledex.databinding.EmptyListPlaceholderLayoutBindingImpl;
+import net.evledex.databinding.EmptyTrainingBindingImpl;
+import net.evledex.databinding.EmptyVideoTrainingListItemBindingImpl;
+import net.evledex.databinding.FailureRowBindingImpl;
+import net.evledex.databinding.FamilyMemberItemBindingImpl;
+import net.evledex.databinding.FamilyMembersActionsFragmentBindingImpl;
+import net.evledex.databinding.FamilyMembersFragmentBindingImpl;
+import net.evledex.databinding.FavouriteCategoryBindingImpl;
+import net.evledex.databinding.FavouriteDayItemBindingImpl;
+import net.evledex.databinding.FavouriteDayMealItemBindingImpl;
+import net.evledex.databinding.FavouriteDaysFragmentBindingImpl;
+import net.evledex.databinding.FavouriteDaysItemsFragmentBindingImpl;
+import net.evledex.databinding.FavouriteFoodItemsFragmentBindingImpl;
+import net.evledex.databinding.FavouritesFragmentBindingImpl;
+import net.evledex.databinding.FilterChecklistEntryPointBindingImpl;
+import net.evledex.databinding.FilterSeekBarBindingImpl;
+import net.evledex.databinding.FilterSortByBindingImpl;
+import net.evledex.databinding.FilterTextLabelBindingImpl;
+import net.evledex.databinding.FirstMealTimeBindingImpl;
+import net.evledex.databinding.FirstMealTimesFragmentBindingImpl;
+import net.evledex.databinding.FragmentLightVideoPlayerBindingImpl;
+import net.evledex.databinding.FragmentOneFilmPlayerBindingImpl;
+import net.evledex.databinding.FragmentVideoPlayerBindingImpl;
+import net.evledex.databinding.GoToNotificationSettingsBindingImpl;
+import net.evledex.databinding.GridCellBindingImpl;
+
+/**
+ * Turns a layout id and the root view's tag into the matching binding object. Each id is tied to
+ * exactly one tag string and one binding class. All three must stay in step, or the lookup throws
+ * instead of returning a binding.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    /**
+     * Maps a layout id in the range 51 to 100 to its generated binding
+     * implementation, validating the layout tag first.
+     */
+    private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+        // The switch is keyed on the id alone, so the tag test inside each case is a second guard.
+        // A view whose tag belongs to another layout still enters the case for its id, and it is
+        // rejected there rather than bound to the wrong class.
+        switch (localizedLayoutId) {
+        // Lowest id handled by this method. An id below 51 matches no case and falls through to
+        // the null return.
+        case 51:
+            // equals is called on the literal, so a null tag does not throw NullPointerException.
+            // It fails the comparison and reaches the IllegalArgumentException below, whose
+            // message then reads "Received: null".
+            if ("layout/dashboard_fragment_0".equals(tag)) {
+                // Each call constructs a new binding and nothing is kept, so two calls for the
+                // same view yield two distinct objects.
+                return new DashboardFragmentBindingImpl(component, view);
+            }
+            // The message names the layout without the "layout/" prefix and "_0" suffix, but
+            // prints the raw tag received. This lets an expected name and an actual tag be
+            // compared directly when a mismatch is reported.
+            throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
+        case 52:
+            // Only the exact string ending in "_0" is accepted. A tag differing in any character,
+            // such as "layout/date_picker_fragment_1", is treated the same as a missing tag and
+            // throws.
+            if ("layout/date_picker_fragment_0".equals(tag)) {
+                return new DatePickerFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for date_picker_fragment is invalid. Received: " + tag);
+        case 53:
+            if ("layout/define_plan_fragment_0".equals(tag)) {
+                return new DefinePlanFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for define_plan_fragment is invalid. Received: " + tag);
+        case 54:
+            if ("layout/delete_options_fragment_0".equals(tag)) {
+                return new DeleteOptionsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for delete_options_fragment is invalid. Received: " + tag);
+        case 55:
+            if ("layout/diet_goal_achieved_dialog_0".equals(tag)) {
+                return new DietGoalAchievedDialogBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for diet_goal_achieved_dialog is invalid. Received: " + tag);
+        case 56:
+            if ("layout/diet_page_0".equals(tag)) {
+                return new DietPageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for diet_page is invalid. Received: " + tag);
+        case 57:
+            if ("layout/diet_settings_container_fragment_0".equals(tag)) {
+                return new DietSettingsContainerFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for diet_settings_container_fragment is invalid. Received: " + tag);
+        case 58:
+            if ("layout/diet_settings_exclusions_0".equals(tag)) {
+                return new DietSettingsExclusionsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for diet_settings_exclusions is invalid. Received: " + tag);
+        case 59:
+            if ("layout/diet_settings_fragment_0".equals(tag)) {
+                return new DietSettingsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for diet_settings_fragment is invalid. Received: " + tag);
+        case 60:
+            if ("layout/diet_stats_fragment_0".equals(tag)) {
+                return new DietStatsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for diet_stats_fragment is invalid. Received: " + tag);
+        case 61:
+            if ("layout/diet_summary_progress_0".equals(tag)) {
+                return new DietSummaryProgressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for diet_summary_progress is invalid. Received: " + tag);
+        case 62:
+            if ("layout/diet_update_dialog_0".equals(tag)) {
+                return new DietUpdateDialogBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for diet_update_dialog is invalid. Received: " + tag);
+        case 63:
+            if ("layout/diets_pager_fragment_0".equals(tag)) {
+                return new DietsPagerFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for diets_pager_fragment is invalid. Received: " + tag);
+        case 64:
+            // For example, id 64 with tag "layout/dish_name_0" returns a new DishNameBindingImpl.
+            // Id 64 with tag "layout/dish_recipe_step_0" throws, even though that tag is accepted
+            // under id 65.
+            if ("layout/dish_name_0".equals(tag)) {
+                return new DishNameBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dish_name is invalid. Received: " + tag);
+        case 65:
+            if ("layout/dish_recipe_step_0".equals(tag)) {
+                return new DishRecipeStepBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dish_recipe_step is invalid. Received: " + tag);
+        case 66:
+            if ("layout/dish_recipe_tip_0".equals(tag)) {
+                return new DishRecipeTipBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dish_recipe_tip is invalid. Received: " + tag);
+        case 67:
+            if ("layout/divider_stats_0".equals(tag)) {
+                return new DividerStatsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for divider_stats is invalid. Received: " + tag);
+        case 68:
+            if ("layout/download_error_0".equals(tag)) {
+                return new DownloadErrorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for download_error is invalid. Received: " + tag);
+        case 69:
+            if ("layout/drink_water_push_setting_0".equals(tag)) {
+                return new DrinkWaterPushSettingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for drink_water_push_setting is invalid. Received: " + tag);
+        case 70:
+            // The comparison is exact, not a prefix test. "layout/edit_recipe_fragment_0" starts
+            // with the same text but never satisfies this case, and it is accepted only under id
+            // 71.
+            if ("layout/edit_recipe_0".equals(tag)) {
+                return new EditRecipeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for edit_recipe is invalid. Received: " + tag);
+        case 71:
+            if ("layout/edit_recipe_fragment_0".equals(tag)) {
+                return new EditRecipeFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for edit_recipe_fragment is invalid. Received: " + tag);
+        case 72:
+            if ("layout/edit_snack_fragment_0".equals(tag)) {
+                return new EditSnackFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for edit_snack_fragment is invalid. Received: " + tag);
+        case 73:
+            if ("layout/edit_snack_mutable_text_0".equals(tag)) {
+                return new EditSnackMutableTextBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for edit_snack_mutable_text is invalid. Received: " + tag);
+        case 74:
+            if ("layout/edit_tips_0".equals(tag)) {
+                return new EditTipsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for edit_tips is invalid. Received: " + tag);
+        case 75:
+            if ("layout/edit_tips_fragment_0".equals(tag)) {
+                return new EditTipsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for edit_tips_fragment is invalid. Received: " + tag);
+        case 76:
+            if ("layout/empty_list_placeholder_layout_0".equals(tag)) {
+                return new EmptyListPlaceholderLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for empty_list_placeholder_layout is invalid. Received: " + tag);
+        case 77:
+            if ("layout/empty_training_0".equals(tag)) {
+                return new EmptyTrainingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for empty_training is invalid. Received: " + tag);
+        case 78:
+            if ("layout/empty_video_training_list_item_0".equals(tag)) {
+                return new EmptyVideoTrainingListItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for empty_video_training_list_item is invalid. Received: " + tag);
+        case 79:
+            if ("layout/failure_row_0".equals(tag)) {
+                return new FailureRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for failure_row is invalid. Received: " + tag);
+        case 80:
+            if ("layout/family_member_item_0".equals(tag)) {
+                return new FamilyMemberItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for family_member_item is invalid. Received: " + tag);
+        case 81:
+            if ("layout/family_members_actions_fragment_0".equals(tag)) {
+                return new FamilyMembersActionsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for family_members_actions_fragment is invalid. Received: " + tag);
+        case 82:
+            if ("layout/family_members_fragment_0".equals(tag)) {
+                return new FamilyMembersFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for family_members_fragment is invalid. Received: " + tag);
+        case 83:
+            if ("layout/favourite_category_0".equals(tag)) {
+                return new FavouriteCategoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for favourite_category is invalid. Received: " + tag);
+        case 84:
+            if ("layout/favourite_day_item_0".equals(tag)) {
+                return new FavouriteDayItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for favourite_day_item is invalid. Received: " + tag);
+        case 85:
+            if ("layout/favourite_day_meal_item_0".equals(tag)) {
+                return new FavouriteDayMealItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for favourite_day_meal_item is invalid. Received: " + tag);
+        case 86:
+            if ("layout/favourite_days_fragment_0".equals(tag)) {
+                return new FavouriteDaysFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for favourite_days_fragment is invalid. Received: " + tag);
+        case 87:
+            if ("layout/favourite_days_items_fragment_0".equals(tag)) {
+                return new FavouriteDaysItemsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for favourite_days_items_fragment is invalid. Received: " + tag);
+        case 88:
+            if ("layout/favourite_food_items_fragment_0".equals(tag)) {
+                return new FavouriteFoodItemsFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for favourite_food_items_fragment is invalid. Received: " + tag);
+        case 89:
+            if ("layout/favourites_fragment_0".equals(tag)) {
+                return new FavouritesFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for favourites_fragment is invalid. Received: " + tag);
+        case 90:
+            if ("layout/filter_checklist_entry_point_0".equals(tag)) {
+                return new FilterChecklistEntryPointBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for filter_checklist_entry_point is invalid. Received: " + tag);
+        case 91:
+            if ("layout/filter_seek_bar_0".equals(tag)) {
+                return new FilterSeekBarBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for filter_seek_bar is invalid. Received: " + tag);
+        case 92:
+            if ("layout/filter_sort_by_0".equals(tag)) {
+                return new FilterSortByBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for filter_sort_by is invalid. Received: " + tag);
+        case 93:
+            if ("layout/filter_text_label_0".equals(tag)) {
+                return new FilterTextLabelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for filter_text_label is invalid. Received: " + tag);
+        case 94:
+            if ("layout/first_meal_time_0".equals(tag)) {
+                return new FirstMealTimeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for first_meal_time is invalid. Received: " + tag);
+        case 95:
+            if ("layout/first_meal_times_fragment_0".equals(tag)) {
+                return new FirstMealTimesFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for first_meal_times_fragment is invalid. Received: " + tag);
+        case 96:
+            // Ids 96 to 98 are three video player layouts with similar names but distinct tags and
+            // binding classes. Moving a case number between them makes the incoming tag fail the
+            // check and throw, rather than silently creating another player's binding.
+            if ("layout/fragment_light_video_player_0".equals(tag)) {
+                return new FragmentLightVideoPlayerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_light_video_player is invalid. Received: " + tag);
+        case 97:
+            if ("layout/fragment_one_film_player_0".equals(tag)) {
+                return new FragmentOneFilmPlayerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_one_film_player is invalid. Received: " + tag);
+        case 98:
+            if ("layout/fragment_video_player_0".equals(tag)) {
+                return new FragmentVideoPlayerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_video_player is invalid. Received: " + tag);
+        case 99:
+            if ("layout/go_to_notification_settings_0".equals(tag)) {
+                return new GoToNotificationSettingsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for go_to_notification_settings is invalid. Received: " + tag);
+        // Highest id handled by this method. An id above 100 matches no case and falls through to
+        // the null return.
+        case 100:
+            if ("layout/grid_cell_0".equals(tag)) {
+                return new GridCellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for grid_cell is invalid. Received: " + tag);
+        }
+        // Only ids outside 51 to 100 reach this line. Every id inside the range either returns a
+        // binding or throws, and never yields null. An unknown id therefore comes back as null
+        // rather than as an error, so the caller must check for null.
+        return null;
+    }
+}

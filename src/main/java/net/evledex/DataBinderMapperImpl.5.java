@@ -1,0 +1,393 @@
+package net.evledex;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import net.evledex.databinding.GridExclusionsCellBindingImpl;
+import net.evledex.databinding.GroupingListItemBindingImpl;
+import net.evledex.databinding.HeightUpdateFragmentBindingImpl;
+import net.evledex.databinding.IngredientBindingImpl;
+import net.evledex.databinding.IngredientsLookupFragmentBindingImpl;
+import net.evledex.databinding.InputVendorSignBindingImpl;
+import net.evledex.databinding.InputWithUnitBindingImpl;
+import net.evledex.databinding.InputWithUnitCustomBindingImpl;
+import net.evledex.databinding.InsertMealItemIntoDailyPlanFragmentBindingImpl;
+import net.evledex.databinding.KeepWeightUpdateFormFragmentBindingImpl;
+import net.evledex.databinding.LanguageListItemBindingImpl;
+import net.evledex.databinding.LanguagePickerFragmentBindingImpl;
+import net.evledex.databinding.LargePhotoBindingImpl;
+import net.evledex.databinding.LargePhotoPageBindingImpl;
+import net.evledex.databinding.LongCurrentChallengeBindingImpl;
+import net.evledex.databinding.LookupFragmentBindingImpl;
+import net.evledex.databinding.MainActivityBindingImpl;
+import net.evledex.databinding.MainCommonProgressBindingImpl;
+import net.evledex.databinding.MainFragmentBindingImpl;
+import net.evledex.databinding.MainFragmentTrainingNavigationBindingImpl;
+import net.evledex.databinding.MainFragmentVideoTrainingNavigationBindingImpl;
+import net.evledex.databinding.MealActionsFragmentBindingImpl;
+import net.evledex.databinding.MealCaloriesBindingImpl;
+import net.evledex.databinding.MealCatalogFiltersFragmentBindingImpl;
+import net.evledex.databinding.MealCatalogListCellBindingImpl;
+import net.evledex.databinding.MealChildBindingImpl;
+import net.evledex.databinding.MealDetailsHeaderBindingImpl;
+import net.evledex.databinding.MealDetailsImagesBindingImpl;
+import net.evledex.databinding.MealForFamilyFragmentBindingImpl;
+import net.evledex.databinding.MealItemDetailsFragmentBindingImpl;
+import net.evledex.databinding.MealListingBindingImpl;
+import net.evledex.databinding.MealNutritionFactsBindingImpl;
+import net.evledex.databinding.MealRowBindingImpl;
+import net.evledex.databinding.MealsCatalogFragmentBindingImpl;
+import net.evledex.databinding.MultisportLoginFragmentBindingImpl;
+import net.evledex.databinding.MutableDishRecipeStepBindingImpl;
+import net.evledex.databinding.MutablePhotosBindingImpl;
+import net.evledex.databinding.MutableRemotePhotoPageBindingImpl;
+import net.evledex.databinding.MutableTextBindingImpl;
+import net.evledex.databinding.MutableTipBindingImpl;
+import net.evledex.databinding.MyDataFragmentBindingImpl;
+import net.evledex.databinding.MyTrainingsFragmentBindingImpl;
+import net.evledex.databinding.NoSpaceDialogBindingImpl;
+import net.evledex.databinding.NoWifiDialogBindingImpl;
+import net.evledex.databinding.NotificationSettingsFragmentBindingImpl;
+import net.evledex.databinding.NumberOfMealBindingImpl;
+import net.evledex.databinding.NutrientStatsBindingImpl;
+import net.evledex.databinding.NutrientsPieChartBindingImpl;
+import net.evledex.databinding.NutritionFactsBindingImpl;
+import net.evledex.databinding.NutritionFactsRowBindingImpl;
+
+/**
+ * Picks the binding class for a layout id and the tag on that layout's root view. This class
+ * handles ids 101 through 150, and here they follow the alphabetical order of the layout names,
+ * from grid_exclusions_cell at 101 to nutrition_facts_row at 150. Each case works only while its
+ * id, its tag string and its binding class name the same layout, so those three must change
+ * together.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Builds the binding for one inflated view. Every case either returns a new binding or throws,
+   * so no case runs into the next one. An id with no case returns null instead of throwing, so a
+   * null result means "not handled here" and not "bad tag".
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case 101: {
+        // The literal is the receiver of equals, so a null tag or a tag that is not a String gives
+        // false and reaches the exception below instead of causing a NullPointerException. Only
+        // the exact "layout/..._0" form is accepted. The same layout name with another suffix, or
+        // a tag that does not start with "layout/", is rejected.
+        if ("layout/grid_exclusions_cell_0".equals(tag)) {
+          // A new binding object is made on every matching call, and nothing here caches it. The
+          // component and view are passed on without checks.
+          return new GridExclusionsCellBindingImpl(component, view);
+        }
+        // The received tag is appended to the message and prints as "null" when the tag is
+        // missing. The log then shows whether the tag was absent or present but different.
+        throw new IllegalArgumentException("The tag for grid_exclusions_cell is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/grouping_list_item_0".equals(tag)) {
+          return new GroupingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grouping_list_item is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/height_update_fragment_0".equals(tag)) {
+          return new HeightUpdateFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for height_update_fragment is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/ingredient_0".equals(tag)) {
+          return new IngredientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ingredient is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/ingredients_lookup_fragment_0".equals(tag)) {
+          return new IngredientsLookupFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ingredients_lookup_fragment is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/input_vendor_sign_0".equals(tag)) {
+          return new InputVendorSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_vendor_sign is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/input_with_unit_0".equals(tag)) {
+          return new InputWithUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_with_unit is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/input_with_unit_custom_0".equals(tag)) {
+          return new InputWithUnitCustomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_with_unit_custom is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/insert_meal_item_into_daily_plan_fragment_0".equals(tag)) {
+          return new InsertMealItemIntoDailyPlanFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for insert_meal_item_into_daily_plan_fragment is invalid. Received: " + tag);
+      }
+      // This case follows the same rule as the fragments and list cells: the activity's root view
+      // must carry exactly "layout/main_activity_0", or the call throws.
+      case 110: {
+        if ("layout/keep_weight_update_form_fragment_0".equals(tag)) {
+          return new KeepWeightUpdateFormFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for keep_weight_update_form_fragment is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/language_list_item_0".equals(tag)) {
+          return new LanguageListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for language_list_item is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/language_picker_fragment_0".equals(tag)) {
+          return new LanguagePickerFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for language_picker_fragment is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/large_photo_0".equals(tag)) {
+          return new LargePhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for large_photo is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/large_photo_page_0".equals(tag)) {
+          // This case and the next follow the same rule for dialog layouts: a dialog whose root
+          // view has a missing or different tag throws rather than returning null.
+          return new LargePhotoPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for large_photo_page is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/long_current_challenge_0".equals(tag)) {
+          return new LongCurrentChallengeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for long_current_challenge is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/lookup_fragment_0".equals(tag)) {
+          return new LookupFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lookup_fragment is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/main_activity_0".equals(tag)) {
+          return new MainActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/main_common_progress_0".equals(tag)) {
+          return new MainCommonProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_common_progress is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/main_fragment_0".equals(tag)) {
+          return new MainFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/main_fragment_training_navigation_0".equals(tag)) {
+          return new MainFragmentTrainingNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_training_navigation is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/main_fragment_video_training_navigation_0".equals(tag)) {
+          return new MainFragmentVideoTrainingNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment_video_training_navigation is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/meal_actions_fragment_0".equals(tag)) {
+          return new MealActionsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_actions_fragment is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/meal_calories_0".equals(tag)) {
+          return new MealCaloriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_calories is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/meal_catalog_filters_fragment_0".equals(tag)) {
+          return new MealCatalogFiltersFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_catalog_filters_fragment is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/meal_catalog_list_cell_0".equals(tag)) {
+          return new MealCatalogListCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_catalog_list_cell is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/meal_child_0".equals(tag)) {
+          return new MealChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_child is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/meal_details_header_0".equals(tag)) {
+          return new MealDetailsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_details_header is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/meal_details_images_0".equals(tag)) {
+          return new MealDetailsImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_details_images is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/meal_for_family_fragment_0".equals(tag)) {
+          return new MealForFamilyFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_for_family_fragment is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/meal_item_details_fragment_0".equals(tag)) {
+          return new MealItemDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_item_details_fragment is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/meal_listing_0".equals(tag)) {
+          return new MealListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_listing is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/meal_nutrition_facts_0".equals(tag)) {
+          return new MealNutritionFactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_nutrition_facts is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/meal_row_0".equals(tag)) {
+          return new MealRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_row is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/meals_catalog_fragment_0".equals(tag)) {
+          return new MealsCatalogFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meals_catalog_fragment is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/multisport_login_fragment_0".equals(tag)) {
+          return new MultisportLoginFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for multisport_login_fragment is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/mutable_dish_recipe_step_0".equals(tag)) {
+          return new MutableDishRecipeStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mutable_dish_recipe_step is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/mutable_photos_0".equals(tag)) {
+          return new MutablePhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mutable_photos is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/mutable_remote_photo_page_0".equals(tag)) {
+          return new MutableRemotePhotoPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mutable_remote_photo_page is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/mutable_text_0".equals(tag)) {
+          return new MutableTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mutable_text is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/mutable_tip_0".equals(tag)) {
+          return new MutableTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mutable_tip is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/my_data_fragment_0".equals(tag)) {
+          return new MyDataFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_data_fragment is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/my_trainings_fragment_0".equals(tag)) {
+          return new MyTrainingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_trainings_fragment is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/no_space_dialog_0".equals(tag)) {
+          return new NoSpaceDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for no_space_dialog is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/no_wifi_dialog_0".equals(tag)) {
+          return new NoWifiDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for no_wifi_dialog is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/notification_settings_fragment_0".equals(tag)) {
+          return new NotificationSettingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_settings_fragment is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/number_of_meal_0".equals(tag)) {
+          return new NumberOfMealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for number_of_meal is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/nutrient_stats_0".equals(tag)) {
+          return new NutrientStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nutrient_stats is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/nutrients_pie_chart_0".equals(tag)) {
+          return new NutrientsPieChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nutrients_pie_chart is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/nutrition_facts_0".equals(tag)) {
+          return new NutritionFactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nutrition_facts is invalid. Received: " + tag);
+      }
+      // This is the last id in this range. A layout added after nutrition_facts_row needs its own
+      // case, import and tag string here. Otherwise its id falls through to the null return.
+      case 150: {
+        if ("layout/nutrition_facts_row_0".equals(tag)) {
+          return new NutritionFactsRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nutrition_facts_row is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 101 to 150, because the switch has no default case. Tag
+    // mismatches inside the range never get here, since each case throws first.
+    return null;
+  }
+}

@@ -1,0 +1,397 @@
+package net.evledex;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import net.evledex.databinding.NutritionSummaryChartBindingImpl;
+import net.evledex.databinding.EvledexChooseSignInFragmentBindingImpl;
+import net.evledex.databinding.EvledexChooseSignUpFragmentBindingImpl;
+import net.evledex.databinding.EvledexResetPasswordFragmentBindingImpl;
+import net.evledex.databinding.EvledexSignInFragmentBindingImpl;
+import net.evledex.databinding.EvledexSignUpFragmentBindingImpl;
+import net.evledex.databinding.PeriodPickerBindingImpl;
+import net.evledex.databinding.ProductNutrientBindingImpl;
+import net.evledex.databinding.ProductNutrientCategoryBindingImpl;
+import net.evledex.databinding.ProductsCatalogFiltersFragmentBindingImpl;
+import net.evledex.databinding.ProductsCatalogFragmentBindingImpl;
+import net.evledex.databinding.ProgramRowBindingImpl;
+import net.evledex.databinding.ProgressRowBindingImpl;
+import net.evledex.databinding.RecipesFromUserDietOnlyBindingImpl;
+import net.evledex.databinding.RegistrationActivityBindingImpl;
+import net.evledex.databinding.SampleDietFragmentBindingImpl;
+import net.evledex.databinding.SectionNameBindingImpl;
+import net.evledex.databinding.SeekBarWithDescriptionBindingImpl;
+import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
+import net.evledex.databinding.SexUpdateFragmentBindingImpl;
+import net.evledex.databinding.ShareImageCameraUiModelBindingImpl;
+import net.evledex.databinding.ShareImageGalleryUiModelBindingImpl;
+import net.evledex.databinding.ShareImageListItemUiModelBindingImpl;
+import net.evledex.databinding.ShoppingListDatePickerBindingImpl;
+import net.evledex.databinding.ShoppingListFragmentBindingImpl;
+import net.evledex.databinding.ShoppingListHistoryItemBindingImpl;
+import net.evledex.databinding.ShoppingListItemBindingImpl;
+import net.evledex.databinding.ShoppingListItemEditBindingImpl;
+import net.evledex.databinding.ShoppingListSearchItemBindingImpl;
+import net.evledex.databinding.ShoppingListSortingBindingImpl;
+import net.evledex.databinding.ShortCurrentChallengeBindingImpl;
+import net.evledex.databinding.SimpleTitleSwitchPushSettingBindingImpl;
+import net.evledex.databinding.SnackDetailsNameBindingImpl;
+import net.evledex.databinding.SnackEditionSectionBindingImpl;
+import net.evledex.databinding.SnackEditionSeparatorBindingImpl;
+import net.evledex.databinding.SortingListItemBindingImpl;
+import net.evledex.databinding.SpaceForButtonBindingImpl;
+import net.evledex.databinding.SpinnerBindingImpl;
+import net.evledex.databinding.SpinnerItemBindingImpl;
+import net.evledex.databinding.SportRowBindingImpl;
+import net.evledex.databinding.SportSeparatorWithTitleBindingImpl;
+import net.evledex.databinding.SportsListFragmentBindingImpl;
+import net.evledex.databinding.SpotifyPlaylistFragmentBindingImpl;
+import net.evledex.databinding.SpotifyPlaylistTrackFragmentBindingImpl;
+import net.evledex.databinding.SpotifyPlaylistTrackUiModelBindingImpl;
+import net.evledex.databinding.SpotifyPlaylistUiModelBindingImpl;
+import net.evledex.databinding.TipItemBindingImpl;
+import net.evledex.databinding.TipsFragmentBindingImpl;
+import net.evledex.databinding.TrainingActionsFragmentBindingImpl;
+import net.evledex.databinding.TrainingAppsFragmentBindingImpl;
+
+/**
+ * Maps a layout id, plus the tag found on that layout's root view, to the binding class for that
+ * layout. In each case the id, the tag literal and the binding class must all name the same
+ * layout. If one of the three changes alone, that layout either throws on inflation or gets a
+ * binding built over the wrong view tree.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /*
+   * For layout ids 151 through 200, checks the layout tag and builds the matching
+   * binding implementation. Returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // The ids form one contiguous block, 151 to 200, fifty cases in all. Case order has no effect
+    // on a switch, but keeping the cases sorted makes a gap easy to spot. A duplicate case label
+    // would not compile.
+    switch (layoutId) {
+        // Every case keeps the same rule. An id in this block with a matching tag returns a new
+        // binding. An id in this block with any other tag throws. A wrong tag is never reported as
+        // null.
+        case 151: {
+          // The literal is the receiver of equals, so a null tag compares false instead of raising
+          // NullPointerException, and it reaches the throw below. The match is exact and
+          // case-sensitive: "layout/nutrition_summary_chart_0" matches, while
+          // "layout/nutrition_summary_chart" or "Layout/nutrition_summary_chart_0" does not.
+          if ("layout/nutrition_summary_chart_0".equals(tag)) {
+            // A new binding object is created on every call, and this method keeps no cache.
+            // Calling it twice for the same view yields two separate bindings.
+            return new NutritionSummaryChartBindingImpl(component, view);
+          }
+          // Throwing here, rather than returning null, stops an id that belongs to this block from
+          // being treated as unhandled. The message appends the received tag by string
+          // concatenation, so a null tag shows up as "Received: null".
+          throw new IllegalArgumentException("The tag for nutrition_summary_chart is invalid. Received: " + tag);
+        }
+        case 152: {
+          if ("layout/evledex_choose_sign_in_fragment_0".equals(tag)) {
+            return new EvledexChooseSignInFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for evledex_choose_sign_in_fragment is invalid. Received: " + tag);
+        }
+        case 153: {
+          if ("layout/evledex_choose_sign_up_fragment_0".equals(tag)) {
+            return new EvledexChooseSignUpFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for evledex_choose_sign_up_fragment is invalid. Received: " + tag);
+        }
+        case 154: {
+          if ("layout/evledex_reset_password_fragment_0".equals(tag)) {
+            return new EvledexResetPasswordFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for evledex_reset_password_fragment is invalid. Received: " + tag);
+        }
+        case 155: {
+          if ("layout/evledex_sign_in_fragment_0".equals(tag)) {
+            return new EvledexSignInFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for evledex_sign_in_fragment is invalid. Received: " + tag);
+        }
+        case 156: {
+          if ("layout/evledex_sign_up_fragment_0".equals(tag)) {
+            return new EvledexSignUpFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for evledex_sign_up_fragment is invalid. Received: " + tag);
+        }
+        case 157: {
+          if ("layout/period_picker_0".equals(tag)) {
+            return new PeriodPickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for period_picker is invalid. Received: " + tag);
+        }
+        case 158: {
+          if ("layout/product_nutrient_0".equals(tag)) {
+            return new ProductNutrientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_nutrient is invalid. Received: " + tag);
+        }
+        case 159: {
+          if ("layout/product_nutrient_category_0".equals(tag)) {
+            return new ProductNutrientCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_nutrient_category is invalid. Received: " + tag);
+        }
+        case 160: {
+          if ("layout/products_catalog_filters_fragment_0".equals(tag)) {
+            return new ProductsCatalogFiltersFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for products_catalog_filters_fragment is invalid. Received: " + tag);
+        }
+        case 161: {
+          if ("layout/products_catalog_fragment_0".equals(tag)) {
+            return new ProductsCatalogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for products_catalog_fragment is invalid. Received: " + tag);
+        }
+        case 162: {
+          if ("layout/program_row_0".equals(tag)) {
+            return new ProgramRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for program_row is invalid. Received: " + tag);
+        }
+        case 163: {
+          if ("layout/progress_row_0".equals(tag)) {
+            return new ProgressRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for progress_row is invalid. Received: " + tag);
+        }
+        case 164: {
+          if ("layout/recipes_from_user_diet_only_0".equals(tag)) {
+            return new RecipesFromUserDietOnlyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipes_from_user_diet_only is invalid. Received: " + tag);
+        }
+        case 165: {
+          if ("layout/registration_activity_0".equals(tag)) {
+            return new RegistrationActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for registration_activity is invalid. Received: " + tag);
+        }
+        case 166: {
+          if ("layout/sample_diet_fragment_0".equals(tag)) {
+            return new SampleDietFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sample_diet_fragment is invalid. Received: " + tag);
+        }
+        case 167: {
+          if ("layout/section_name_0".equals(tag)) {
+            return new SectionNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for section_name is invalid. Received: " + tag);
+        }
+        case 168: {
+          if ("layout/seek_bar_with_description_0".equals(tag)) {
+            return new SeekBarWithDescriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for seek_bar_with_description is invalid. Received: " + tag);
+        }
+        case 169: {
+          if ("layout/segmented_control_with_description_0".equals(tag)) {
+            // Unlike every other case in this block, this binding is built from an array of root
+            // views, so the single view is wrapped in a one-element array. Any edit to this case
+            // must keep passing the array form that this constructor receives here.
+            return new SegmentedControlWithDescriptionBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for segmented_control_with_description is invalid. Received: " + tag);
+        }
+        case 170: {
+          if ("layout/sex_update_fragment_0".equals(tag)) {
+            return new SexUpdateFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sex_update_fragment is invalid. Received: " + tag);
+        }
+        case 171: {
+          if ("layout/share_image_camera_ui_model_0".equals(tag)) {
+            return new ShareImageCameraUiModelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_image_camera_ui_model is invalid. Received: " + tag);
+        }
+        case 172: {
+          if ("layout/share_image_gallery_ui_model_0".equals(tag)) {
+            return new ShareImageGalleryUiModelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_image_gallery_ui_model is invalid. Received: " + tag);
+        }
+        case 173: {
+          if ("layout/share_image_list_item_ui_model_0".equals(tag)) {
+            return new ShareImageListItemUiModelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_image_list_item_ui_model is invalid. Received: " + tag);
+        }
+        case 174: {
+          if ("layout/shopping_list_date_picker_0".equals(tag)) {
+            return new ShoppingListDatePickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shopping_list_date_picker is invalid. Received: " + tag);
+        }
+        case 175: {
+          if ("layout/shopping_list_fragment_0".equals(tag)) {
+            return new ShoppingListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shopping_list_fragment is invalid. Received: " + tag);
+        }
+        case 176: {
+          if ("layout/shopping_list_history_item_0".equals(tag)) {
+            return new ShoppingListHistoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shopping_list_history_item is invalid. Received: " + tag);
+        }
+        case 177: {
+          if ("layout/shopping_list_item_0".equals(tag)) {
+            return new ShoppingListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shopping_list_item is invalid. Received: " + tag);
+        }
+        case 178: {
+          if ("layout/shopping_list_item_edit_0".equals(tag)) {
+            return new ShoppingListItemEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shopping_list_item_edit is invalid. Received: " + tag);
+        }
+        case 179: {
+          if ("layout/shopping_list_search_item_0".equals(tag)) {
+            return new ShoppingListSearchItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shopping_list_search_item is invalid. Received: " + tag);
+        }
+        case 180: {
+          if ("layout/shopping_list_sorting_0".equals(tag)) {
+            return new ShoppingListSortingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shopping_list_sorting is invalid. Received: " + tag);
+        }
+        case 181: {
+          if ("layout/short_current_challenge_0".equals(tag)) {
+            return new ShortCurrentChallengeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for short_current_challenge is invalid. Received: " + tag);
+        }
+        case 182: {
+          if ("layout/simple_title_switch_push_setting_0".equals(tag)) {
+            return new SimpleTitleSwitchPushSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for simple_title_switch_push_setting is invalid. Received: " + tag);
+        }
+        case 183: {
+          if ("layout/snack_details_name_0".equals(tag)) {
+            return new SnackDetailsNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for snack_details_name is invalid. Received: " + tag);
+        }
+        case 184: {
+          if ("layout/snack_edition_section_0".equals(tag)) {
+            return new SnackEditionSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for snack_edition_section is invalid. Received: " + tag);
+        }
+        case 185: {
+          if ("layout/snack_edition_separator_0".equals(tag)) {
+            return new SnackEditionSeparatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for snack_edition_separator is invalid. Received: " + tag);
+        }
+        case 186: {
+          if ("layout/sorting_list_item_0".equals(tag)) {
+            return new SortingListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sorting_list_item is invalid. Received: " + tag);
+        }
+        case 187: {
+          if ("layout/space_for_button_0".equals(tag)) {
+            return new SpaceForButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for space_for_button is invalid. Received: " + tag);
+        }
+        case 188: {
+          if ("layout/spinner_0".equals(tag)) {
+            return new SpinnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner is invalid. Received: " + tag);
+        }
+        case 189: {
+          if ("layout/spinner_item_0".equals(tag)) {
+            return new SpinnerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_item is invalid. Received: " + tag);
+        }
+        case 190: {
+          if ("layout/sport_row_0".equals(tag)) {
+            return new SportRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sport_row is invalid. Received: " + tag);
+        }
+        case 191: {
+          if ("layout/sport_separator_with_title_0".equals(tag)) {
+            return new SportSeparatorWithTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sport_separator_with_title is invalid. Received: " + tag);
+        }
+        case 192: {
+          if ("layout/sports_list_fragment_0".equals(tag)) {
+            return new SportsListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sports_list_fragment is invalid. Received: " + tag);
+        }
+        case 193: {
+          if ("layout/spotify_playlist_fragment_0".equals(tag)) {
+            return new SpotifyPlaylistFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spotify_playlist_fragment is invalid. Received: " + tag);
+        }
+        case 194: {
+          if ("layout/spotify_playlist_track_fragment_0".equals(tag)) {
+            return new SpotifyPlaylistTrackFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spotify_playlist_track_fragment is invalid. Received: " + tag);
+        }
+        case 195: {
+          if ("layout/spotify_playlist_track_ui_model_0".equals(tag)) {
+            return new SpotifyPlaylistTrackUiModelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spotify_playlist_track_ui_model is invalid. Received: " + tag);
+        }
+        case 196: {
+          if ("layout/spotify_playlist_ui_model_0".equals(tag)) {
+            return new SpotifyPlaylistUiModelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spotify_playlist_ui_model is invalid. Received: " + tag);
+        }
+        case 197: {
+          if ("layout/tip_item_0".equals(tag)) {
+            return new TipItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tip_item is invalid. Received: " + tag);
+        }
+        case 198: {
+          if ("layout/tips_fragment_0".equals(tag)) {
+            return new TipsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tips_fragment is invalid. Received: " + tag);
+        }
+        case 199: {
+          if ("layout/training_actions_fragment_0".equals(tag)) {
+            return new TrainingActionsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for training_actions_fragment is invalid. Received: " + tag);
+        }
+        case 200: {
+          if ("layout/training_apps_fragment_0".equals(tag)) {
+            return new TrainingAppsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for training_apps_fragment is invalid. Received: " + tag);
+        }
+        // Reaching here means the id lies outside 151 to 200, not that the view or tag is bad.
+        // This is the only path out of the method that neither builds a binding nor throws.
+        default: {
+          return null;
+        }
+      }
+  }
+}

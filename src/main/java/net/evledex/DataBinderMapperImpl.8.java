@@ -1,0 +1,544 @@
+package net.evledex;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
+import net.evledex.databinding.UserTabFragmentBindingImpl;
+import net.evledex.databinding.UserTabGreetingBindingImpl;
+import net.evledex.databinding.UserUpdateWeightAndShowStatsBindingImpl;
+import net.evledex.databinding.VendorPassItemBindingImpl;
+import net.evledex.databinding.VendorPassListFragmentBindingImpl;
+import net.evledex.databinding.VendorSignInFragmentBindingImpl;
+import net.evledex.databinding.VendorSignUpFragmentBindingImpl;
+import net.evledex.databinding.VideoOneFilmTrainingDetailsCtaBindingImpl;
+import net.evledex.databinding.VideoPlayerSettingsFragmentBindingImpl;
+import net.evledex.databinding.VideoTrainingChallengeDayDetailsFragmentBindingImpl;
+import net.evledex.databinding.VideoTrainingChallengeDetailsHeaderLayoutBindingImpl;
+import net.evledex.databinding.VideoTrainingChallengeDividerBindingImpl;
+import net.evledex.databinding.VideoTrainingChallengeFinishFragmentBindingImpl;
+import net.evledex.databinding.VideoTrainingDesctiptionBottomFragmentBindingImpl;
+import net.evledex.databinding.VideoTrainingDetailsCtaBindingImpl;
+import net.evledex.databinding.VideoTrainingDetailsDescriptionLayoutBindingImpl;
+import net.evledex.databinding.VideoTrainingDetailsEquipmentLayoutBindingImpl;
+import net.evledex.databinding.VideoTrainingDetailsExerciseDurationLayoutBindingImpl;
+import net.evledex.databinding.VideoTrainingDetailsFragmentBindingImpl;
+import net.evledex.databinding.VideoTrainingDetailsFullDescriptionLayoutBindingImpl;
+import net.evledex.databinding.VideoTrainingDetailsGoalLayoutBindingImpl;
+import net.evledex.databinding.VideoTrainingDetailsHeaderLayoutBindingImpl;
+import net.evledex.databinding.VideoTrainingDetailsMultidayFragmentBindingImpl;
+import net.evledex.databinding.VideoTrainingDetailsNumberOfExercisesLayoutBindingImpl;
+import net.evledex.databinding.VideoTrainingDetailsSectionLayoutBindingImpl;
+import net.evledex.databinding.VideoTrainingFinishFragmentBindingImpl;
+import net.evledex.databinding.VideoTrainingItemBindingImpl;
+import net.evledex.databinding.VideoTrainingListItemBindingImpl;
+import net.evledex.databinding.VideoTrainingSingleChallengeLayoutBindingImpl;
+import net.evledex.databinding.VideoTrainingSingleCompleteChallengeLayoutBindingImpl;
+import net.evledex.databinding.VideoTrainingSingleVideoLayoutBindingImpl;
+import net.evledex.databinding.VideoTrainingsDashboardRowBindingImpl;
+import net.evledex.databinding.VideoTrainingsFragmentBindingImpl;
+import net.evledex.databinding.WaterGuardBindingImpl;
+import net.evledex.databinding.WaterGuardDetailsFragmentBindingImpl;
+import net.evledex.databinding.WaterGuardItemBindingImpl;
+import net.evledex.databinding.WaterGuardProgressBindingImpl;
+import net.evledex.databinding.WaterGuardProgressWithRangeBindingImpl;
+import net.evledex.databinding.WaterGuardSettingsCapacityFragmentBindingImpl;
+import net.evledex.databinding.WaterGuardSettingsFragmentBindingImpl;
+import net.evledex.databinding.WaterGuardShortStatsBindingImpl;
+import net.evledex.databinding.WeightChangeRateFragmentBindingImpl;
+import net.evledex.databinding.WeightChartBindingImpl;
+import net.evledex.databinding.WeightMeasurementDetailBindingImpl;
+import net.evledex.databinding.WeightMeasurementDetailsFragmentBindingImpl;
+import net.evledex.databinding.WeightMeasurementNewFormFragmentBindingImpl;
+import net.evledex.databinding.WeightMeasurementRowBindingImpl;
+import net.evledex.databinding.WeightMeasurementsFragmentBindingImpl;
+import net.evledex.databinding.WeightTargetUpdateFragmentBindingImpl;
+import net.evledex.databinding.WelcomeFragmentBindingImpl;
+import net.evledex.databinding.WorkTypeUpdateFragmentBindingImpl;
+
+/**
+ * Maps layout resource ids to binding classes for this module. Layouts from libraries and other
+ * modules are handled by the mappers listed in collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
+   * missing key, so 0 means "not a layout of this module" and every caller checks for a value
+   * above 0. The initial capacity of 301 matches the highest internal id handled here.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
+
+  /**
+   * Handles internal ids 251 to 300, the sixth block of 50. Any other id falls through to null. A
+   * known id whose tag does not match throws instead of returning null. That way a view inflated
+   * from a different layout, or a variant, is reported rather than bound to the wrong class.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 251: {
+        // The tag must equal this exact string, including the "_0" suffix. Equality is tested on
+        // the literal, so a tag that is not a String never matches and ends in the exception
+        // below.
+        if ("layout/user_tab_fragment_0".equals(tag)) {
+          return new UserTabFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_tab_fragment is invalid. Received: " + tag);
+      }
+      case 252: {
+        if ("layout/user_tab_greeting_0".equals(tag)) {
+          return new UserTabGreetingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_tab_greeting is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/user_update_weight_and_show_stats_0".equals(tag)) {
+          return new UserUpdateWeightAndShowStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_update_weight_and_show_stats is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/vendor_pass_item_0".equals(tag)) {
+          return new VendorPassItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vendor_pass_item is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/vendor_pass_list_fragment_0".equals(tag)) {
+          return new VendorPassListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vendor_pass_list_fragment is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/vendor_sign_in_fragment_0".equals(tag)) {
+          return new VendorSignInFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vendor_sign_in_fragment is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/vendor_sign_up_fragment_0".equals(tag)) {
+          return new VendorSignUpFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vendor_sign_up_fragment is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/video_one_film_training_details_cta_0".equals(tag)) {
+          return new VideoOneFilmTrainingDetailsCtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_one_film_training_details_cta is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/video_player_settings_fragment_0".equals(tag)) {
+          return new VideoPlayerSettingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_player_settings_fragment is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/video_training_challenge_day_details_fragment_0".equals(tag)) {
+          return new VideoTrainingChallengeDayDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_challenge_day_details_fragment is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/video_training_challenge_details_header_layout_0".equals(tag)) {
+          return new VideoTrainingChallengeDetailsHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_challenge_details_header_layout is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/video_training_challenge_divider_0".equals(tag)) {
+          return new VideoTrainingChallengeDividerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_challenge_divider is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/video_training_challenge_finish_fragment_0".equals(tag)) {
+          return new VideoTrainingChallengeFinishFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_challenge_finish_fragment is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/video_training_desctiption_bottom_fragment_0".equals(tag)) {
+          return new VideoTrainingDesctiptionBottomFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_desctiption_bottom_fragment is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/video_training_details_cta_0".equals(tag)) {
+          return new VideoTrainingDetailsCtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_cta is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/video_training_details_description_layout_0".equals(tag)) {
+          return new VideoTrainingDetailsDescriptionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_description_layout is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/video_training_details_equipment_layout_0".equals(tag)) {
+          return new VideoTrainingDetailsEquipmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_equipment_layout is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/video_training_details_exercise_duration_layout_0".equals(tag)) {
+          return new VideoTrainingDetailsExerciseDurationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_exercise_duration_layout is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/video_training_details_fragment_0".equals(tag)) {
+          return new VideoTrainingDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_fragment is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/video_training_details_full_description_layout_0".equals(tag)) {
+          return new VideoTrainingDetailsFullDescriptionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_full_description_layout is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/video_training_details_goal_layout_0".equals(tag)) {
+          return new VideoTrainingDetailsGoalLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_goal_layout is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/video_training_details_header_layout_0".equals(tag)) {
+          return new VideoTrainingDetailsHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_header_layout is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/video_training_details_multiday_fragment_0".equals(tag)) {
+          return new VideoTrainingDetailsMultidayFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_multiday_fragment is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/video_training_details_number_of_exercises_layout_0".equals(tag)) {
+          return new VideoTrainingDetailsNumberOfExercisesLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_number_of_exercises_layout is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/video_training_details_section_layout_0".equals(tag)) {
+          return new VideoTrainingDetailsSectionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_section_layout is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/video_training_finish_fragment_0".equals(tag)) {
+          return new VideoTrainingFinishFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_finish_fragment is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/video_training_item_0".equals(tag)) {
+          return new VideoTrainingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_item is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/video_training_list_item_0".equals(tag)) {
+          return new VideoTrainingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_list_item is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/video_training_single_challenge_layout_0".equals(tag)) {
+          return new VideoTrainingSingleChallengeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_single_challenge_layout is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/video_training_single_complete_challenge_layout_0".equals(tag)) {
+          return new VideoTrainingSingleCompleteChallengeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_single_complete_challenge_layout is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/video_training_single_video_layout_0".equals(tag)) {
+          return new VideoTrainingSingleVideoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_single_video_layout is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/video_trainings_dashboard_row_0".equals(tag)) {
+          return new VideoTrainingsDashboardRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_trainings_dashboard_row is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/video_trainings_fragment_0".equals(tag)) {
+          return new VideoTrainingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_trainings_fragment is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/water_guard_0".equals(tag)) {
+          return new WaterGuardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/water_guard_details_fragment_0".equals(tag)) {
+          return new WaterGuardDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard_details_fragment is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/water_guard_item_0".equals(tag)) {
+          return new WaterGuardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard_item is invalid. Received: " + tag);
+      }
+      case 287: {
+        if ("layout/water_guard_progress_0".equals(tag)) {
+          return new WaterGuardProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard_progress is invalid. Received: " + tag);
+      }
+      case 288: {
+        if ("layout/water_guard_progress_with_range_0".equals(tag)) {
+          return new WaterGuardProgressWithRangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard_progress_with_range is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/water_guard_settings_capacity_fragment_0".equals(tag)) {
+          return new WaterGuardSettingsCapacityFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard_settings_capacity_fragment is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/water_guard_settings_fragment_0".equals(tag)) {
+          return new WaterGuardSettingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard_settings_fragment is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/water_guard_short_stats_0".equals(tag)) {
+          return new WaterGuardShortStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard_short_stats is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/weight_change_rate_fragment_0".equals(tag)) {
+          return new WeightChangeRateFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weight_change_rate_fragment is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/weight_chart_0".equals(tag)) {
+          return new WeightChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weight_chart is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/weight_measurement_detail_0".equals(tag)) {
+          return new WeightMeasurementDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weight_measurement_detail is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/weight_measurement_details_fragment_0".equals(tag)) {
+          return new WeightMeasurementDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weight_measurement_details_fragment is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/weight_measurement_new_form_fragment_0".equals(tag)) {
+          return new WeightMeasurementNewFormFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weight_measurement_new_form_fragment is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/weight_measurement_row_0".equals(tag)) {
+          return new WeightMeasurementRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weight_measurement_row is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout/weight_measurements_fragment_0".equals(tag)) {
+          return new WeightMeasurementsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weight_measurements_fragment is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/weight_target_update_fragment_0".equals(tag)) {
+          return new WeightTargetUpdateFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weight_target_update_fragment is invalid. Received: " + tag);
+      }
+      case 300: {
+        if ("layout/welcome_fragment_0".equals(tag)) {
+          return new WelcomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 251 to 300. The caller passes this null back as "no binding".
+    return null;
+  }
+
+  /**
+   * Covers the block 301 to 350, but only 301 is known. Any other id in that range returns null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 301: {
+        if ("layout/work_type_update_fragment_0".equals(tag)) {
+          return new WorkTypeUpdateFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for work_type_update_fragment is invalid. Received: " + tag);
+      }
+    }
+    // Ids 302 to 350 reach this point and yield null rather than an exception.
+    return null;
+  }
+
+  /**
+   * Single-root lookup. Returns null for layouts this mapper does not know, so the caller can try
+   * the dependency mappers. Throws for a known layout whose root view is untagged or carries the
+   * wrong tag.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // A result of 0 means the layout id is absent from the lookup. Such layouts get null here, not
+    // an exception.
+    if(localizedLayoutId > 0) {
+      // The tag is read only after the layout is known to belong here, so untagged views of
+      // unrelated layouts never throw.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Internal ids are split into blocks of 50 per lookup method
+      switch((localizedLayoutId - 1) / 50) {
+        // Worked examples for (id - 1) / 50: ids 1 to 50 give 0, 51 gives 1, 251 and 300 give 5,
+        // and 301 gives 6. The "- 1" keeps id 50 in block 0 instead of starting block 1. New ids
+        // above 350 need a case 7 and a matching method, or they silently return null.
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Reached for unknown layouts and for any block number without a case.
+    return null;
+  }
+
+  /**
+   * Multi-root lookup, used when a layout inflates into several root views.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    // A null or empty array returns null before any lookup, so views[0] below is never read from
+    // an empty array.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first root's tag is checked. The other views in the array are passed to the
+      // binding unchecked.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Only id 169 has a multi-root binding. Every other known id returns null from this
+      // overload, even though the single-view overload would bind it.
+      switch(localizedLayoutId) {
+        case 169: {
+          if ("layout/segmented_control_with_description_0".equals(tag)) {
+            return new SegmentedControlWithDescriptionBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for segmented_control_with_description is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Returns 0 for a null tag and for an unknown tag. As in the lookup above, 0 means "no layout".
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The map holds Integer, so a missing key gives null. Unboxing it directly would throw a
+    // NullPointerException, hence the explicit 0.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Returns the lookup result unchanged, with no fallback or error for an id it does not hold.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Each mapper in this list resolves the layouts of its own library or module. A module with its
+   * own bindings that is not listed here has its layouts unresolved through this mapper.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 7 matches the seven mappers added below. Adding a mapper means updating this
+    // number too.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.ktx.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    result.add(new net.evledex.core.DataBinderMapperImpl());
+    result.add(new net.evledex.subscriptions.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Nested holder. The JVM initializes a static nested class on first use, so this map is created
+   * only when getLayoutId first reads it, not when the outer class loads.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The initial capacity of 301 matches the count of internal layout ids above.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(301);
+  }
+}

@@ -1,0 +1,30 @@
+package net.evledex.core.persistence
+
+/**
+ * Values are stored under each entry's name, so renaming an entry loses its saved value;
+ * reordering entries is harmless.
+ */
+enum class AppSharedPreferencesKeys {
+  KEY_LAST_GOOGLE_FIT_AUTO_SYNC,
+  DEVICE_ID,
+  RECIPES_ONLY_FROM_MY_DIET,
+  INTERNAL_USER_ID,
+  COUNTRY_CODE,
+  ACCESS_TOKEN,
+  REFRESH_TOKEN,
+  EXPIRES_AT,
+  USER_HEIGHT,
+  USER_WEIGHT,
+  USER_CREATED_AT,
+  LATELY_CHOSEN_SPORTS,
+  LATELY_CHOSEN_SHOPPING_LIST_PRODUCTS,
+  EXTERNAL_USER_ID,
+  WATER_GUARD_CONSUMPTION,
+  WATER_GUARD_MAX_CONSUMPTION,
+  WATER_GUARD_DRINK_TYPE_CAPACITY,
+  WATER_GUARD_SHOW_IN_PLAN,
+  WATER_GUARD_SHOW_FROM_API,
+  VENDOR_ACCESS_TOKEN,
+  VENDOR_KEY,
+  LAST_TOKEN_UPDATE_TIMESTAMP;
+}

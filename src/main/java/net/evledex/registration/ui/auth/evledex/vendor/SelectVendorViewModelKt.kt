@@ -1,0 +1,26 @@
+@file:JvmName("SelectVendorViewModelKt")
+
+package net.evledex.registration.ui.auth.evledex.vendor
+
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import net.evledex.R
+import net.evledex.api.passvendor.Vendor
+
+fun itemBinding(viewModel: SelectVendorViewModel): OnItemBindClass<PassVendorUiModel> {
+    // Every PassVendorUiModel row uses vendor_pass_item and gets this view model as an extra
+    // variable.
+    return OnItemBindClass<PassVendorUiModel>().map(PassVendorUiModel::class.java) { binding, _, _ ->
+        // 20 and 23 are generated data binding variable ids
+        binding.set(20, R.layout.vendor_pass_item).bindExtra(23, viewModel)
+    }
+}
+
+/**
+ * The description shown in the list comes from loginDescription.
+ */
+fun Vendor.toUiModel() = PassVendorUiModel(
+    id = id,
+    name = name,
+    image = image,
+    description = loginDescription
+)
