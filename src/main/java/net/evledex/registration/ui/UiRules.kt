@@ -20,7 +20,7 @@ class UiRules @Inject constructor(private val baseRules: BaseRules) {
     fun isValidHeight(height: String): Boolean {
         // Unparsable height becomes 0.0, which is below MIN_HEIGHT, so it fails; both bounds are
         // inclusive.
-        return (toHeightApiValue(height) ?: 0.0) in MIN_HEIGHT..MAX_HEIGHT
+        return (height.toHeightApiValue() ?: 0.0) in MIN_HEIGHT..MAX_HEIGHT
     }
 
     fun isValidName(name: String): Boolean {
@@ -46,9 +46,9 @@ class UiRules @Inject constructor(private val baseRules: BaseRules) {
         currentWeightString: String,
         targetWeightString: String
     ): Int? {
-        val height = toHeightApiValue(heightString)
+        val height = heightString.toHeightApiValue()
         // Without a parsable current weight no message is shown for any goal.
-        val currentWeight = toWeightApiValue(currentWeightString) ?: return null
+        val currentWeight = currentWeightString.toWeightApiValue() ?: return null
 
         return when (goalType) {
             GoalType.LOSE_WEIGHT -> {
@@ -63,7 +63,7 @@ class UiRules @Inject constructor(private val baseRules: BaseRules) {
                 // the floor.
                 val validWeightRange = between(minimumAcceptableLoseWeight, currentWeight)
 
-                val targetWeight = toWeightApiValue(targetWeightString)
+                val targetWeight = targetWeightString.toWeightApiValue()
                     ?: return R.string.common_fieldCannotBeEmpty
 
                 // Both ends are rejected: a target equal to current weight or the floor gets a
@@ -75,7 +75,7 @@ class UiRules @Inject constructor(private val baseRules: BaseRules) {
                 }
             }
             GoalType.GAIN_WEIGHT -> {
-                val targetWeight = toWeightApiValue(targetWeightString)
+                val targetWeight = targetWeightString.toWeightApiValue()
                     ?: return R.string.common_fieldCannotBeEmpty
 
                 when {

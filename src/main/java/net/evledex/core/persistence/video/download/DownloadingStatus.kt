@@ -1,0 +1,10 @@
+package net.evledex.core.persistence.video.download
+
+/**
+ * Stored by ordinal (see Converters): append new constants at the end.
+ */
+enum class DownloadingStatus {
+  DOWNLOADING,
+  DOWNLOADED,
+  ERROR;
+}
