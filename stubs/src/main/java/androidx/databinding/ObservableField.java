@@ -1,0 +1,25 @@
+// Stand-in for androidx.databinding:databinding-runtime (not served by the registry): ObservableField,
+// an observable holder of one value. Bindings read it with get(); set() notifies them.
+package androidx.databinding;
+
+public class ObservableField<T> extends BaseObservable {
+    private T value;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        this.value = value;
+    }
+
+    public T get() {
+        return value;
+    }
+
+    public void set(T value) {
+        if (value != this.value) {
+            this.value = value;
+            notifyChange();
+        }
+    }
+}
