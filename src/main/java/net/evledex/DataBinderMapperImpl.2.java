@@ -10,6 +10,593 @@ import androidx.databinding.DataBinderMapper;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
+   * The IDs run from 1 through 270 with no gaps and no duplicates, one per constant, so there are
+   * 270 entries. Zero is never assigned. These are private static final ints with constant
+   * initializers, so they are compile-time constants and can serve as switch case labels. Two
+   * labels with the same value in one switch would not compile, which makes keeping every value
+   * unique a hard rule, not a style choice.
+   */
+  private static final int LAYOUT_ACCOUNTSETTINGSEDITEMAILFRAGMENT = 1;
+
+  private static final int LAYOUT_ACCOUNTSETTINGSEDITFIRSTNAMEFRAGMENT = 2;
+
+  private static final int LAYOUT_ACCOUNTSETTINGSEDITMETRICSYSTEMFRAGMENT = 3;
+
+  private static final int LAYOUT_ACCOUNTSETTINGSEDITPASSWORDFRAGMENT = 4;
+
+  private static final int LAYOUT_ACCOUNTSETTINGSFRAGMENT = 5;
+
+  private static final int LAYOUT_ACCOUNTSETTINGSITEM = 6;
+
+  private static final int LAYOUT_ACCOUNTSETTINGSTOGGLEITEM = 7;
+
+  private static final int LAYOUT_ACTION = 8;
+
+  private static final int LAYOUT_ACTIONHEADER = 9;
+
+  private static final int LAYOUT_ACTIONSFRAGMENT = 10;
+
+  private static final int LAYOUT_ACTIVITYFORMFRAGMENT = 11;
+
+  private static final int LAYOUT_ADDCALORIESFRAGMENT = 12;
+
+  private static final int LAYOUT_ADDFAMILYMEMBERFORMFRAGMENT = 13;
+
+  private static final int LAYOUT_ADDFOOD = 14;
+
+  private static final int LAYOUT_ADDINGREDIENT = 15;
+
+  private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGDAYLISTITEM = 16;
+
+  private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGFRAGMENT = 17;
+
+  private static final int LAYOUT_ADDONEDAYVIDEOTRAINING = 18;
+
+  private static final int LAYOUT_ADDRECIPESTEP = 19;
+
+  private static final int LAYOUT_ADDTIP = 20;
+
+  private static final int LAYOUT_AGEUPDATEFRAGMENT = 21;
+
+  private static final int LAYOUT_BASEDATEPICKER = 22;
+
+  private static final int LAYOUT_BASEEDITCALORIESFRAGMENT = 23;
+
+  private static final int LAYOUT_BASICINFOFRAGMENT = 24;
+
+  private static final int LAYOUT_BIRTHDATEROW = 25;
+
+  private static final int LAYOUT_BMICHART = 26;
+
+  private static final int LAYOUT_CALORICNEEDSCHARTS = 27;
+
+  /**
+   * CALORIEVERSIONOPTION (28) comes before CALORIESSHORTSTATS (29), against plain alphabetical
+   * order of the names. It is one more sign that the values are a fixed assignment, not something
+   * to rebuild by sorting.
+   */
+  private static final int LAYOUT_CALORIEVERSIONOPTION = 28;
+
+  private static final int LAYOUT_CALORIESSHORTSTATS = 29;
+
+  private static final int LAYOUT_CATALOGSORTINGFRAGMENT = 30;
+
+  private static final int LAYOUT_CATALOGSORTINGLISTITEM = 31;
+
+  private static final int LAYOUT_CHANGECULINARYLEVELDIALOGFRAGMENT = 32;
+
+  private static final int LAYOUT_CHANGEPASSWORDFRAGMENT = 33;
+
+  private static final int LAYOUT_CHECKLISTFRAGMENT = 34;
+
+  private static final int LAYOUT_CHECKLISTITEM = 35;
+
+  private static final int LAYOUT_CHIPITEM = 36;
+
+  private static final int LAYOUT_CHOOSEDIETGOALFRAGMENT = 37;
+
+  private static final int LAYOUT_CHOOSEDIETGRIDFRAGMENT = 38;
+
+  private static final int LAYOUT_CHOOSEEXCLUSIONSFRAGMENT = 39;
+
+  private static final int LAYOUT_COMMONPROGRESS = 40;
+
+  private static final int LAYOUT_CONTAINERMEAL = 41;
+
+  private static final int LAYOUT_CULINARYPREFERENCESFRAGMENT = 42;
+
+  private static final int LAYOUT_CURRENTBMIFRAGMENT = 43;
+
+  private static final int LAYOUT_CURRENTCHALLENGE = 44;
+
+  private static final int LAYOUT_CURRENTTRAININGPROGRAM = 45;
+
+  private static final int LAYOUT_CURVEDDROPSHADOW = 46;
+
+  /**
+   * Each value here is just a position in the 1..270 run and means nothing on its own. For
+   * example, 47 follows 46 only because CURVEDDROPSHADOW precedes this entry. Compare these IDs
+   * only with each other, never with values from outside this class.
+   */
+  private static final int LAYOUT_DAILYPLANMEALFORINSERTION = 47;
+
+  private static final int LAYOUT_DAILYSTATSCALORIES = 48;
+
+  private static final int LAYOUT_DASHBOARDACTIONSFRAGMENT = 49;
+
+  private static final int LAYOUT_DASHBOARDBOTTOMEMPTYSPACE = 50;
+
+  private static final int LAYOUT_DASHBOARDFRAGMENT = 51;
+
+  private static final int LAYOUT_DATEPICKERFRAGMENT = 52;
+
+  private static final int LAYOUT_DEFINEPLANFRAGMENT = 53;
+
+  private static final int LAYOUT_DELETEOPTIONSFRAGMENT = 54;
+
+  private static final int LAYOUT_DIETGOALACHIEVEDDIALOG = 55;
+
+  private static final int LAYOUT_DIETPAGE = 56;
+
+  private static final int LAYOUT_DIETSETTINGSCONTAINERFRAGMENT = 57;
+
+  private static final int LAYOUT_DIETSETTINGSEXCLUSIONS = 58;
+
+  private static final int LAYOUT_DIETSETTINGSFRAGMENT = 59;
+
+  private static final int LAYOUT_DIETSTATSFRAGMENT = 60;
+
+  private static final int LAYOUT_DIETSUMMARYPROGRESS = 61;
+
+  private static final int LAYOUT_DIETUPDATEDIALOG = 62;
+
+  /**
+   * Another break from name order: DIETSPAGERFRAGMENT comes after DIETUPDATEDIALOG and takes 63,
+   * even though "DIETS" sorts before "DIETU". Inserting a constant by alphabetical position would
+   * shift the wrong neighbours.
+   */
+  private static final int LAYOUT_DIETSPAGERFRAGMENT = 63;
+
+  private static final int LAYOUT_DISHNAME = 64;
+
+  private static final int LAYOUT_DISHRECIPESTEP = 65;
+
+  private static final int LAYOUT_DISHRECIPETIP = 66;
+
+  private static final int LAYOUT_DIVIDERSTATS = 67;
+
+  private static final int LAYOUT_DOWNLOADERROR = 68;
+
+  private static final int LAYOUT_DRINKWATERPUSHSETTING = 69;
+
+  private static final int LAYOUT_EDITRECIPE = 70;
+
+  private static final int LAYOUT_EDITRECIPEFRAGMENT = 71;
+
+  private static final int LAYOUT_EDITSNACKFRAGMENT = 72;
+
+  private static final int LAYOUT_EDITSNACKMUTABLETEXT = 73;
+
+  private static final int LAYOUT_EDITTIPS = 74;
+
+  private static final int LAYOUT_EDITTIPSFRAGMENT = 75;
+
+  private static final int LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT = 76;
+
+  private static final int LAYOUT_EMPTYTRAINING = 77;
+
+  private static final int LAYOUT_EMPTYVIDEOTRAININGLISTITEM = 78;
+
+  private static final int LAYOUT_FAILUREROW = 79;
+
+  private static final int LAYOUT_FAMILYMEMBERITEM = 80;
+
+  private static final int LAYOUT_FAMILYMEMBERSACTIONSFRAGMENT = 81;
+
+  private static final int LAYOUT_FAMILYMEMBERSFRAGMENT = 82;
+
+  private static final int LAYOUT_FAVOURITECATEGORY = 83;
+
+  private static final int LAYOUT_FAVOURITEDAYITEM = 84;
+
+  private static final int LAYOUT_FAVOURITEDAYMEALITEM = 85;
+
+  private static final int LAYOUT_FAVOURITEDAYSFRAGMENT = 86;
+
+  private static final int LAYOUT_FAVOURITEDAYSITEMSFRAGMENT = 87;
+
+  private static final int LAYOUT_FAVOURITEFOODITEMSFRAGMENT = 88;
+
+  private static final int LAYOUT_FAVOURITESFRAGMENT = 89;
+
+  private static final int LAYOUT_FILTERCHECKLISTENTRYPOINT = 90;
+
+  private static final int LAYOUT_FILTERSEEKBAR = 91;
+
+  private static final int LAYOUT_FILTERSORTBY = 92;
+
+  private static final int LAYOUT_FILTERTEXTLABEL = 93;
+
+  private static final int LAYOUT_FIRSTMEALTIME = 94;
+
+  private static final int LAYOUT_FIRSTMEALTIMESFRAGMENT = 95;
+
+  private static final int LAYOUT_FRAGMENTLIGHTVIDEOPLAYER = 96;
+
+  private static final int LAYOUT_FRAGMENTONEFILMPLAYER = 97;
+
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYER = 98;
+
+  private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;
+
+  private static final int LAYOUT_GRIDCELL = 100;
+
+  private static final int LAYOUT_GRIDEXCLUSIONSCELL = 101;
+
+  private static final int LAYOUT_GROUPINGLISTITEM = 102;
+
+  private static final int LAYOUT_HEIGHTUPDATEFRAGMENT = 103;
+
+  private static final int LAYOUT_INGREDIENT = 104;
+
+  private static final int LAYOUT_INGREDIENTSLOOKUPFRAGMENT = 105;
+
+  private static final int LAYOUT_INPUTVENDORSIGN = 106;
+
+  private static final int LAYOUT_INPUTWITHUNIT = 107;
+
+  private static final int LAYOUT_INPUTWITHUNITCUSTOM = 108;
+
+  private static final int LAYOUT_INSERTMEALITEMINTODAILYPLANFRAGMENT = 109;
+
+  private static final int LAYOUT_KEEPWEIGHTUPDATEFORMFRAGMENT = 110;
+
+  private static final int LAYOUT_LANGUAGELISTITEM = 111;
+
+  private static final int LAYOUT_LANGUAGEPICKERFRAGMENT = 112;
+
+  private static final int LAYOUT_LARGEPHOTO = 113;
+
+  private static final int LAYOUT_LARGEPHOTOPAGE = 114;
+
+  private static final int LAYOUT_LONGCURRENTCHALLENGE = 115;
+
+  private static final int LAYOUT_LOOKUPFRAGMENT = 116;
+
+  private static final int LAYOUT_MAINACTIVITY = 117;
+
+  private static final int LAYOUT_MAINCOMMONPROGRESS = 118;
+
+  private static final int LAYOUT_MAINFRAGMENT = 119;
+
+  private static final int LAYOUT_MAINFRAGMENTTRAININGNAVIGATION = 120;
+
+  private static final int LAYOUT_MAINFRAGMENTVIDEOTRAININGNAVIGATION = 121;
+
+  private static final int LAYOUT_MEALACTIONSFRAGMENT = 122;
+
+  private static final int LAYOUT_MEALCALORIES = 123;
+
+  private static final int LAYOUT_MEALCATALOGFILTERSFRAGMENT = 124;
+
+  private static final int LAYOUT_MEALCATALOGLISTCELL = 125;
+
+  private static final int LAYOUT_MEALCHILD = 126;
+
+  private static final int LAYOUT_MEALDETAILSHEADER = 127;
+
+  private static final int LAYOUT_MEALDETAILSIMAGES = 128;
+
+  private static final int LAYOUT_MEALFORFAMILYFRAGMENT = 129;
+
+  private static final int LAYOUT_MEALITEMDETAILSFRAGMENT = 130;
+
+  private static final int LAYOUT_MEALLISTING = 131;
+
+  private static final int LAYOUT_MEALNUTRITIONFACTS = 132;
+
+  private static final int LAYOUT_MEALROW = 133;
+
+  private static final int LAYOUT_MEALSCATALOGFRAGMENT = 134;
+
+  private static final int LAYOUT_MULTISPORTLOGINFRAGMENT = 135;
+
+  private static final int LAYOUT_MUTABLEDISHRECIPESTEP = 136;
+
+  private static final int LAYOUT_MUTABLEPHOTOS = 137;
+
+  private static final int LAYOUT_MUTABLEREMOTEPHOTOPAGE = 138;
+
+  private static final int LAYOUT_MUTABLETEXT = 139;
+
+  private static final int LAYOUT_MUTABLETIP = 140;
+
+  private static final int LAYOUT_MYDATAFRAGMENT = 141;
+
+  private static final int LAYOUT_MYTRAININGSFRAGMENT = 142;
+
+  private static final int LAYOUT_NOSPACEDIALOG = 143;
+
+  /**
+   * The numbering does not follow strict alphabetical order of these names. NOWIFIDIALOG gets 144
+   * and NOTIFICATIONSETTINGSFRAGMENT gets 145, though "NOT" sorts before "NOW". Don't work out a
+   * new constant's value from where its name would fall alphabetically.
+   */
+  private static final int LAYOUT_NOWIFIDIALOG = 144;
+
+  private static final int LAYOUT_NOTIFICATIONSETTINGSFRAGMENT = 145;
+
+  private static final int LAYOUT_NUMBEROFMEAL = 146;
+
+  private static final int LAYOUT_NUTRIENTSTATS = 147;
+
+  private static final int LAYOUT_NUTRIENTSPIECHART = 148;
+
+  private static final int LAYOUT_NUTRITIONFACTS = 149;
+
+  private static final int LAYOUT_NUTRITIONFACTSROW = 150;
+
+  private static final int LAYOUT_NUTRITIONSUMMARYCHART = 151;
+
+  private static final int LAYOUT_PEATERCHOOSESIGNINFRAGMENT = 152;
+
+  private static final int LAYOUT_PEATERCHOOSESIGNUPFRAGMENT = 153;
+
+  private static final int LAYOUT_PEATERRESETPASSWORDFRAGMENT = 154;
+
+  private static final int LAYOUT_PEATERSIGNINFRAGMENT = 155;
+
+  private static final int LAYOUT_PEATERSIGNUPFRAGMENT = 156;
+
+  private static final int LAYOUT_PERIODPICKER = 157;
+
+  private static final int LAYOUT_PRODUCTNUTRIENT = 158;
+
+  private static final int LAYOUT_PRODUCTNUTRIENTCATEGORY = 159;
+
+  private static final int LAYOUT_PRODUCTSCATALOGFILTERSFRAGMENT = 160;
+
+  private static final int LAYOUT_PRODUCTSCATALOGFRAGMENT = 161;
+
+  private static final int LAYOUT_PROGRAMROW = 162;
+
+  private static final int LAYOUT_PROGRESSROW = 163;
+
+  private static final int LAYOUT_RECIPESFROMUSERDIETONLY = 164;
+
+  private static final int LAYOUT_REGISTRATIONACTIVITY = 165;
+
+  private static final int LAYOUT_SAMPLEDIETFRAGMENT = 166;
+
+  private static final int LAYOUT_SECTIONNAME = 167;
+
+  private static final int LAYOUT_SEEKBARWITHDESCRIPTION = 168;
+
+  private static final int LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION = 169;
+
+  private static final int LAYOUT_SEXUPDATEFRAGMENT = 170;
+
+  private static final int LAYOUT_SHAREIMAGECAMERAUIMODEL = 171;
+
+  private static final int LAYOUT_SHAREIMAGEGALLERYUIMODEL = 172;
+
+  private static final int LAYOUT_SHAREIMAGELISTITEMUIMODEL = 173;
+
+  private static final int LAYOUT_SHOPPINGLISTDATEPICKER = 174;
+
+  private static final int LAYOUT_SHOPPINGLISTFRAGMENT = 175;
+
+  private static final int LAYOUT_SHOPPINGLISTHISTORYITEM = 176;
+
+  private static final int LAYOUT_SHOPPINGLISTITEM = 177;
+
+  private static final int LAYOUT_SHOPPINGLISTITEMEDIT = 178;
+
+  private static final int LAYOUT_SHOPPINGLISTSEARCHITEM = 179;
+
+  private static final int LAYOUT_SHOPPINGLISTSORTING = 180;
+
+  private static final int LAYOUT_SHORTCURRENTCHALLENGE = 181;
+
+  private static final int LAYOUT_SIMPLETITLESWITCHPUSHSETTING = 182;
+
+  private static final int LAYOUT_SNACKDETAILSNAME = 183;
+
+  private static final int LAYOUT_SNACKEDITIONSECTION = 184;
+
+  private static final int LAYOUT_SNACKEDITIONSEPARATOR = 185;
+
+  private static final int LAYOUT_SORTINGLISTITEM = 186;
+
+  private static final int LAYOUT_SPACEFORBUTTON = 187;
+
+  private static final int LAYOUT_SPINNER = 188;
+
+  private static final int LAYOUT_SPINNERITEM = 189;
+
+  private static final int LAYOUT_SPORTROW = 190;
+
+  private static final int LAYOUT_SPORTSEPARATORWITHTITLE = 191;
+
+  private static final int LAYOUT_SPORTSLISTFRAGMENT = 192;
+
+  private static final int LAYOUT_SPOTIFYPLAYLISTFRAGMENT = 193;
+
+  private static final int LAYOUT_SPOTIFYPLAYLISTTRACKFRAGMENT = 194;
+
+  private static final int LAYOUT_SPOTIFYPLAYLISTTRACKUIMODEL = 195;
+
+  private static final int LAYOUT_SPOTIFYPLAYLISTUIMODEL = 196;
+
+  private static final int LAYOUT_TIPITEM = 197;
+
+  private static final int LAYOUT_TIPSFRAGMENT = 198;
+
+  private static final int LAYOUT_TRAININGACTIONSFRAGMENT = 199;
+
+  private static final int LAYOUT_TRAININGAPPSFRAGMENT = 200;
+
+  private static final int LAYOUT_TRAININGDASHBOARDEMPTY = 201;
+
+  private static final int LAYOUT_TRAININGDASHBOARDHEADER = 202;
+
+  private static final int LAYOUT_TRAININGLISTGROUPING = 203;
+
+  private static final int LAYOUT_TRAININGRECURRENCEOPTION = 204;
+
+  private static final int LAYOUT_TRAININGSINGLESTAT = 205;
+
+  /**
+   * Declared before TRAININGSTATS but numbered one higher (207 vs 206), so declaration order is
+   * not numeric order here. Don't renumber the block by position: moving these two lines changes
+   * nothing, but swapping their values would swap the two IDs.
+   */
+  private static final int LAYOUT_TRAININGSYNCHRONIZEDIALOG = 207;
+
+  /**
+   * Paired with the constant above: 206 sits here so that 205, 206, 207 and 208 each stay used
+   * exactly once. Renumber this pair together with its neighbours, or a value will be duplicated
+   * or skipped.
+   */
+  private static final int LAYOUT_TRAININGSTATS = 206;
+
+  private static final int LAYOUT_TRAININGTYPEPICKER = 208;
+
+  private static final int LAYOUT_TRAININGVIDEOINFLUENCERSFILTERFRAGMENT = 209;
+
+  private static final int LAYOUT_TRAININGVIDEOSHAREFRAGMENT = 210;
+
+  private static final int LAYOUT_TRAININGSACTIONSFRAGMENT = 211;
+
+  private static final int LAYOUT_TRAININGSDASHBOARDROW = 212;
+
+  private static final int LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM = 213;
+
+  private static final int LAYOUT_TRAININGSFILTERDIFFICULTYITEM = 214;
+
+  private static final int LAYOUT_TRAININGSFILTERDURATIONRANGELISTITEM = 215;
+
+  private static final int LAYOUT_TRAININGSFILTEREQUIPMENTLISTITEM = 216;
+
+  private static final int LAYOUT_TRAININGSFILTERINFLUENCERLISTITEM = 217;
+
+  private static final int LAYOUT_TRAININGSFILTERKINDLISTITEM = 218;
+
+  /**
+   * Because the constants are private, changing a value here affects only code in this class.
+   * Since they are compile-time constants, any use inside the class picks up the new number when
+   * the class is recompiled.
+   */
+  private static final int LAYOUT_TRAININGSFRAGMENT = 219;
+
+  private static final int LAYOUT_TRAININGSGROUPEDROW = 220;
+
+  private static final int LAYOUT_TRAININGSLISTFRAGMENT = 221;
+
+  private static final int LAYOUT_TRAININGSLISTING = 222;
+
+  private static final int LAYOUT_TRAININGSROW = 223;
+
+  private static final int LAYOUT_TRAININGSROWSTATS = 224;
+
+  private static final int LAYOUT_TRAININGSSTATSFRAGMENT = 225;
+
+  private static final int LAYOUT_TRAININGSVIDEOFILTERFRAGMENT = 226;
+
+  private static final int LAYOUT_TRAININGSVIDEOINFLUENCERLISTITEM = 227;
+
+  private static final int LAYOUT_TYPEOFWORKFRAGMENT = 228;
+
+  private static final int LAYOUT_USERAVATAR = 229;
+
+  private static final int LAYOUT_USERCURRENTSUBSCRIPTIONDETAILS = 230;
+
+  private static final int LAYOUT_USERCURRENTSUBSCRIPTIONFRAGMENT = 231;
+
+  private static final int LAYOUT_USERCURRENTSUBSCRIPTIONTOPSECTION = 232;
+
+  private static final int LAYOUT_USERDIETCULINARYLEVEL = 233;
+
+  private static final int LAYOUT_USERDIETGOAL = 234;
+
+  private static final int LAYOUT_USERDIETINFORMATION = 235;
+
+  private static final int LAYOUT_USERDIETTWODAYSDINNER = 236;
+
+  private static final int LAYOUT_USERDIVIDER = 237;
+
+  private static final int LAYOUT_USERGREETING = 238;
+
+  private static final int LAYOUT_USERMYDATAITEM = 239;
+
+  private static final int LAYOUT_USERMYDATATARGET = 240;
+
+  private static final int LAYOUT_USERPREMIUMTEXT = 241;
+
+  private static final int LAYOUT_USERPROFILEFRAGMENT = 242;
+
+  private static final int LAYOUT_USERSETTINGSACCOUNTSECTION = 243;
+
+  private static final int LAYOUT_USERSETTINGSEMPTYSPACE = 244;
+
+  private static final int LAYOUT_USERSETTINGSFRAGMENT = 245;
+
+  private static final int LAYOUT_USERSETTINGSSECTION = 246;
+
+  private static final int LAYOUT_USERSETTINGSSECTIONTITLE = 247;
+
+  private static final int LAYOUT_USERSETTINGSTOPSECTION = 248;
+
+  private static final int LAYOUT_USERSTATS = 249;
+
+  private static final int LAYOUT_USERTABBUTTONS = 250;
+
+  private static final int LAYOUT_USERTABFRAGMENT = 251;
+
+  private static final int LAYOUT_USERTABGREETING = 252;
+
+  private static final int LAYOUT_USERUPDATEWEIGHTANDSHOWSTATS = 253;
+
+  private static final int LAYOUT_VENDORPASSITEM = 254;
+
+  private static final int LAYOUT_VENDORPASSLISTFRAGMENT = 255;
+
+  private static final int LAYOUT_VENDORSIGNINFRAGMENT = 256;
+
+  private static final int LAYOUT_VENDORSIGNUPFRAGMENT = 257;
+
+  private static final int LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA = 258;
+
+  private static final int LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT = 259;
+
+  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDAYDETAILSFRAGMENT = 260;
+
+  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDETAILSHEADERLAYOUT = 261;
+
+  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER = 262;
+
+  private static final int LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT = 263;
+
+  private static final int LAYOUT_VIDEOTRAININGDESCTIPTIONBOTTOMFRAGMENT = 264;
+
+  private static final int LAYOUT_VIDEOTRAININGDETAILSCTA = 265;
+
+  private static final int LAYOUT_VIDEOTRAININGDETAILSDESCRIPTIONLAYOUT = 266;
+
+  private static final int LAYOUT_VIDEOTRAININGDETAILSEQUIPMENTLAYOUT = 267;
+
+  private static final int LAYOUT_VIDEOTRAININGDETAILSEXERCISEDURATIONLAYOUT = 268;
+
+  private static final int LAYOUT_VIDEOTRAININGDETAILSFRAGMENT = 269;
+
+  /**
+   * This is the highest ID. A new constant placed here would take 271, which keeps the 1..270 run
+   * contiguous without touching any existing value. Renumbering existing entries instead changes
+   * every ID after the insertion point.
+   */
+  private static final int LAYOUT_VIDEOTRAININGDETAILSFULLDESCRIPTIONLAYOUT = 270;
+
+  /**
    * Ids run consecutively with no gaps, one per layout, in alphabetical order of the constant
    * names. Inserting a layout mid-list shifts every later id by one.
    */

@@ -61,20 +61,6 @@ import net.evledex.databinding.DashboardBottomEmptySpaceBindingImpl;
  * layout tag before creating it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Builds a binding only when the view's tag belongs to the layout named by internalId. Each case
-   * pairs one number with one tag and one binding class. If a number and its layout drift apart,
-   * the tag check throws instead of building a binding for a view of another layout.
-   */
-  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    // Every case either returns a new binding or throws, so the only path to the null at the end
-    // is an internalId outside 1 to 50. A caller must treat null as "id not handled here", not as
-    // a failed tag check.
-    switch (internalId) {
-      // Cases run in ascending id order with no gaps from 1 to 50. A switch does not depend on
-      // case order, but the unbroken run makes a missing or doubled id easy to spot. A duplicated
-      // case label would not compile.
       case 1: {
         // The literal is the receiver of equals, so a null tag gives false instead of a
         // NullPointerException. It then reaches the throw below, where the message reads
@@ -396,9 +382,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dashboard_bottom_empty_space is invalid. Received: " + tag);
       }
-    }
-    // Reached only for an id this switch does not list, such as 0, a negative number or 51. It is
-    // never reached after a tag mismatch, because every listed case ends in a return or a throw.
-    return null;
-  }
 }

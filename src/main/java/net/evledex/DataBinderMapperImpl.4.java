@@ -62,15 +62,6 @@ import net.evledex.databinding.GridCellBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    /**
-     * Maps a layout id in the range 51 to 100 to its generated binding
-     * implementation, validating the layout tag first.
-     */
-    private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
-        // The switch is keyed on the id alone, so the tag test inside each case is a second guard.
-        // A view whose tag belongs to another layout still enters the case for its id, and it is
-        // rejected there rather than bound to the wrong class.
-        switch (localizedLayoutId) {
         // Lowest id handled by this method. An id below 51 matches no case and falls through to
         // the null return.
         case 51:
@@ -345,10 +336,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new GridCellBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for grid_cell is invalid. Received: " + tag);
-        }
-        // Only ids outside 51 to 100 reach this line. Every id inside the range either returns a
-        // binding or throws, and never yields null. An unknown id therefore comes back as null
-        // rather than as an error, so the caller must check for null.
-        return null;
-    }
 }

@@ -63,14 +63,6 @@ import net.evledex.databinding.NutritionFactsRowBindingImpl;
  * together.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Builds the binding for one inflated view. Every case either returns a new binding or throws,
-   * so no case runs into the next one. An id with no case returns null instead of throwing, so a
-   * null result means "not handled here" and not "bad tag".
-   */
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case 101: {
         // The literal is the receiver of equals, so a null tag or a tag that is not a String gives
         // false and reaches the exception below instead of causing a NullPointerException. Only
@@ -133,8 +125,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for insert_meal_item_into_daily_plan_fragment is invalid. Received: " + tag);
       }
-      // This case follows the same rule as the fragments and list cells: the activity's root view
-      // must carry exactly "layout/main_activity_0", or the call throws.
       case 110: {
         if ("layout/keep_weight_update_form_fragment_0".equals(tag)) {
           return new KeepWeightUpdateFormFragmentBindingImpl(component, view);
@@ -161,8 +151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 114: {
         if ("layout/large_photo_page_0".equals(tag)) {
-          // This case and the next follow the same rule for dialog layouts: a dialog whose root
-          // view has a missing or different tag throws rather than returning null.
           return new LargePhotoPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for large_photo_page is invalid. Received: " + tag);
@@ -179,6 +167,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lookup_fragment is invalid. Received: " + tag);
       }
+      // This case follows the same rule as the fragments and list cells: the activity's root view
+      // must carry exactly "layout/main_activity_0", or the call throws.
       case 117: {
         if ("layout/main_activity_0".equals(tag)) {
           return new MainActivityBindingImpl(component, view);
@@ -335,6 +325,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for my_trainings_fragment is invalid. Received: " + tag);
       }
+      // This case and the next follow the same rule for dialog layouts: a dialog whose root
+      // view has a missing or different tag throws rather than returning null.
       case 143: {
         if ("layout/no_space_dialog_0".equals(tag)) {
           return new NoSpaceDialogBindingImpl(component, view);
@@ -385,9 +377,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for nutrition_facts_row is invalid. Received: " + tag);
       }
-    }
-    // Reached only for ids outside 101 to 150, because the switch has no default case. Tag
-    // mismatches inside the range never get here, since each case throws first.
-    return null;
-  }
 }

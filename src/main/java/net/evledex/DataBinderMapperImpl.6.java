@@ -62,19 +62,6 @@ import net.evledex.databinding.TrainingAppsFragmentBindingImpl;
  * binding built over the wrong view tree.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /*
-   * For layout ids 151 through 200, checks the layout tag and builds the matching
-   * binding implementation. Returns null for any other id.
-   */
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
-      int layoutId, Object tag) {
-    // The ids form one contiguous block, 151 to 200, fifty cases in all. Case order has no effect
-    // on a switch, but keeping the cases sorted makes a gap easy to spot. A duplicate case label
-    // would not compile.
-    switch (layoutId) {
-        // Every case keeps the same rule. An id in this block with a matching tag returns a new
-        // binding. An id in this block with any other tag throws. A wrong tag is never reported as
-        // null.
         case 151: {
           // The literal is the receiver of equals, so a null tag compares false instead of raising
           // NullPointerException, and it reaches the throw below. The match is exact and
@@ -387,11 +374,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for training_apps_fragment is invalid. Received: " + tag);
         }
-        // Reaching here means the id lies outside 151 to 200, not that the view or tag is bad.
-        // This is the only path out of the method that neither builds a binding nor throws.
-        default: {
-          return null;
-        }
-      }
-  }
 }

@@ -61,21 +61,6 @@ import net.evledex.databinding.UserTabButtonsBindingImpl;
  * the caller.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Returns a new binding for ids 201 to 250 when the tag matches, throws when it does not, and
-   * returns null for every other id. A new instance is built on each call and nothing is cached
-   * here, so two calls with the same view give two separate bindings.
-   */
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    // The ids run in the alphabetical order of the layout names, from training_dashboard_empty at
-    // 201 to user_tab_buttons at 250. The underscore sorts before letters, so every training_ name
-    // comes before the trainings_ names. A case added with a new number must use the same number
-    // wherever that id is produced, or the lookup will reach the wrong branch.
-    switch(internalId) {
-      // Every case follows one pattern. The tag must equal "layout/" + layout name + "_0" exactly,
-      // and anything else for that id is rejected. If a tag ever differs, for example with another
-      // suffix, the case has to accept it explicitly.
       case  201: {
         // The literal is the receiver of equals, so a null tag simply fails the match and reaches
         // the throw below instead of causing a NullPointerException. A tag that is not a String
@@ -190,6 +175,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for trainings_filter_kind_list_item is invalid. Received: " + tag);
       }
+      // trainings_fragment (plural) has its own id and binding class, separate from the singular
+      // training_ layouts above. The two prefixes must not be confused when a layout is renamed.
       case  219: {
         if ("layout/trainings_fragment_0".equals(tag)) {
           return new TrainingsFragmentBindingImpl(component, view);
@@ -218,6 +205,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/trainings_row_0".equals(tag)) {
           return new TrainingsRowBindingImpl(component, view);
         }
+        // The match is exact, not by prefix. A view tagged "layout/trainings_row_stats_0" that
+        // arrives with id 223 fails this check and throws, even though its tag starts with
+        // "layout/trainings_row". It only succeeds under id 224.
         throw new IllegalArgumentException("The tag for trainings_row is invalid. Received: " + tag);
       }
       case  224: {
@@ -238,15 +228,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for trainings_video_filter_fragment is invalid. Received: " + tag);
       }
-      // trainings_fragment (plural) has its own id and binding class, separate from the singular
-      // training_ layouts above. The two prefixes must not be confused when a layout is renamed.
       case  227: {
         if ("layout/trainings_video_influencer_list_item_0".equals(tag)) {
           return new TrainingsVideoInfluencerListItemBindingImpl(component, view);
         }
-        // The match is exact, not by prefix. A view tagged "layout/trainings_row_stats_0" that
-        // arrives with id 223 fails this check and throws, even though its tag starts with
-        // "layout/trainings_row". It only succeeds under id 224.
         throw new IllegalArgumentException("The tag for trainings_video_influencer_list_item is invalid. Received: " + tag);
       }
       case  228: {
@@ -274,8 +259,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for user_current_subscription_fragment is invalid. Received: " + tag);
       }
       case  232: {
-        // The last id handled here. Any id above 250 or below 201 falls through to the null
-        // return.
         if ("layout/user_current_subscription_top_section_0".equals(tag)) {
           return new UserCurrentSubscriptionTopSectionBindingImpl(component, view);
         }
@@ -384,15 +367,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for user_stats is invalid. Received: " + tag);
       }
       case  250: {
+        // The last id handled here. Any id above 250 or below 201 falls through to the null
+        // return.
         if ("layout/user_tab_buttons_0".equals(tag)) {
           return new UserTabButtonsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_tab_buttons is invalid. Received: " + tag);
       }
-    }
-    // This is reached only when the id is outside 201 to 250, because every case inside that range
-    // either returns or throws. A null result therefore means "not this range" and never "tag
-    // mismatch". Callers must check for null before using the binding.
-    return null;
-  }
 }

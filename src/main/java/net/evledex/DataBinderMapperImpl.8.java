@@ -1,14 +1,7 @@
 package net.evledex;
-import android.util.SparseIntArray;
-import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
 import net.evledex.databinding.UserTabFragmentBindingImpl;
 import net.evledex.databinding.UserTabGreetingBindingImpl;
@@ -62,26 +55,8 @@ import net.evledex.databinding.WeightTargetUpdateFragmentBindingImpl;
 import net.evledex.databinding.WelcomeFragmentBindingImpl;
 import net.evledex.databinding.WorkTypeUpdateFragmentBindingImpl;
 
-/**
- * Maps layout resource ids to binding classes for this module. Layouts from libraries and other
- * modules are handled by the mappers listed in collectDependencies.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
-   * missing key, so 0 means "not a layout of this module" and every caller checks for a value
-   * above 0. The initial capacity of 301 matches the highest internal id handled here.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
-  /**
-   * Handles internal ids 251 to 300, the sixth block of 50. Any other id falls through to null. A
-   * known id whose tag does not match throws instead of returning null. That way a view inflated
-   * from a different layout, or a variant, is reported rather than bound to the wrong class.
-   */
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case 251: {
         // The tag must equal this exact string, including the "_0" suffix. Equality is tested on
         // the literal, so a tag that is not a String never matches and ends in the exception
@@ -385,151 +360,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
       }
-    }
-    // Reached only for ids outside 251 to 300. The caller passes this null back as "no binding".
-    return null;
-  }
 
-  /**
-   * Covers the block 301 to 350, but only 301 is known. Any other id in that range returns null.
-   */
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case 301: {
         if ("layout/work_type_update_fragment_0".equals(tag)) {
           return new WorkTypeUpdateFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for work_type_update_fragment is invalid. Received: " + tag);
       }
-    }
-    // Ids 302 to 350 reach this point and yield null rather than an exception.
-    return null;
-  }
 
-  /**
-   * Single-root lookup. Returns null for layouts this mapper does not know, so the caller can try
-   * the dependency mappers. Throws for a known layout whose root view is untagged or carries the
-   * wrong tag.
-   */
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // A result of 0 means the layout id is absent from the lookup. Such layouts get null here, not
-    // an exception.
-    if(localizedLayoutId > 0) {
-      // The tag is read only after the layout is known to belong here, so untagged views of
-      // unrelated layouts never throw.
-      final Object tag = view.getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      // Internal ids are split into blocks of 50 per lookup method
-      switch((localizedLayoutId - 1) / 50) {
-        // Worked examples for (id - 1) / 50: ids 1 to 50 give 0, 51 gives 1, 251 and 300 give 5,
-        // and 301 gives 6. The "- 1" keeps id 50 in block 0 instead of starting block 1. New ids
-        // above 350 need a case 7 and a matching method, or they silently return null.
-        case 0: {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
-        }
-        case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
-        }
-        case 2: {
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
-        }
-        case 3: {
-          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
-        }
-        case 4: {
-          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
-        }
-        case 5: {
-          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
-        }
-        case 6: {
-          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
-        }
-      }
-    }
-    // Reached for unknown layouts and for any block number without a case.
-    return null;
-  }
 
-  /**
-   * Multi-root lookup, used when a layout inflates into several root views.
-   */
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
-      int layoutId) {
-    // A null or empty array returns null before any lookup, so views[0] below is never read from
-    // an empty array.
-    if(views == null || views.length == 0) {
-      return null;
-    }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      // Only the first root's tag is checked. The other views in the array are passed to the
-      // binding unchecked.
-      final Object tag = views[0].getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      // Only id 169 has a multi-root binding. Every other known id returns null from this
-      // overload, even though the single-view overload would bind it.
-      switch(localizedLayoutId) {
         case 169: {
           if ("layout/segmented_control_with_description_0".equals(tag)) {
             return new SegmentedControlWithDescriptionBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for segmented_control_with_description is invalid. Received: " + tag);
         }
-      }
-    }
-    return null;
-  }
 
-  /**
-   * Returns 0 for a null tag and for an unknown tag. As in the lookup above, 0 means "no layout".
-   */
-  @Override
-  public int getLayoutId(String tag) {
-    if (tag == null) {
-      return 0;
-    }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // The map holds Integer, so a missing key gives null. Unboxing it directly would throw a
-    // NullPointerException, hence the explicit 0.
-    return tmpVal == null ? 0 : tmpVal;
-  }
 
-  /**
-   * Returns the lookup result unchanged, with no fallback or error for an id it does not hold.
-   */
-  @Override
-  public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
-  }
 
-  /**
-   * Each mapper in this list resolves the layouts of its own library or module. A module with its
-   * own bindings that is not listed here has its layouts unresolved through this mapper.
-   */
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 7 matches the seven mappers added below. Adding a mapper means updating this
-    // number too.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.ktx.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new net.evledex.core.DataBinderMapperImpl());
-    result.add(new net.evledex.subscriptions.DataBinderMapperImpl());
-    return result;
-  }
 
   /**
    * Nested holder. The JVM initializes a static nested class on first use, so this map is created

@@ -1,6 +1,5 @@
 package net.evledex;
 
-import android.util.SparseArray;
 
 import androidx.databinding.DataBinderMapper;
 import java.util.HashMap;
@@ -9,84 +8,9 @@ import java.util.HashMap;
 // the other maps binding variable ids to names.
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  /**
-   * Maps binding variable ids to their names. The ids run from 0 to 24 with no gaps, and each name
-   * appears once. After the reserved entry at 0, the names are in alphabetical order. A nested
-   * class's static block runs only when one of its members is first used, so this table is filled
-   * once, on the first read of sKeys. The JVM makes any other thread that touches the class wait
-   * until the block has finished.
-   */
-  private static class InnerBrLookup {
-    /**
-     * The initial capacity of 25 equals the number of puts below (ids 0 through 24), so filling
-     * the table never grows its arrays. If a variable is added, raise this figure with it, or the
-     * 26th put will make the SparseArray grow. SparseArray keeps its keys sorted and finds them by
-     * binary search. Because the ids are put in ascending order, each put lands at the end of the
-     * arrays and no elements are shifted.
-     */
-    static final SparseArray<String> sKeys = new SparseArray<String>(25);
 
-    static {
-      // Id 0 is held by "_all", which data binding uses to mean every variable at once rather than
-      // one named variable. It is not a variable name from any layout, so it must stay at 0, and
-      // no real variable may take that id.
-      sKeys.put(0, "_all");
-      // Real variable ids start at 1. A second put with an id already present replaces the earlier
-      // name instead of adding an entry, so two names sharing an id would leave only the later
-      // one. A get for any id outside 0..24 returns null.
-      sKeys.put(1, "callback");
-      sKeys.put(2, "contentsElevation");
-      sKeys.put(3, "createUser");
-      sKeys.put(4, "ctaActions");
-      sKeys.put(5, "ctaOneFilmActions");
-      sKeys.put(6, "deleteCallback");
-      sKeys.put(7, "description");
-      sKeys.put(8, "editCallback");
-      sKeys.put(9, "filtersViewModel");
-      sKeys.put(10, "fragment");
-      sKeys.put(11, "interaction");
-      sKeys.put(12, "isTopDividerVisible");
-      sKeys.put(13, "item");
-      sKeys.put(14, "meal");
-      sKeys.put(15, "navigator");
-      sKeys.put(16, "parentViewModel");
-      sKeys.put(17, "searchViewModel");
-      sKeys.put(18, "selectedViewModel");
-      sKeys.put(19, "trainingViewModel");
-      sKeys.put(20, "uiModel");
-      sKeys.put(21, "url");
-      sKeys.put(22, "videoCallback");
-      sKeys.put(23, "viewModel");
-      // 24 is the highest id, one less than the capacity passed above. A new variable takes 25 and
-      // needs the capacity raised to 26.
-      sKeys.put(24, "viewModelProgress");
-    }
-  }
 
-  /**
-   * Maps a layout tag string to its layout resource id. Each key is "layout/" followed by the
-   * resource name and then "_0". The value is the R.layout constant with that same name. Like the
-   * table above, this one is filled once, on the first use of sKeys, and is only written inside
-   * this static block.
-   */
-  private static class InnerLayoutIdLookup {
-    /**
-     * 301 is the exact number of puts below. HashMap rounds the capacity up to the next power of
-     * two, 512. With the default load factor of 0.75 it resizes only after passing 384 entries
-     * (512 × 0.75). So all 301 entries fit without a rehash, and 83 more could be added before the
-     * first resize. Past 384 entries, raise this figure as well.
-     */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(301);
-
-    static {
-      // Keys match by exact string equality. A tag that differs in any character, in case, or in
-      // the "_0" suffix finds nothing, and get then returns null instead of an id. Unboxing that
-      // null into an int throws a NullPointerException, so a missing tag has to be handled before
-      // the value is used as an int. Each int constant is boxed to an Integer on put.
       sKeys.put("layout/account_settings_edit_email_fragment_0", net.evledex.R.layout.account_settings_edit_email_fragment);
-      // Entries are sorted alphabetically by resource name. Their order has no effect on a HashMap
-      // lookup, but a sorted list makes a repeated key easy to spot. A repeated key would not
-      // fail: the later put would silently replace the earlier value.
       sKeys.put("layout/account_settings_edit_first_name_fragment_0", net.evledex.R.layout.account_settings_edit_first_name_fragment);
       sKeys.put("layout/account_settings_edit_metric_system_fragment_0", net.evledex.R.layout.account_settings_edit_metric_system_fragment);
       sKeys.put("layout/account_settings_edit_password_fragment_0", net.evledex.R.layout.account_settings_edit_password_fragment);
@@ -396,6 +320,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Last entry. A new layout needs its own put with the same "layout/<name>_0" pattern, and
       // the capacity figure above should match the new count.
       sKeys.put("layout/work_type_update_fragment_0", net.evledex.R.layout.work_type_update_fragment);
-    }
-  }
 }

@@ -1,593 +1,346 @@
 package net.evledex;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-// Layout ID constants used for data binding.
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps layout resource ids to binding classes for this module. Layouts from libraries and other
+ * modules are handled by the mappers listed in collectDependencies.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * The IDs run from 1 through 270 with no gaps and no duplicates, one per constant, so there are
-   * 270 entries. Zero is never assigned. These are private static final ints with constant
-   * initializers, so they are compile-time constants and can serve as switch case labels. Two
-   * labels with the same value in one switch would not compile, which makes keeping every value
-   * unique a hard rule, not a style choice.
-   */
-  private static final int LAYOUT_ACCOUNTSETTINGSEDITEMAILFRAGMENT = 1;
-
-  private static final int LAYOUT_ACCOUNTSETTINGSEDITFIRSTNAMEFRAGMENT = 2;
-
-  private static final int LAYOUT_ACCOUNTSETTINGSEDITMETRICSYSTEMFRAGMENT = 3;
-
-  private static final int LAYOUT_ACCOUNTSETTINGSEDITPASSWORDFRAGMENT = 4;
-
-  private static final int LAYOUT_ACCOUNTSETTINGSFRAGMENT = 5;
-
-  private static final int LAYOUT_ACCOUNTSETTINGSITEM = 6;
-
-  private static final int LAYOUT_ACCOUNTSETTINGSTOGGLEITEM = 7;
-
-  private static final int LAYOUT_ACTION = 8;
-
-  private static final int LAYOUT_ACTIONHEADER = 9;
-
-  private static final int LAYOUT_ACTIONSFRAGMENT = 10;
-
-  private static final int LAYOUT_ACTIVITYFORMFRAGMENT = 11;
-
-  private static final int LAYOUT_ADDCALORIESFRAGMENT = 12;
-
-  private static final int LAYOUT_ADDFAMILYMEMBERFORMFRAGMENT = 13;
-
-  private static final int LAYOUT_ADDFOOD = 14;
-
-  private static final int LAYOUT_ADDINGREDIENT = 15;
-
-  private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGDAYLISTITEM = 16;
-
-  private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGFRAGMENT = 17;
-
-  private static final int LAYOUT_ADDONEDAYVIDEOTRAINING = 18;
-
-  private static final int LAYOUT_ADDRECIPESTEP = 19;
-
-  private static final int LAYOUT_ADDTIP = 20;
-
-  private static final int LAYOUT_AGEUPDATEFRAGMENT = 21;
-
-  private static final int LAYOUT_BASEDATEPICKER = 22;
-
-  private static final int LAYOUT_BASEEDITCALORIESFRAGMENT = 23;
-
-  private static final int LAYOUT_BASICINFOFRAGMENT = 24;
-
-  private static final int LAYOUT_BIRTHDATEROW = 25;
-
-  private static final int LAYOUT_BMICHART = 26;
-
-  private static final int LAYOUT_CALORICNEEDSCHARTS = 27;
+  // Layout ID constants used for data binding.
 
   /**
-   * CALORIEVERSIONOPTION (28) comes before CALORIESSHORTSTATS (29), against plain alphabetical
-   * order of the names. It is one more sign that the values are a fixed assignment, not something
-   * to rebuild by sorting.
+   * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
+   * missing key, so 0 means "not a layout of this module" and every caller checks for a value
+   * above 0. The initial capacity of 301 matches the highest internal id handled here.
    */
-  private static final int LAYOUT_CALORIEVERSIONOPTION = 28;
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
-  private static final int LAYOUT_CALORIESSHORTSTATS = 29;
-
-  private static final int LAYOUT_CATALOGSORTINGFRAGMENT = 30;
-
-  private static final int LAYOUT_CATALOGSORTINGLISTITEM = 31;
-
-  private static final int LAYOUT_CHANGECULINARYLEVELDIALOGFRAGMENT = 32;
-
-  private static final int LAYOUT_CHANGEPASSWORDFRAGMENT = 33;
-
-  private static final int LAYOUT_CHECKLISTFRAGMENT = 34;
-
-  private static final int LAYOUT_CHECKLISTITEM = 35;
-
-  private static final int LAYOUT_CHIPITEM = 36;
-
-  private static final int LAYOUT_CHOOSEDIETGOALFRAGMENT = 37;
-
-  private static final int LAYOUT_CHOOSEDIETGRIDFRAGMENT = 38;
-
-  private static final int LAYOUT_CHOOSEEXCLUSIONSFRAGMENT = 39;
-
-  private static final int LAYOUT_COMMONPROGRESS = 40;
-
-  private static final int LAYOUT_CONTAINERMEAL = 41;
-
-  private static final int LAYOUT_CULINARYPREFERENCESFRAGMENT = 42;
-
-  private static final int LAYOUT_CURRENTBMIFRAGMENT = 43;
-
-  private static final int LAYOUT_CURRENTCHALLENGE = 44;
-
-  private static final int LAYOUT_CURRENTTRAININGPROGRAM = 45;
-
-  private static final int LAYOUT_CURVEDDROPSHADOW = 46;
+  static {
+  }
 
   /**
-   * Each value here is just a position in the 1..270 run and means nothing on its own. For
-   * example, 47 follows 46 only because CURVEDDROPSHADOW precedes this entry. Compare these IDs
-   * only with each other, never with values from outside this class.
+   * Builds a binding only when the view's tag belongs to the layout named by internalId. Each case
+   * pairs one number with one tag and one binding class. If a number and its layout drift apart,
+   * the tag check throws instead of building a binding for a view of another layout.
    */
-  private static final int LAYOUT_DAILYPLANMEALFORINSERTION = 47;
-
-  private static final int LAYOUT_DAILYSTATSCALORIES = 48;
-
-  private static final int LAYOUT_DASHBOARDACTIONSFRAGMENT = 49;
-
-  private static final int LAYOUT_DASHBOARDBOTTOMEMPTYSPACE = 50;
-
-  private static final int LAYOUT_DASHBOARDFRAGMENT = 51;
-
-  private static final int LAYOUT_DATEPICKERFRAGMENT = 52;
-
-  private static final int LAYOUT_DEFINEPLANFRAGMENT = 53;
-
-  private static final int LAYOUT_DELETEOPTIONSFRAGMENT = 54;
-
-  private static final int LAYOUT_DIETGOALACHIEVEDDIALOG = 55;
-
-  private static final int LAYOUT_DIETPAGE = 56;
-
-  private static final int LAYOUT_DIETSETTINGSCONTAINERFRAGMENT = 57;
-
-  private static final int LAYOUT_DIETSETTINGSEXCLUSIONS = 58;
-
-  private static final int LAYOUT_DIETSETTINGSFRAGMENT = 59;
-
-  private static final int LAYOUT_DIETSTATSFRAGMENT = 60;
-
-  private static final int LAYOUT_DIETSUMMARYPROGRESS = 61;
-
-  private static final int LAYOUT_DIETUPDATEDIALOG = 62;
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so the only path to the null at the end
+    // is an internalId outside 1 to 50. A caller must treat null as "id not handled here", not as
+    // a failed tag check.
+    // Cases run in ascending id order with no gaps from 1 to 50. A switch does not depend on
+    // case order, but the unbroken run makes a missing or doubled id easy to spot. A duplicated
+    // case label would not compile.
+    switch (internalId) {
+    }
+    // Reached only for an id this switch does not list, such as 0, a negative number or 51. It is
+    // never reached after a tag mismatch, because every listed case ends in a return or a throw.
+    return null;
+  }
 
   /**
-   * Another break from name order: DIETSPAGERFRAGMENT comes after DIETUPDATEDIALOG and takes 63,
-   * even though "DIETS" sorts before "DIETU". Inserting a constant by alphabetical position would
-   * shift the wrong neighbours.
+   * Maps a layout id in the range 51 to 100 to its generated binding
+   * implementation, validating the layout tag first.
    */
-  private static final int LAYOUT_DIETSPAGERFRAGMENT = 63;
-
-  private static final int LAYOUT_DISHNAME = 64;
-
-  private static final int LAYOUT_DISHRECIPESTEP = 65;
-
-  private static final int LAYOUT_DISHRECIPETIP = 66;
-
-  private static final int LAYOUT_DIVIDERSTATS = 67;
-
-  private static final int LAYOUT_DOWNLOADERROR = 68;
-
-  private static final int LAYOUT_DRINKWATERPUSHSETTING = 69;
-
-  private static final int LAYOUT_EDITRECIPE = 70;
-
-  private static final int LAYOUT_EDITRECIPEFRAGMENT = 71;
-
-  private static final int LAYOUT_EDITSNACKFRAGMENT = 72;
-
-  private static final int LAYOUT_EDITSNACKMUTABLETEXT = 73;
-
-  private static final int LAYOUT_EDITTIPS = 74;
-
-  private static final int LAYOUT_EDITTIPSFRAGMENT = 75;
-
-  private static final int LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT = 76;
-
-  private static final int LAYOUT_EMPTYTRAINING = 77;
-
-  private static final int LAYOUT_EMPTYVIDEOTRAININGLISTITEM = 78;
-
-  private static final int LAYOUT_FAILUREROW = 79;
-
-  private static final int LAYOUT_FAMILYMEMBERITEM = 80;
-
-  private static final int LAYOUT_FAMILYMEMBERSACTIONSFRAGMENT = 81;
-
-  private static final int LAYOUT_FAMILYMEMBERSFRAGMENT = 82;
-
-  private static final int LAYOUT_FAVOURITECATEGORY = 83;
-
-  private static final int LAYOUT_FAVOURITEDAYITEM = 84;
-
-  private static final int LAYOUT_FAVOURITEDAYMEALITEM = 85;
-
-  private static final int LAYOUT_FAVOURITEDAYSFRAGMENT = 86;
-
-  private static final int LAYOUT_FAVOURITEDAYSITEMSFRAGMENT = 87;
-
-  private static final int LAYOUT_FAVOURITEFOODITEMSFRAGMENT = 88;
-
-  private static final int LAYOUT_FAVOURITESFRAGMENT = 89;
-
-  private static final int LAYOUT_FILTERCHECKLISTENTRYPOINT = 90;
-
-  private static final int LAYOUT_FILTERSEEKBAR = 91;
-
-  private static final int LAYOUT_FILTERSORTBY = 92;
-
-  private static final int LAYOUT_FILTERTEXTLABEL = 93;
-
-  private static final int LAYOUT_FIRSTMEALTIME = 94;
-
-  private static final int LAYOUT_FIRSTMEALTIMESFRAGMENT = 95;
-
-  private static final int LAYOUT_FRAGMENTLIGHTVIDEOPLAYER = 96;
-
-  private static final int LAYOUT_FRAGMENTONEFILMPLAYER = 97;
-
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYER = 98;
-
-  private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;
-
-  private static final int LAYOUT_GRIDCELL = 100;
-
-  private static final int LAYOUT_GRIDEXCLUSIONSCELL = 101;
-
-  private static final int LAYOUT_GROUPINGLISTITEM = 102;
-
-  private static final int LAYOUT_HEIGHTUPDATEFRAGMENT = 103;
-
-  private static final int LAYOUT_INGREDIENT = 104;
-
-  private static final int LAYOUT_INGREDIENTSLOOKUPFRAGMENT = 105;
-
-  private static final int LAYOUT_INPUTVENDORSIGN = 106;
-
-  private static final int LAYOUT_INPUTWITHUNIT = 107;
-
-  private static final int LAYOUT_INPUTWITHUNITCUSTOM = 108;
-
-  private static final int LAYOUT_INSERTMEALITEMINTODAILYPLANFRAGMENT = 109;
-
-  private static final int LAYOUT_KEEPWEIGHTUPDATEFORMFRAGMENT = 110;
-
-  private static final int LAYOUT_LANGUAGELISTITEM = 111;
-
-  private static final int LAYOUT_LANGUAGEPICKERFRAGMENT = 112;
-
-  private static final int LAYOUT_LARGEPHOTO = 113;
-
-  private static final int LAYOUT_LARGEPHOTOPAGE = 114;
-
-  private static final int LAYOUT_LONGCURRENTCHALLENGE = 115;
-
-  private static final int LAYOUT_LOOKUPFRAGMENT = 116;
-
-  private static final int LAYOUT_MAINACTIVITY = 117;
-
-  private static final int LAYOUT_MAINCOMMONPROGRESS = 118;
-
-  private static final int LAYOUT_MAINFRAGMENT = 119;
-
-  private static final int LAYOUT_MAINFRAGMENTTRAININGNAVIGATION = 120;
-
-  private static final int LAYOUT_MAINFRAGMENTVIDEOTRAININGNAVIGATION = 121;
-
-  private static final int LAYOUT_MEALACTIONSFRAGMENT = 122;
-
-  private static final int LAYOUT_MEALCALORIES = 123;
-
-  private static final int LAYOUT_MEALCATALOGFILTERSFRAGMENT = 124;
-
-  private static final int LAYOUT_MEALCATALOGLISTCELL = 125;
-
-  private static final int LAYOUT_MEALCHILD = 126;
-
-  private static final int LAYOUT_MEALDETAILSHEADER = 127;
-
-  private static final int LAYOUT_MEALDETAILSIMAGES = 128;
-
-  private static final int LAYOUT_MEALFORFAMILYFRAGMENT = 129;
-
-  private static final int LAYOUT_MEALITEMDETAILSFRAGMENT = 130;
-
-  private static final int LAYOUT_MEALLISTING = 131;
-
-  private static final int LAYOUT_MEALNUTRITIONFACTS = 132;
-
-  private static final int LAYOUT_MEALROW = 133;
-
-  private static final int LAYOUT_MEALSCATALOGFRAGMENT = 134;
-
-  private static final int LAYOUT_MULTISPORTLOGINFRAGMENT = 135;
-
-  private static final int LAYOUT_MUTABLEDISHRECIPESTEP = 136;
-
-  private static final int LAYOUT_MUTABLEPHOTOS = 137;
-
-  private static final int LAYOUT_MUTABLEREMOTEPHOTOPAGE = 138;
-
-  private static final int LAYOUT_MUTABLETEXT = 139;
-
-  private static final int LAYOUT_MUTABLETIP = 140;
-
-  private static final int LAYOUT_MYDATAFRAGMENT = 141;
-
-  private static final int LAYOUT_MYTRAININGSFRAGMENT = 142;
-
-  private static final int LAYOUT_NOSPACEDIALOG = 143;
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    // The switch is keyed on the id alone, so the tag test inside each case is a second guard.
+    // A view whose tag belongs to another layout still enters the case for its id, and it is
+    // rejected there rather than bound to the wrong class.
+    switch (localizedLayoutId) {
+    }
+    // Only ids outside 51 to 100 reach this line. Every id inside the range either returns a
+    // binding or throws, and never yields null. An unknown id therefore comes back as null
+    // rather than as an error, so the caller must check for null.
+    return null;
+  }
 
   /**
-   * The numbering does not follow strict alphabetical order of these names. NOWIFIDIALOG gets 144
-   * and NOTIFICATIONSETTINGSFRAGMENT gets 145, though "NOT" sorts before "NOW". Don't work out a
-   * new constant's value from where its name would fall alphabetically.
+   * Builds the binding for one inflated view. Every case either returns a new binding or throws,
+   * so no case runs into the next one. An id with no case returns null instead of throwing, so a
+   * null result means "not handled here" and not "bad tag".
    */
-  private static final int LAYOUT_NOWIFIDIALOG = 144;
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+    }
+    // Reached only for ids outside 101 to 150, because the switch has no default case. Tag
+    // mismatches inside the range never get here, since each case throws first.
+    return null;
+  }
 
-  private static final int LAYOUT_NOTIFICATIONSETTINGSFRAGMENT = 145;
-
-  private static final int LAYOUT_NUMBEROFMEAL = 146;
-
-  private static final int LAYOUT_NUTRIENTSTATS = 147;
-
-  private static final int LAYOUT_NUTRIENTSPIECHART = 148;
-
-  private static final int LAYOUT_NUTRITIONFACTS = 149;
-
-  private static final int LAYOUT_NUTRITIONFACTSROW = 150;
-
-  private static final int LAYOUT_NUTRITIONSUMMARYCHART = 151;
-
-  private static final int LAYOUT_PEATERCHOOSESIGNINFRAGMENT = 152;
-
-  private static final int LAYOUT_PEATERCHOOSESIGNUPFRAGMENT = 153;
-
-  private static final int LAYOUT_PEATERRESETPASSWORDFRAGMENT = 154;
-
-  private static final int LAYOUT_PEATERSIGNINFRAGMENT = 155;
-
-  private static final int LAYOUT_PEATERSIGNUPFRAGMENT = 156;
-
-  private static final int LAYOUT_PERIODPICKER = 157;
-
-  private static final int LAYOUT_PRODUCTNUTRIENT = 158;
-
-  private static final int LAYOUT_PRODUCTNUTRIENTCATEGORY = 159;
-
-  private static final int LAYOUT_PRODUCTSCATALOGFILTERSFRAGMENT = 160;
-
-  private static final int LAYOUT_PRODUCTSCATALOGFRAGMENT = 161;
-
-  private static final int LAYOUT_PROGRAMROW = 162;
-
-  private static final int LAYOUT_PROGRESSROW = 163;
-
-  private static final int LAYOUT_RECIPESFROMUSERDIETONLY = 164;
-
-  private static final int LAYOUT_REGISTRATIONACTIVITY = 165;
-
-  private static final int LAYOUT_SAMPLEDIETFRAGMENT = 166;
-
-  private static final int LAYOUT_SECTIONNAME = 167;
-
-  private static final int LAYOUT_SEEKBARWITHDESCRIPTION = 168;
-
-  private static final int LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION = 169;
-
-  private static final int LAYOUT_SEXUPDATEFRAGMENT = 170;
-
-  private static final int LAYOUT_SHAREIMAGECAMERAUIMODEL = 171;
-
-  private static final int LAYOUT_SHAREIMAGEGALLERYUIMODEL = 172;
-
-  private static final int LAYOUT_SHAREIMAGELISTITEMUIMODEL = 173;
-
-  private static final int LAYOUT_SHOPPINGLISTDATEPICKER = 174;
-
-  private static final int LAYOUT_SHOPPINGLISTFRAGMENT = 175;
-
-  private static final int LAYOUT_SHOPPINGLISTHISTORYITEM = 176;
-
-  private static final int LAYOUT_SHOPPINGLISTITEM = 177;
-
-  private static final int LAYOUT_SHOPPINGLISTITEMEDIT = 178;
-
-  private static final int LAYOUT_SHOPPINGLISTSEARCHITEM = 179;
-
-  private static final int LAYOUT_SHOPPINGLISTSORTING = 180;
-
-  private static final int LAYOUT_SHORTCURRENTCHALLENGE = 181;
-
-  private static final int LAYOUT_SIMPLETITLESWITCHPUSHSETTING = 182;
-
-  private static final int LAYOUT_SNACKDETAILSNAME = 183;
-
-  private static final int LAYOUT_SNACKEDITIONSECTION = 184;
-
-  private static final int LAYOUT_SNACKEDITIONSEPARATOR = 185;
-
-  private static final int LAYOUT_SORTINGLISTITEM = 186;
-
-  private static final int LAYOUT_SPACEFORBUTTON = 187;
-
-  private static final int LAYOUT_SPINNER = 188;
-
-  private static final int LAYOUT_SPINNERITEM = 189;
-
-  private static final int LAYOUT_SPORTROW = 190;
-
-  private static final int LAYOUT_SPORTSEPARATORWITHTITLE = 191;
-
-  private static final int LAYOUT_SPORTSLISTFRAGMENT = 192;
-
-  private static final int LAYOUT_SPOTIFYPLAYLISTFRAGMENT = 193;
-
-  private static final int LAYOUT_SPOTIFYPLAYLISTTRACKFRAGMENT = 194;
-
-  private static final int LAYOUT_SPOTIFYPLAYLISTTRACKUIMODEL = 195;
-
-  private static final int LAYOUT_SPOTIFYPLAYLISTUIMODEL = 196;
-
-  private static final int LAYOUT_TIPITEM = 197;
-
-  private static final int LAYOUT_TIPSFRAGMENT = 198;
-
-  private static final int LAYOUT_TRAININGACTIONSFRAGMENT = 199;
-
-  private static final int LAYOUT_TRAININGAPPSFRAGMENT = 200;
-
-  private static final int LAYOUT_TRAININGDASHBOARDEMPTY = 201;
-
-  private static final int LAYOUT_TRAININGDASHBOARDHEADER = 202;
-
-  private static final int LAYOUT_TRAININGLISTGROUPING = 203;
-
-  private static final int LAYOUT_TRAININGRECURRENCEOPTION = 204;
-
-  private static final int LAYOUT_TRAININGSINGLESTAT = 205;
+  /*
+   * For layout ids 151 through 200, checks the layout tag and builds the matching
+   * binding implementation. Returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // The ids form one contiguous block, 151 to 200, fifty cases in all. Case order has no effect
+    // on a switch, but keeping the cases sorted makes a gap easy to spot. A duplicate case label
+    // would not compile.
+    // Every case keeps the same rule. An id in this block with a matching tag returns a new
+    // binding. An id in this block with any other tag throws. A wrong tag is never reported as
+    // null.
+    switch (layoutId) {
+      // Reaching here means the id lies outside 151 to 200, not that the view or tag is bad.
+      // This is the only path out of the method that neither builds a binding nor throws.
+      default: {
+        return null;
+      }
+    }
+  }
 
   /**
-   * Declared before TRAININGSTATS but numbered one higher (207 vs 206), so declaration order is
-   * not numeric order here. Don't renumber the block by position: moving these two lines changes
-   * nothing, but swapping their values would swap the two IDs.
+   * Returns a new binding for ids 201 to 250 when the tag matches, throws when it does not, and
+   * returns null for every other id. A new instance is built on each call and nothing is cached
+   * here, so two calls with the same view give two separate bindings.
    */
-  private static final int LAYOUT_TRAININGSYNCHRONIZEDIALOG = 207;
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids run in the alphabetical order of the layout names, from training_dashboard_empty at
+    // 201 to user_tab_buttons at 250. The underscore sorts before letters, so every training_ name
+    // comes before the trainings_ names. A case added with a new number must use the same number
+    // wherever that id is produced, or the lookup will reach the wrong branch.
+    // Every case follows one pattern. The tag must equal "layout/" + layout name + "_0" exactly,
+    // and anything else for that id is rejected. If a tag ever differs, for example with another
+    // suffix, the case has to accept it explicitly.
+    switch(internalId) {
+    }
+    // This is reached only when the id is outside 201 to 250, because every case inside that range
+    // either returns or throws. A null result therefore means "not this range" and never "tag
+    // mismatch". Callers must check for null before using the binding.
+    return null;
+  }
 
   /**
-   * Paired with the constant above: 206 sits here so that 205, 206, 207 and 208 each stay used
-   * exactly once. Renumber this pair together with its neighbours, or a value will be duplicated
-   * or skipped.
+   * Handles internal ids 251 to 300, the sixth block of 50. Any other id falls through to null. A
+   * known id whose tag does not match throws instead of returning null. That way a view inflated
+   * from a different layout, or a variant, is reported rather than bound to the wrong class.
    */
-  private static final int LAYOUT_TRAININGSTATS = 206;
-
-  private static final int LAYOUT_TRAININGTYPEPICKER = 208;
-
-  private static final int LAYOUT_TRAININGVIDEOINFLUENCERSFILTERFRAGMENT = 209;
-
-  private static final int LAYOUT_TRAININGVIDEOSHAREFRAGMENT = 210;
-
-  private static final int LAYOUT_TRAININGSACTIONSFRAGMENT = 211;
-
-  private static final int LAYOUT_TRAININGSDASHBOARDROW = 212;
-
-  private static final int LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM = 213;
-
-  private static final int LAYOUT_TRAININGSFILTERDIFFICULTYITEM = 214;
-
-  private static final int LAYOUT_TRAININGSFILTERDURATIONRANGELISTITEM = 215;
-
-  private static final int LAYOUT_TRAININGSFILTEREQUIPMENTLISTITEM = 216;
-
-  private static final int LAYOUT_TRAININGSFILTERINFLUENCERLISTITEM = 217;
-
-  private static final int LAYOUT_TRAININGSFILTERKINDLISTITEM = 218;
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+    }
+    // Reached only for ids outside 251 to 300. The caller passes this null back as "no binding".
+    return null;
+  }
 
   /**
-   * Because the constants are private, changing a value here affects only code in this class.
-   * Since they are compile-time constants, any use inside the class picks up the new number when
-   * the class is recompiled.
+   * Covers the block 301 to 350, but only 301 is known. Any other id in that range returns null.
    */
-  private static final int LAYOUT_TRAININGSFRAGMENT = 219;
-
-  private static final int LAYOUT_TRAININGSGROUPEDROW = 220;
-
-  private static final int LAYOUT_TRAININGSLISTFRAGMENT = 221;
-
-  private static final int LAYOUT_TRAININGSLISTING = 222;
-
-  private static final int LAYOUT_TRAININGSROW = 223;
-
-  private static final int LAYOUT_TRAININGSROWSTATS = 224;
-
-  private static final int LAYOUT_TRAININGSSTATSFRAGMENT = 225;
-
-  private static final int LAYOUT_TRAININGSVIDEOFILTERFRAGMENT = 226;
-
-  private static final int LAYOUT_TRAININGSVIDEOINFLUENCERLISTITEM = 227;
-
-  private static final int LAYOUT_TYPEOFWORKFRAGMENT = 228;
-
-  private static final int LAYOUT_USERAVATAR = 229;
-
-  private static final int LAYOUT_USERCURRENTSUBSCRIPTIONDETAILS = 230;
-
-  private static final int LAYOUT_USERCURRENTSUBSCRIPTIONFRAGMENT = 231;
-
-  private static final int LAYOUT_USERCURRENTSUBSCRIPTIONTOPSECTION = 232;
-
-  private static final int LAYOUT_USERDIETCULINARYLEVEL = 233;
-
-  private static final int LAYOUT_USERDIETGOAL = 234;
-
-  private static final int LAYOUT_USERDIETINFORMATION = 235;
-
-  private static final int LAYOUT_USERDIETTWODAYSDINNER = 236;
-
-  private static final int LAYOUT_USERDIVIDER = 237;
-
-  private static final int LAYOUT_USERGREETING = 238;
-
-  private static final int LAYOUT_USERMYDATAITEM = 239;
-
-  private static final int LAYOUT_USERMYDATATARGET = 240;
-
-  private static final int LAYOUT_USERPREMIUMTEXT = 241;
-
-  private static final int LAYOUT_USERPROFILEFRAGMENT = 242;
-
-  private static final int LAYOUT_USERSETTINGSACCOUNTSECTION = 243;
-
-  private static final int LAYOUT_USERSETTINGSEMPTYSPACE = 244;
-
-  private static final int LAYOUT_USERSETTINGSFRAGMENT = 245;
-
-  private static final int LAYOUT_USERSETTINGSSECTION = 246;
-
-  private static final int LAYOUT_USERSETTINGSSECTIONTITLE = 247;
-
-  private static final int LAYOUT_USERSETTINGSTOPSECTION = 248;
-
-  private static final int LAYOUT_USERSTATS = 249;
-
-  private static final int LAYOUT_USERTABBUTTONS = 250;
-
-  private static final int LAYOUT_USERTABFRAGMENT = 251;
-
-  private static final int LAYOUT_USERTABGREETING = 252;
-
-  private static final int LAYOUT_USERUPDATEWEIGHTANDSHOWSTATS = 253;
-
-  private static final int LAYOUT_VENDORPASSITEM = 254;
-
-  private static final int LAYOUT_VENDORPASSLISTFRAGMENT = 255;
-
-  private static final int LAYOUT_VENDORSIGNINFRAGMENT = 256;
-
-  private static final int LAYOUT_VENDORSIGNUPFRAGMENT = 257;
-
-  private static final int LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA = 258;
-
-  private static final int LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT = 259;
-
-  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDAYDETAILSFRAGMENT = 260;
-
-  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDETAILSHEADERLAYOUT = 261;
-
-  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER = 262;
-
-  private static final int LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT = 263;
-
-  private static final int LAYOUT_VIDEOTRAININGDESCTIPTIONBOTTOMFRAGMENT = 264;
-
-  private static final int LAYOUT_VIDEOTRAININGDETAILSCTA = 265;
-
-  private static final int LAYOUT_VIDEOTRAININGDETAILSDESCRIPTIONLAYOUT = 266;
-
-  private static final int LAYOUT_VIDEOTRAININGDETAILSEQUIPMENTLAYOUT = 267;
-
-  private static final int LAYOUT_VIDEOTRAININGDETAILSEXERCISEDURATIONLAYOUT = 268;
-
-  private static final int LAYOUT_VIDEOTRAININGDETAILSFRAGMENT = 269;
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+    }
+    // Ids 302 to 350 reach this point and yield null rather than an exception.
+    return null;
+  }
 
   /**
-   * This is the highest ID. A new constant placed here would take 271, which keeps the 1..270 run
-   * contiguous without touching any existing value. Renumbering existing entries instead changes
-   * every ID after the insertion point.
+   * Single-root lookup. Returns null for layouts this mapper does not know, so the caller can try
+   * the dependency mappers. Throws for a known layout whose root view is untagged or carries the
+   * wrong tag.
    */
-  private static final int LAYOUT_VIDEOTRAININGDETAILSFULLDESCRIPTIONLAYOUT = 270;
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // A result of 0 means the layout id is absent from the lookup. Such layouts get null here, not
+    // an exception.
+    if(localizedLayoutId > 0) {
+      // The tag is read only after the layout is known to belong here, so untagged views of
+      // unrelated layouts never throw.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Internal ids are split into blocks of 50 per lookup method
+      // Worked examples for (id - 1) / 50: ids 1 to 50 give 0, 51 gives 1, 251 and 300 give 5,
+      // and 301 gives 6. The "- 1" keeps id 50 in block 0 instead of starting block 1. New ids
+      // above 350 need a case 7 and a matching method, or they silently return null.
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Reached for unknown layouts and for any block number without a case.
+    return null;
+  }
+
+  /**
+   * Multi-root lookup, used when a layout inflates into several root views.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    // A null or empty array returns null before any lookup, so views[0] below is never read from
+    // an empty array.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first root's tag is checked. The other views in the array are passed to the
+      // binding unchecked.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Only id 169 has a multi-root binding. Every other known id returns null from this
+      // overload, even though the single-view overload would bind it.
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Returns 0 for a null tag and for an unknown tag. As in the lookup above, 0 means "no layout".
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The map holds Integer, so a missing key gives null. Unboxing it directly would throw a
+    // NullPointerException, hence the explicit 0.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Returns the lookup result unchanged, with no fallback or error for an id it does not hold.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Each mapper in this list resolves the layouts of its own library or module. A module with its
+   * own bindings that is not listed here has its layouts unresolved through this mapper.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 7 matches the seven mappers added below. Adding a mapper means updating this
+    // number too.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.ktx.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    result.add(new net.evledex.core.DataBinderMapperImpl());
+    result.add(new net.evledex.subscriptions.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Maps binding variable ids to their names. The ids run from 0 to 24 with no gaps, and each name
+   * appears once. After the reserved entry at 0, the names are in alphabetical order. A nested
+   * class's static block runs only when one of its members is first used, so this table is filled
+   * once, on the first read of sKeys. The JVM makes any other thread that touches the class wait
+   * until the block has finished.
+   */
+  private static class InnerBrLookup {
+    /**
+     * The initial capacity of 25 equals the number of puts below (ids 0 through 24), so filling
+     * the table never grows its arrays. If a variable is added, raise this figure with it, or the
+     * 26th put will make the SparseArray grow. SparseArray keeps its keys sorted and finds them by
+     * binary search. Because the ids are put in ascending order, each put lands at the end of the
+     * arrays and no elements are shifted.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(25);
+
+    static {
+      // Id 0 is held by "_all", which data binding uses to mean every variable at once rather than
+      // one named variable. It is not a variable name from any layout, so it must stay at 0, and
+      // no real variable may take that id.
+      sKeys.put(0, "_all");
+      // Real variable ids start at 1. A second put with an id already present replaces the earlier
+      // name instead of adding an entry, so two names sharing an id would leave only the later
+      // one. A get for any id outside 0..24 returns null.
+      sKeys.put(1, "callback");
+      sKeys.put(2, "contentsElevation");
+      sKeys.put(3, "createUser");
+      sKeys.put(4, "ctaActions");
+      sKeys.put(5, "ctaOneFilmActions");
+      sKeys.put(6, "deleteCallback");
+      sKeys.put(7, "description");
+      sKeys.put(8, "editCallback");
+      sKeys.put(9, "filtersViewModel");
+      sKeys.put(10, "fragment");
+      sKeys.put(11, "interaction");
+      sKeys.put(12, "isTopDividerVisible");
+      sKeys.put(13, "item");
+      sKeys.put(14, "meal");
+      sKeys.put(15, "navigator");
+      sKeys.put(16, "parentViewModel");
+      sKeys.put(17, "searchViewModel");
+      sKeys.put(18, "selectedViewModel");
+      sKeys.put(19, "trainingViewModel");
+      sKeys.put(20, "uiModel");
+      sKeys.put(21, "url");
+      sKeys.put(22, "videoCallback");
+      sKeys.put(23, "viewModel");
+      // 24 is the highest id, one less than the capacity passed above. A new variable takes 25 and
+      // needs the capacity raised to 26.
+      sKeys.put(24, "viewModelProgress");
+    }
+  }
+
+  /**
+   * Maps a layout tag string to its layout resource id. Each key is "layout/" followed by the
+   * resource name and then "_0". The value is the R.layout constant with that same name. Like the
+   * table above, this one is filled once, on the first use of sKeys, and is only written inside
+   * this static block.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * 301 is the exact number of puts below. HashMap rounds the capacity up to the next power of
+     * two, 512. With the default load factor of 0.75 it resizes only after passing 384 entries
+     * (512 × 0.75). So all 301 entries fit without a rehash, and 83 more could be added before the
+     * first resize. Past 384 entries, raise this figure as well.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(301);
+
+    // Keys match by exact string equality. A tag that differs in any character, in case, or in
+    // the "_0" suffix finds nothing, and get then returns null instead of an id. Unboxing that
+    // null into an int throws a NullPointerException, so a missing tag has to be handled before
+    // the value is used as an int. Each int constant is boxed to an Integer on put.
+    // Entries are sorted alphabetically by resource name. Their order has no effect on a HashMap
+    // lookup, but a sorted list makes a repeated key easy to spot. A repeated key would not
+    // fail: the later put would silently replace the earlier value.
+    static {
+    }
+  }
 }
