@@ -265,21 +265,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps binding variable ids to their names. The ids run from 0 to 24 with no gaps, and each name
-   * appears once. After the reserved entry at 0, the names are in alphabetical order. A nested
-   * class's static block runs only when one of its members is first used, so this table is filled
-   * once, on the first read of sKeys. The JVM makes any other thread that touches the class wait
-   * until the block has finished.
+   * Maps binding variable ids to their names. The ids run from 0 to 27 with no gaps, and each name
+   * appears once. After the reserved entry at 0, the names are in alphabetical order up to 24; 25 to
+   * 27 came later and follow BR's order. A nested class's static block runs only when one of its
+   * members is first used, so this table is filled once, on the first read of sKeys. The JVM makes
+   * any other thread that touches the class wait until the block has finished.
    */
   private static class InnerBrLookup {
     /**
-     * The initial capacity of 25 equals the number of puts below (ids 0 through 24), so filling
+     * The initial capacity of 28 equals the number of puts below (ids 0 through 27), so filling
      * the table never grows its arrays. If a variable is added, raise this figure with it, or the
-     * 26th put will make the SparseArray grow. SparseArray keeps its keys sorted and finds them by
+     * 29th put will make the SparseArray grow. SparseArray keeps its keys sorted and finds them by
      * binary search. Because the ids are put in ascending order, each put lands at the end of the
      * arrays and no elements are shifted.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(25);
+    static final SparseArray<String> sKeys = new SparseArray<String>(28);
 
     static {
       // Id 0 is held by "_all", which data binding uses to mean every variable at once rather than
@@ -288,7 +288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(0, "_all");
       // Real variable ids start at 1. A second put with an id already present replaces the earlier
       // name instead of adding an entry, so two names sharing an id would leave only the later
-      // one. A get for any id outside 0..24 returns null.
+      // one. A get for any id outside 0..27 returns null.
       sKeys.put(1, "callback");
       sKeys.put(2, "contentsElevation");
       sKeys.put(3, "createUser");
@@ -312,9 +312,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(21, "url");
       sKeys.put(22, "videoCallback");
       sKeys.put(23, "viewModel");
-      // 24 is the highest id, one less than the capacity passed above. A new variable takes 25 and
-      // needs the capacity raised to 26.
       sKeys.put(24, "viewModelProgress");
+      sKeys.put(25, "itemViewModel");
+      sKeys.put(26, "ui");
+      // 27 is the highest id, one less than the capacity passed above. A new variable takes 28 and
+      // needs the capacity raised to 29.
+      sKeys.put(27, "withBg");
     }
   }
 
