@@ -251,16 +251,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 7 matches the seven mappers added below. Adding a mapper means updating this
-    // number too.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    // The capacity of 6 matches the six mappers added below. Adding a mapper means updating this
+    // number too. net.evledex.subscriptions.DataBinderMapperImpl joins them when its bindings are
+    // in the build.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.ktx.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     result.add(new net.evledex.core.DataBinderMapperImpl());
-    result.add(new net.evledex.subscriptions.DataBinderMapperImpl());
     return result;
   }
 
