@@ -64,18 +64,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BASICINFOFRAGMENT = 24;
 
-  private static final int LAYOUT_BIRTHDATEROW = 25;
-
   private static final int LAYOUT_BMICHART = 26;
 
   private static final int LAYOUT_CALORICNEEDSCHARTS = 27;
-
-  /**
-   * CALORIEVERSIONOPTION (28) comes before CALORIESSHORTSTATS (29), against plain alphabetical
-   * order of the names. It is one more sign that the values are a fixed assignment, not something
-   * to rebuild by sorting.
-   */
-  private static final int LAYOUT_CALORIEVERSIONOPTION = 28;
 
   private static final int LAYOUT_CALORIESSHORTSTATS = 29;
 
@@ -240,8 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_INGREDIENT = 104;
 
   private static final int LAYOUT_INGREDIENTSLOOKUPFRAGMENT = 105;
-
-  private static final int LAYOUT_INPUTVENDORSIGN = 106;
 
   private static final int LAYOUT_INPUTWITHUNIT = 107;
 

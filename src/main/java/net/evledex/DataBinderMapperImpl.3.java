@@ -29,10 +29,8 @@ import net.evledex.databinding.AgeUpdateFragmentBindingImpl;
 import net.evledex.databinding.BaseDatePickerBindingImpl;
 import net.evledex.databinding.BaseEditCaloriesFragmentBindingImpl;
 import net.evledex.databinding.BasicInfoFragmentBindingImpl;
-import net.evledex.databinding.BirthDateRowBindingImpl;
 import net.evledex.databinding.BmiChartBindingImpl;
 import net.evledex.databinding.CaloricNeedsChartsBindingImpl;
-import net.evledex.databinding.CalorieVersionOptionBindingImpl;
 import net.evledex.databinding.CaloriesShortStatsBindingImpl;
 import net.evledex.databinding.CatalogSortingFragmentBindingImpl;
 import net.evledex.databinding.CatalogSortingListItemBindingImpl;
@@ -224,12 +222,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for basic_info_fragment is invalid. Received: " + tag);
       }
-      case 25: {
-        if ("layout/birth_date_row_0".equals(tag)) {
-          return new BirthDateRowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for birth_date_row is invalid. Received: " + tag);
-      }
       case 26: {
         if ("layout/bmi_chart_0".equals(tag)) {
           return new BmiChartBindingImpl(component, view);
@@ -241,12 +233,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CaloricNeedsChartsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for caloric_needs_charts is invalid. Received: " + tag);
-      }
-      case 28: {
-        if ("layout/calorie_version_option_0".equals(tag)) {
-          return new CalorieVersionOptionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for calorie_version_option is invalid. Received: " + tag);
       }
       case 29: {
         if ("layout/calories_short_stats_0".equals(tag)) {

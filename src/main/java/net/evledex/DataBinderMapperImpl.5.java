@@ -9,7 +9,6 @@ import net.evledex.databinding.GroupingListItemBindingImpl;
 import net.evledex.databinding.HeightUpdateFragmentBindingImpl;
 import net.evledex.databinding.IngredientBindingImpl;
 import net.evledex.databinding.IngredientsLookupFragmentBindingImpl;
-import net.evledex.databinding.InputVendorSignBindingImpl;
 import net.evledex.databinding.InputWithUnitBindingImpl;
 import net.evledex.databinding.InputWithUnitCustomBindingImpl;
 import net.evledex.databinding.InsertMealItemIntoDailyPlanFragmentBindingImpl;
@@ -100,12 +99,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new IngredientsLookupFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ingredients_lookup_fragment is invalid. Received: " + tag);
-      }
-      case 106: {
-        if ("layout/input_vendor_sign_0".equals(tag)) {
-          return new InputVendorSignBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for input_vendor_sign is invalid. Received: " + tag);
       }
       case 107: {
         if ("layout/input_with_unit_0".equals(tag)) {

@@ -36,10 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/base_date_picker_0", net.evledex.R.layout.base_date_picker);
       sKeys.put("layout/base_edit_calories_fragment_0", net.evledex.R.layout.base_edit_calories_fragment);
       sKeys.put("layout/basic_info_fragment_0", net.evledex.R.layout.basic_info_fragment);
-      sKeys.put("layout/birth_date_row_0", net.evledex.R.layout.birth_date_row);
       sKeys.put("layout/bmi_chart_0", net.evledex.R.layout.bmi_chart);
       sKeys.put("layout/caloric_needs_charts_0", net.evledex.R.layout.caloric_needs_charts);
-      sKeys.put("layout/calorie_version_option_0", net.evledex.R.layout.calorie_version_option);
       sKeys.put("layout/calories_short_stats_0", net.evledex.R.layout.calories_short_stats);
       sKeys.put("layout/catalog_sorting_fragment_0", net.evledex.R.layout.catalog_sorting_fragment);
       sKeys.put("layout/catalog_sorting_list_item_0", net.evledex.R.layout.catalog_sorting_list_item);
@@ -117,7 +115,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/height_update_fragment_0", net.evledex.R.layout.height_update_fragment);
       sKeys.put("layout/ingredient_0", net.evledex.R.layout.ingredient);
       sKeys.put("layout/ingredients_lookup_fragment_0", net.evledex.R.layout.ingredients_lookup_fragment);
-      sKeys.put("layout/input_vendor_sign_0", net.evledex.R.layout.input_vendor_sign);
       sKeys.put("layout/input_with_unit_0", net.evledex.R.layout.input_with_unit);
       sKeys.put("layout/input_with_unit_custom_0", net.evledex.R.layout.input_with_unit_custom);
       sKeys.put("layout/insert_meal_item_into_daily_plan_fragment_0", net.evledex.R.layout.insert_meal_item_into_daily_plan_fragment);

@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import net.evledex.databinding.BirthDateRowBindingImpl;
+import net.evledex.databinding.CalorieVersionOptionBindingImpl;
+import net.evledex.databinding.InputVendorSignBindingImpl;
 
 /**
  * Maps layout resource ids to binding classes for this module. Layouts from libraries and other
@@ -18,6 +21,16 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Layout ID constants used for data binding.
+  private static final int LAYOUT_BIRTHDATEROW = 25;
+
+  /**
+   * CALORIEVERSIONOPTION (28) comes before CALORIESSHORTSTATS (29), against plain alphabetical
+   * order of the names. It is one more sign that the values are a fixed assignment, not something
+   * to rebuild by sorting.
+   */
+  private static final int LAYOUT_CALORIEVERSIONOPTION = 28;
+
+  private static final int LAYOUT_INPUTVENDORSIGN = 106;
 
   /**
    * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
@@ -27,6 +40,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.birth_date_row, LAYOUT_BIRTHDATEROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.calorie_version_option, LAYOUT_CALORIEVERSIONOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_vendor_sign, LAYOUT_INPUTVENDORSIGN);
   }
 
   /**
@@ -43,6 +59,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case order, but the unbroken run makes a missing or doubled id easy to spot. A duplicated
     // case label would not compile.
     switch (internalId) {
+      case 25: {
+        if ("layout/birth_date_row_0".equals(tag)) {
+          return new BirthDateRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for birth_date_row is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/calorie_version_option_0".equals(tag)) {
+          return new CalorieVersionOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for calorie_version_option is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id this switch does not list, such as 0, a negative number or 51. It is
     // never reached after a tag mismatch, because every listed case ends in a return or a throw.
@@ -73,6 +101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case 106: {
+        if ("layout/input_vendor_sign_0".equals(tag)) {
+          return new InputVendorSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_vendor_sign is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids outside 101 to 150, because the switch has no default case. Tag
     // mismatches inside the range never get here, since each case throws first.
@@ -344,6 +378,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // lookup, but a sorted list makes a repeated key easy to spot. A repeated key would not
     // fail: the later put would silently replace the earlier value.
     static {
+      sKeys.put("layout/birth_date_row_0", net.evledex.R.layout.birth_date_row);
+      sKeys.put("layout/calorie_version_option_0", net.evledex.R.layout.calorie_version_option);
+      sKeys.put("layout/input_vendor_sign_0", net.evledex.R.layout.input_vendor_sign);
     }
   }
 }

@@ -22,7 +22,7 @@ public class InputVendorSignBindingImpl extends InputVendorSignBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.field, 4);
+        sViewsWithIds.put(R.id.field, 4);
     }
     // views
     @NonNull
