@@ -1,0 +1,5 @@
+package net.evledex.api
+
+data class VerifyOrderRequest(
+    val items: List<VerifyOrderItem>
+)

@@ -1,0 +1,5 @@
+package net.evledex.api.auth.multisport
+
+data class MultisportLoginRequest(
+    val encryptedUserData: String
+)

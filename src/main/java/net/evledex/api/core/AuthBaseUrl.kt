@@ -1,0 +1,3 @@
+package net.evledex.api.core
+
+data class AuthBaseUrl(val value: String)

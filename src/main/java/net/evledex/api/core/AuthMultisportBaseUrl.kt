@@ -1,0 +1,3 @@
+package net.evledex.api.core
+
+data class AuthMultisportBaseUrl(val value: String)
