@@ -1,0 +1,10 @@
+package net.evledex.api.registration
+
+/**
+ * A language offered in a country; [code] is a language code such as "pl" and [icon] an SVG flag.
+ */
+data class CountryLanguage(
+    val code: String,
+    val name: String,
+    val icon: String? = null
+)

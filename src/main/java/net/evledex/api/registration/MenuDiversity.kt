@@ -1,0 +1,6 @@
+package net.evledex.api.registration
+
+enum class MenuDiversity {
+    CONVENIENT,
+    DIVERSE
+}
