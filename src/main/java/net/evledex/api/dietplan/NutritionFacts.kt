@@ -1,0 +1,10 @@
+package net.evledex.api.dietplan
+
+import net.evledex.api.shoppinglist.Amount
+
+data class NutritionFacts(
+    val calories: Amount,
+    val proteins: Amount,
+    val carbohydrates: Amount,
+    val fats: Amount
+)

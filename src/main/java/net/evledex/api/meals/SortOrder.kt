@@ -1,0 +1,6 @@
+package net.evledex.api.meals
+
+enum class SortOrder {
+    ASCENDING,
+    DESCENDING
+}

@@ -1,0 +1,6 @@
+package net.evledex.api.trainings.video
+
+/**
+ * Time spent exercising, in milliseconds.
+ */
+data class TimeInMotion(val ms: Long)
