@@ -21,7 +21,7 @@ import retrofit2.HttpException
  * to load from the response body. Parsing is done using [moshi].
  */
 fun mapError(call: Call<Any>, original: Throwable, moshi: Moshi): Throwable {
-    val url = call.request().url().toString()
+    val url = call.request().url.toString()
     return try {
         when (original) {
             is HttpException -> mapHttpException(url, original, moshi)
