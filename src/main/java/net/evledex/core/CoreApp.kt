@@ -54,10 +54,10 @@ abstract class CoreApp : Application() {
       .builder()
       .resources(resources)
       .context(applicationContext)
-      .baseUrl(BaseUrl("https://multitenant.api.example"))
-      .authBaseUrl(AuthBaseUrl("https://dummy"))
+      .baseUrl(BaseUrl(System.getProperty("evledex.baseUrl", "https://multitenant.api.example")))
+      .authBaseUrl(AuthBaseUrl(System.getProperty("evledex.authBaseUrl", "https://dummy")))
       .spotifyBaseUrl(SpotifyBaseUrl("https://api.spotify.com/v1/"))
-      .authMultisportBaseUrl(AuthMultisportBaseUrl("https://auth.partner.example"))
+      .authMultisportBaseUrl(AuthMultisportBaseUrl(System.getProperty("evledex.authMultisportBaseUrl", "https://auth.partner.example")))
       .timeoutsConfig(TimeoutsConfig())
       .build()
     this.coreComponent = coreComponent

@@ -82,7 +82,7 @@ internal abstract class AuthAndroidModule {
             // first injected.
             return Auth0(
                 resourceProvider.getString(R.string.com_auth0_client_id),
-                resourceProvider.getString(R.string.com_auth0_domain)
+                System.getProperty("evledex.auth0Domain") ?: resourceProvider.getString(R.string.com_auth0_domain)
             ).apply {
                 // Replaces the default networking client with one that has logging turned off, set
                 // before the instance is handed out.

@@ -61,14 +61,14 @@ class PurchaseVerification @Inject constructor(
     private fun onlyRelevantForThisApp(purchaseHistoryRecords: List<PurchaseHistoryRecord>): List<PurchaseHistoryRecord> {
         // Purchases whose SKU lacks this prefix are never sent for verification.
         return purchaseHistoryRecords.filter { record ->
-            record.sku.startsWith("eatrunlive.")
+            record.skus.first().startsWith("eatrunlive.")
         }
     }
 
     private fun buildVerifyRequest(purchaseHistoryRecords: List<PurchaseHistoryRecord>): VerifyOrderRequest {
         val items = purchaseHistoryRecords.map { record ->
             VerifyOrderItem(
-                record.sku,
+                record.skus.first(),
                 record.purchaseToken,
                 record.purchaseTime,
                 context.packageName

@@ -1,0 +1,5 @@
+package net.evledex.api.auth.multisport
+
+interface Base64Encoder {
+    fun encodeToString(byteArray: ByteArray): String
+}

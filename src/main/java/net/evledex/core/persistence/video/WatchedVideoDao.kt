@@ -1,0 +1,6 @@
+package net.evledex.core.persistence.video
+
+import androidx.room.Dao
+
+@Dao
+interface WatchedVideoDao

@@ -1,0 +1,16 @@
+package net.evledex.core.ui
+
+import androidx.annotation.ColorRes
+import androidx.annotation.StringRes
+
+/**
+ * The app's texts and colours, for code that holds no Context.
+ */
+interface ResourceProvider {
+
+    fun getString(@StringRes resId: Int): String
+
+    fun getString(@StringRes resId: Int, vararg formatArgs: Any): String
+
+    fun getColor(@ColorRes resId: Int): Int
+}

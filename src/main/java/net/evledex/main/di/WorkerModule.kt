@@ -1,0 +1,6 @@
+package net.evledex.main.di
+
+import dagger.Module
+
+@Module(subcomponents = [WorkerFactoryComponent::class])
+object WorkerModule
