@@ -3,10 +3,9 @@ package net.evledex
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(EvledexTestRunner::class)
 class AppStartTest {
 
     @Test

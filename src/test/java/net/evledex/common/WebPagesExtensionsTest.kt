@@ -3,10 +3,10 @@ package net.evledex.common
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import net.evledex.EvledexTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(EvledexTestRunner::class)
 class WebPagesExtensionsTest {
 
     @Test

@@ -13,12 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import net.evledex.EvledexTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.threeten.bp.LocalDate
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(EvledexTestRunner::class)
 class BirthDateRowBindingTest {
 
     @Test
