@@ -1,0 +1,13 @@
+package net.evledex.base.ui
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Sets [value] only when it differs from the current one, so observers hear of real changes only.
+ */
+fun <T> update(liveData: MutableLiveData<T>, value: T) {
+    if (liveData.value != value) liveData.value = value
+}
+
+@JvmName("updateValue")
+fun <T> MutableLiveData<T>.update(value: T) = update(this, value)
