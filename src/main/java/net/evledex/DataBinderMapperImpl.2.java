@@ -327,14 +327,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NUTRITIONSUMMARYCHART = 151;
 
-  private static final int LAYOUT_PEATERCHOOSESIGNINFRAGMENT = 152;
-
-  private static final int LAYOUT_PEATERCHOOSESIGNUPFRAGMENT = 153;
-
-  private static final int LAYOUT_PEATERRESETPASSWORDFRAGMENT = 154;
-
-  private static final int LAYOUT_PEATERSIGNINFRAGMENT = 155;
-
   private static final int LAYOUT_PEATERSIGNUPFRAGMENT = 156;
 
   private static final int LAYOUT_PERIODPICKER = 157;
@@ -546,12 +538,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USERUPDATEWEIGHTANDSHOWSTATS = 253;
 
-  private static final int LAYOUT_VENDORPASSITEM = 254;
-
-  private static final int LAYOUT_VENDORPASSLISTFRAGMENT = 255;
-
-  private static final int LAYOUT_VENDORSIGNINFRAGMENT = 256;
-
   private static final int LAYOUT_VENDORSIGNUPFRAGMENT = 257;
 
   private static final int LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA = 258;
@@ -646,8 +632,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WEIGHTMEASUREMENTSFRAGMENT = 298;
 
   private static final int LAYOUT_WEIGHTTARGETUPDATEFRAGMENT = 299;
-
-  private static final int LAYOUT_WELCOMEFRAGMENT = 300;
 
   /**
    * Highest id, matching the lookup table's capacity.

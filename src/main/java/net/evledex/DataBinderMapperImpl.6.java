@@ -5,10 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import net.evledex.databinding.NutritionSummaryChartBindingImpl;
-import net.evledex.databinding.EvledexChooseSignInFragmentBindingImpl;
-import net.evledex.databinding.EvledexChooseSignUpFragmentBindingImpl;
-import net.evledex.databinding.EvledexResetPasswordFragmentBindingImpl;
-import net.evledex.databinding.EvledexSignInFragmentBindingImpl;
 import net.evledex.databinding.EvledexSignUpFragmentBindingImpl;
 import net.evledex.databinding.PeriodPickerBindingImpl;
 import net.evledex.databinding.ProductNutrientBindingImpl;
@@ -76,30 +72,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // being treated as unhandled. The message appends the received tag by string
           // concatenation, so a null tag shows up as "Received: null".
           throw new IllegalArgumentException("The tag for nutrition_summary_chart is invalid. Received: " + tag);
-        }
-        case 152: {
-          if ("layout/evledex_choose_sign_in_fragment_0".equals(tag)) {
-            return new EvledexChooseSignInFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for evledex_choose_sign_in_fragment is invalid. Received: " + tag);
-        }
-        case 153: {
-          if ("layout/evledex_choose_sign_up_fragment_0".equals(tag)) {
-            return new EvledexChooseSignUpFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for evledex_choose_sign_up_fragment is invalid. Received: " + tag);
-        }
-        case 154: {
-          if ("layout/evledex_reset_password_fragment_0".equals(tag)) {
-            return new EvledexResetPasswordFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for evledex_reset_password_fragment is invalid. Received: " + tag);
-        }
-        case 155: {
-          if ("layout/evledex_sign_in_fragment_0".equals(tag)) {
-            return new EvledexSignInFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for evledex_sign_in_fragment is invalid. Received: " + tag);
         }
         case 156: {
           if ("layout/evledex_sign_up_fragment_0".equals(tag)) {

@@ -6,9 +6,6 @@ import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
 import net.evledex.databinding.UserTabFragmentBindingImpl;
 import net.evledex.databinding.UserTabGreetingBindingImpl;
 import net.evledex.databinding.UserUpdateWeightAndShowStatsBindingImpl;
-import net.evledex.databinding.VendorPassItemBindingImpl;
-import net.evledex.databinding.VendorPassListFragmentBindingImpl;
-import net.evledex.databinding.VendorSignInFragmentBindingImpl;
 import net.evledex.databinding.VendorSignUpFragmentBindingImpl;
 import net.evledex.databinding.VideoOneFilmTrainingDetailsCtaBindingImpl;
 import net.evledex.databinding.VideoPlayerSettingsFragmentBindingImpl;
@@ -52,7 +49,6 @@ import net.evledex.databinding.WeightMeasurementNewFormFragmentBindingImpl;
 import net.evledex.databinding.WeightMeasurementRowBindingImpl;
 import net.evledex.databinding.WeightMeasurementsFragmentBindingImpl;
 import net.evledex.databinding.WeightTargetUpdateFragmentBindingImpl;
-import net.evledex.databinding.WelcomeFragmentBindingImpl;
 import net.evledex.databinding.WorkTypeUpdateFragmentBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -77,24 +73,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UserUpdateWeightAndShowStatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_update_weight_and_show_stats is invalid. Received: " + tag);
-      }
-      case 254: {
-        if ("layout/vendor_pass_item_0".equals(tag)) {
-          return new VendorPassItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for vendor_pass_item is invalid. Received: " + tag);
-      }
-      case 255: {
-        if ("layout/vendor_pass_list_fragment_0".equals(tag)) {
-          return new VendorPassListFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for vendor_pass_list_fragment is invalid. Received: " + tag);
-      }
-      case 256: {
-        if ("layout/vendor_sign_in_fragment_0".equals(tag)) {
-          return new VendorSignInFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for vendor_sign_in_fragment is invalid. Received: " + tag);
       }
       case 257: {
         if ("layout/vendor_sign_up_fragment_0".equals(tag)) {
@@ -353,12 +331,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WeightTargetUpdateFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for weight_target_update_fragment is invalid. Received: " + tag);
-      }
-      case 300: {
-        if ("layout/welcome_fragment_0".equals(tag)) {
-          return new WelcomeFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
       }
 
       case 301: {

@@ -162,10 +162,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nutrition_facts_0", net.evledex.R.layout.nutrition_facts);
       sKeys.put("layout/nutrition_facts_row_0", net.evledex.R.layout.nutrition_facts_row);
       sKeys.put("layout/nutrition_summary_chart_0", net.evledex.R.layout.nutrition_summary_chart);
-      sKeys.put("layout/evledex_choose_sign_in_fragment_0", net.evledex.R.layout.evledex_choose_sign_in_fragment);
-      sKeys.put("layout/evledex_choose_sign_up_fragment_0", net.evledex.R.layout.evledex_choose_sign_up_fragment);
-      sKeys.put("layout/evledex_reset_password_fragment_0", net.evledex.R.layout.evledex_reset_password_fragment);
-      sKeys.put("layout/evledex_sign_in_fragment_0", net.evledex.R.layout.evledex_sign_in_fragment);
       sKeys.put("layout/evledex_sign_up_fragment_0", net.evledex.R.layout.evledex_sign_up_fragment);
       sKeys.put("layout/period_picker_0", net.evledex.R.layout.period_picker);
       sKeys.put("layout/product_nutrient_0", net.evledex.R.layout.product_nutrient);
@@ -264,9 +260,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_tab_fragment_0", net.evledex.R.layout.user_tab_fragment);
       sKeys.put("layout/user_tab_greeting_0", net.evledex.R.layout.user_tab_greeting);
       sKeys.put("layout/user_update_weight_and_show_stats_0", net.evledex.R.layout.user_update_weight_and_show_stats);
-      sKeys.put("layout/vendor_pass_item_0", net.evledex.R.layout.vendor_pass_item);
-      sKeys.put("layout/vendor_pass_list_fragment_0", net.evledex.R.layout.vendor_pass_list_fragment);
-      sKeys.put("layout/vendor_sign_in_fragment_0", net.evledex.R.layout.vendor_sign_in_fragment);
       sKeys.put("layout/vendor_sign_up_fragment_0", net.evledex.R.layout.vendor_sign_up_fragment);
       sKeys.put("layout/video_one_film_training_details_cta_0", net.evledex.R.layout.video_one_film_training_details_cta);
       sKeys.put("layout/video_player_settings_fragment_0", net.evledex.R.layout.video_player_settings_fragment);
@@ -313,7 +306,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/weight_measurement_row_0", net.evledex.R.layout.weight_measurement_row);
       sKeys.put("layout/weight_measurements_fragment_0", net.evledex.R.layout.weight_measurements_fragment);
       sKeys.put("layout/weight_target_update_fragment_0", net.evledex.R.layout.weight_target_update_fragment);
-      sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
       // Last entry. A new layout needs its own put with the same "layout/<name>_0" pattern, and
       // the capacity figure above should match the new count.
       sKeys.put("layout/work_type_update_fragment_0", net.evledex.R.layout.work_type_update_fragment);

@@ -14,6 +14,14 @@ import java.util.List;
 import net.evledex.databinding.BirthDateRowBindingImpl;
 import net.evledex.databinding.CalorieVersionOptionBindingImpl;
 import net.evledex.databinding.InputVendorSignBindingImpl;
+import net.evledex.databinding.EvledexChooseSignInFragmentBindingImpl;
+import net.evledex.databinding.EvledexChooseSignUpFragmentBindingImpl;
+import net.evledex.databinding.EvledexResetPasswordFragmentBindingImpl;
+import net.evledex.databinding.EvledexSignInFragmentBindingImpl;
+import net.evledex.databinding.VendorPassItemBindingImpl;
+import net.evledex.databinding.VendorPassListFragmentBindingImpl;
+import net.evledex.databinding.VendorSignInFragmentBindingImpl;
+import net.evledex.databinding.WelcomeFragmentBindingImpl;
 
 /**
  * Maps layout resource ids to binding classes for this module. Layouts from libraries and other
@@ -32,6 +40,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_INPUTVENDORSIGN = 106;
 
+  private static final int LAYOUT_PEATERCHOOSESIGNINFRAGMENT = 152;
+
+  private static final int LAYOUT_PEATERCHOOSESIGNUPFRAGMENT = 153;
+
+  private static final int LAYOUT_PEATERRESETPASSWORDFRAGMENT = 154;
+
+  private static final int LAYOUT_PEATERSIGNINFRAGMENT = 155;
+
+  private static final int LAYOUT_VENDORPASSITEM = 254;
+
+  private static final int LAYOUT_VENDORPASSLISTFRAGMENT = 255;
+
+  private static final int LAYOUT_VENDORSIGNINFRAGMENT = 256;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 300;
+
   /**
    * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
    * missing key, so 0 means "not a layout of this module" and every caller checks for a value
@@ -43,6 +67,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.birth_date_row, LAYOUT_BIRTHDATEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.calorie_version_option, LAYOUT_CALORIEVERSIONOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_vendor_sign, LAYOUT_INPUTVENDORSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_in_fragment, LAYOUT_PEATERCHOOSESIGNINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_up_fragment, LAYOUT_PEATERCHOOSESIGNUPFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_reset_password_fragment, LAYOUT_PEATERRESETPASSWORDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_sign_in_fragment, LAYOUT_PEATERSIGNINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_pass_item, LAYOUT_VENDORPASSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_pass_list_fragment, LAYOUT_VENDORPASSLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_sign_in_fragment, LAYOUT_VENDORSIGNINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
   }
 
   /**
@@ -126,6 +158,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // binding. An id in this block with any other tag throws. A wrong tag is never reported as
     // null.
     switch (layoutId) {
+      case 152: {
+        if ("layout/evledex_choose_sign_in_fragment_0".equals(tag)) {
+          return new EvledexChooseSignInFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for evledex_choose_sign_in_fragment is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/evledex_choose_sign_up_fragment_0".equals(tag)) {
+          return new EvledexChooseSignUpFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for evledex_choose_sign_up_fragment is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/evledex_reset_password_fragment_0".equals(tag)) {
+          return new EvledexResetPasswordFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for evledex_reset_password_fragment is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/evledex_sign_in_fragment_0".equals(tag)) {
+          return new EvledexSignInFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for evledex_sign_in_fragment is invalid. Received: " + tag);
+      }
       // Reaching here means the id lies outside 151 to 200, not that the view or tag is bad.
       // This is the only path out of the method that neither builds a binding nor throws.
       default: {
@@ -164,6 +220,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case 254: {
+        if ("layout/vendor_pass_item_0".equals(tag)) {
+          return new VendorPassItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vendor_pass_item is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/vendor_pass_list_fragment_0".equals(tag)) {
+          return new VendorPassListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vendor_pass_list_fragment is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/vendor_sign_in_fragment_0".equals(tag)) {
+          return new VendorSignInFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vendor_sign_in_fragment is invalid. Received: " + tag);
+      }
+      case 300: {
+        if ("layout/welcome_fragment_0".equals(tag)) {
+          return new WelcomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids outside 251 to 300. The caller passes this null back as "no binding".
     return null;
@@ -381,6 +461,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/birth_date_row_0", net.evledex.R.layout.birth_date_row);
       sKeys.put("layout/calorie_version_option_0", net.evledex.R.layout.calorie_version_option);
       sKeys.put("layout/input_vendor_sign_0", net.evledex.R.layout.input_vendor_sign);
+      sKeys.put("layout/evledex_choose_sign_in_fragment_0", net.evledex.R.layout.evledex_choose_sign_in_fragment);
+      sKeys.put("layout/evledex_choose_sign_up_fragment_0", net.evledex.R.layout.evledex_choose_sign_up_fragment);
+      sKeys.put("layout/evledex_reset_password_fragment_0", net.evledex.R.layout.evledex_reset_password_fragment);
+      sKeys.put("layout/evledex_sign_in_fragment_0", net.evledex.R.layout.evledex_sign_in_fragment);
+      sKeys.put("layout/vendor_pass_item_0", net.evledex.R.layout.vendor_pass_item);
+      sKeys.put("layout/vendor_pass_list_fragment_0", net.evledex.R.layout.vendor_pass_list_fragment);
+      sKeys.put("layout/vendor_sign_in_fragment_0", net.evledex.R.layout.vendor_sign_in_fragment);
+      sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
     }
   }
 }

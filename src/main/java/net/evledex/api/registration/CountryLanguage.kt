@@ -1,10 +1,14 @@
 package net.evledex.api.registration
 
+import java.io.Serializable
+
 /**
  * A language offered in a country; [code] is a language code such as "pl" and [icon] an SVG flag.
+ * [translations] name the language in other languages.
  */
 data class CountryLanguage(
     val code: String,
     val name: String,
-    val icon: String? = null
-)
+    val icon: String? = null,
+    val translations: Set<Translation>? = null
+) : Serializable

@@ -85,13 +85,13 @@ class CreateNewUserRepo @Inject constructor(
      * geolocation result is then stored, so later calls skip the network.
      */
     private fun countryCode(): Single<String> {
-        return Single.fromCallable { countryCodePersistence.getCountryCode() }
+        return Single.fromCallable { countryCodePersistence.countryCode ?: "" }
             .flatMap { cachedCountryCode ->
                 if (cachedCountryCode.isNotEmpty()) {
                     Single.just(cachedCountryCode)
                 } else {
                     geolocationApi.getGeolocation().map { it.countryCode }
-                        .doOnSuccess { countryCodePersistence.setCountryCode(it) }
+                        .doOnSuccess { countryCodePersistence.countryCode = it }
                 }
             }
     }

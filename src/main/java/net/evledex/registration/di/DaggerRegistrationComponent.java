@@ -477,7 +477,7 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
   // The three empty maps are the string-keyed forms, which this component does not fill. Injecting
   // a fragment whose class has no entry throws when inject is called.
   private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
   // Calls the module method each time with the activity field and the scoped view model factory.

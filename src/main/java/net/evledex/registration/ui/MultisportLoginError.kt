@@ -3,7 +3,7 @@ package net.evledex.registration.ui
 /**
  * Sealed with object cases, so a `when` over it must cover both cases.
  */
-private sealed class MultisportLoginError : Throwable() {
+sealed class MultisportLoginError : Throwable() {
     object InvalidCredentials : MultisportLoginError()
     object AccountNotFound : MultisportLoginError()
 }

@@ -67,7 +67,7 @@ class MultisportLoginFragment :
             override fun onClick(widget: View) {
                 // activity is null if the fragment has detached before the tap.
                 activity?.let {
-                    it.showTermsAndConditions()
+                    showTermsAndConditions(it)
                 }
             }
         }

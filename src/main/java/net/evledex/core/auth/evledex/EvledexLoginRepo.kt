@@ -63,7 +63,7 @@ class EvledexLoginRepo(
         vendorPersistence.vendorKey = ""
     }
 
-    private fun store(credentials: Credentials) {
+    fun store(credentials: Credentials) {
         credentials.refreshToken?.let { refreshTokenPersistence.refreshToken = it }
         refreshTokenPersistence.expiresAt =
             LocalDateTimeUtc(LocalDateTime.ofInstant(Instant.ofEpochMilli(credentials.expiresAt.time), ZoneOffset.UTC))

@@ -88,7 +88,7 @@ class EvledexResetPasswordViewModel @Inject constructor(
             // this whole method, including showing the pending state.
             eventBus.send(
               ShowError(
-                retry = { onResetPasswordClicked() }
+                onRetry = { onResetPasswordClicked() }
               )
             )
           } else {

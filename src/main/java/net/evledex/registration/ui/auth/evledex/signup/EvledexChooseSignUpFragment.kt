@@ -15,7 +15,7 @@ import net.evledex.databinding.EvledexChooseSignUpFragmentBinding
 
 class EvledexChooseSignUpFragment :
   BaseBindingFragment<EvledexChooseSignUpViewModel, EvledexChooseSignUpFragmentBinding>(
-    layoutId = R.layout.evledex_choose_sign_up_fragment,
+    layout = R.layout.evledex_choose_sign_up_fragment,
     viewModelClass = EvledexChooseSignUpViewModel::class
   ) {
 

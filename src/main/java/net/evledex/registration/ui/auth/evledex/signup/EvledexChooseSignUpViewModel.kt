@@ -62,7 +62,7 @@ class EvledexChooseSignUpViewModel @Inject constructor(
    * Only true is posted. Once shown, the vendor button stays visible even if the list later
    * becomes empty or unfetched.
    */
-  private val hasVendorObserver = Observer<Boolean> {
+  private val hasVendorObserver = Observer<Boolean?> {
     if (it == true) {
       isVendorButtonVisible.postValue(it)
     }

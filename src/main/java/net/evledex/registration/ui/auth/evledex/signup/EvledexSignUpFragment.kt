@@ -17,8 +17,8 @@ import net.evledex.registration.ui.RegistrationNavigator
 
 class EvledexSignUpFragment :
     BaseBindingFragment<EvledexSignUpViewModel, EvledexSignUpFragmentBinding>(
-        layoutId = R.layout.evledex_sign_up_fragment,
-        modelClass = EvledexSignUpViewModel::class
+        layout = R.layout.evledex_sign_up_fragment,
+        viewModelClass = EvledexSignUpViewModel::class
     ) {
     override val screenName = R.string.screen_name_startRegister
 
@@ -53,8 +53,8 @@ class EvledexSignUpFragment :
             append(acceptText)
             // The spans are set on text already appended, so append must come first; each link
             // argument is the exact string formatted into acceptText.
-            setUrlSpan(requireActivity(), serviceRegulations, termsAndConditionsUrlResId())
-            setUrlSpan(requireActivity(), privacyPolicy, privacyPolicyUrlResId())
+            setUrlSpan(this, requireActivity(), serviceRegulations, termsAndConditionsUrlResId())
+            setUrlSpan(this, requireActivity(), privacyPolicy, privacyPolicyUrlResId())
         }
 
         // The switch shakes only when the view model rejects a click because the regulations are

@@ -51,7 +51,7 @@ fun buildLoginVendorRequest(
         LoginVendorRequest(keyValueMap)
     } catch (e: Exception) {
         exceptionLogger.log(e)
-        eventBus.post(ShowErrorMessage(R.string.common_errorMessage))
+        eventBus.send(ShowErrorMessage(R.string.common_errorMessage))
         null
     }
 }
@@ -60,7 +60,7 @@ fun tryShowingVendorDetailsMessage(error: Throwable, eventBus: EventBus) =
     if (error is ApiError.HttpError) {
         val vendorDetailsMessage = error.vendorDetailsMessage()
         if (!vendorDetailsMessage.isNullOrBlank()) {
-            eventBus.post(ShowErrorMessageString(vendorDetailsMessage))
+            eventBus.send(ShowErrorMessageString(vendorDetailsMessage))
             true
         } else {
             false

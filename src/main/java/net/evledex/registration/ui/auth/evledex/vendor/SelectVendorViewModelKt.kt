@@ -21,6 +21,6 @@ fun itemBinding(viewModel: SelectVendorViewModel): OnItemBindClass<PassVendorUiM
 fun Vendor.toUiModel() = PassVendorUiModel(
     id = id,
     name = name,
-    image = image,
+    iconSvg = image,
     description = loginDescription
 )

@@ -29,7 +29,7 @@ import net.evledex.main.ui.common.ShowErrorMessage
 import net.evledex.registration.data.PassVendorsRepository
 import net.evledex.registration.data.ThingsToDoWhenUserIsLoggedIn
 import net.evledex.registration.ui.RegistrationNavigator
-import net.evledex.registration.ui.auth.evledex.signup.getExternalUserId
+import net.evledex.registration.ui.auth.evledex.signup.externalUserId
 
 class VendorSignInViewModel @Inject constructor(
     private val eventBus: EventBus,
@@ -69,7 +69,7 @@ class VendorSignInViewModel @Inject constructor(
         // Each step needs the previous result: vendor login gives the access token, then user
         // info, then the external user id for the profile. Locale.ROOT keeps the lowercased code
         // independent of device locale.
-        evledexLoginRepo.loginWithVendor(selectedVendor.code.toLowerCase(Locale.ROOT), loginRequest)
+        evledexLoginRepo.loginWithVendor(selectedVendor.code.lowercase(Locale.ROOT), loginRequest)
             .flatMap(::loadUserInfo)
             .flatMap(::loadUserProfile)
             .doOnSuccess(::onUserProfileLoaded)
@@ -93,7 +93,7 @@ class VendorSignInViewModel @Inject constructor(
 
     private fun loadUserInfo(authDetails: LoginVendorResponse) = evledexLoginRepo.userInfo(authDetails.accessToken)
 
-    private fun loadUserProfile(userProfile: UserProfile) = privateApi.getUser(userProfile.getExternalUserId())
+    private fun loadUserProfile(userProfile: UserProfile) = privateApi.getUser(userProfile.externalUserId)
     private fun onUserProfileLoaded(profile: UserProfileDto) {
         thingsToDoWhenUserIsLoggedIn.doThem(profile)
     }
@@ -122,7 +122,7 @@ class VendorSignInViewModel @Inject constructor(
 
             // Only the direct cause is checked. Retry reruns the whole flow, including validation.
             error.cause is UnknownHostException -> {
-                eventBus.send(ShowError(onRetryClicked = { onLoginWithEmailClicked() }))
+                eventBus.send(ShowError(onRetry = { onLoginWithEmailClicked() }))
             }
 
             // The generic message appears only when no vendor-specific message was shown.

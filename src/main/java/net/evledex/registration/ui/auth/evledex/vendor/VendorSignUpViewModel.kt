@@ -107,18 +107,18 @@ class VendorSignUpViewModel @Inject constructor(
         .flatMap { (loginResponse, user) ->
 
           createNewUserRepo.createUser(
-              externalId = user.externalUserId,
-              nickname = loginResponse.userInfo.name,
+              user.externalUserId,
+              loginResponse.userInfo.name,
               email = loginResponse.userInfo.email,
-              eventualProfilePicUrl = Single.just(user.externalUserId),
-              emailConsent = false
+              Single.just(user.externalUserId),
+              false
           ).onErrorResumeNext { error ->
             // The account already exists: update it instead of creating a new one
             if (error is ApiError.Business && error.code == "ENTITY_ALREADY_EXIST") {
               // Only this path for an existing account clears the referrer, runs the logged-in
               // tasks and logs "sign_up". It is keyed by the login response's sub, not by
               // user.externalUserId.
-              createNewUserRepo.updateUser(externalUserId = loginResponse.userInfo.sub)
+              createNewUserRepo.updateUser(externalId = loginResponse.userInfo.sub)
                   .doOnSuccess { referrerPersistence.clear() }
                   .doOnSuccess { dto -> thingsToDoWhenUserIsLoggedIn.doThem(dto) }
                   .doOnSuccess { analytics.logEvent("android", "sign_up") }

@@ -1,0 +1,36 @@
+package net.evledex.registration.di;
+
+import androidx.fragment.app.FragmentActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import net.evledex.core.di.ViewModelFactory;
+import net.evledex.core.ui.ProgressNavigatorImpl;
+
+public final class RegistrationModule_ProgressNavigatorImplFactory implements Factory<ProgressNavigatorImpl> {
+  private final Provider<FragmentActivity> activityProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public RegistrationModule_ProgressNavigatorImplFactory(Provider<FragmentActivity> activityProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.activityProvider = activityProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public ProgressNavigatorImpl get() {
+    return provideInstance(activityProvider, viewModelFactoryProvider);
+  }
+
+  public static ProgressNavigatorImpl provideInstance(Provider<FragmentActivity> activityProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return proxyProgressNavigatorImpl(activityProvider.get(), viewModelFactoryProvider.get());
+  }
+
+  public static RegistrationModule_ProgressNavigatorImplFactory create(Provider<FragmentActivity> activityProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new RegistrationModule_ProgressNavigatorImplFactory(activityProvider, viewModelFactoryProvider);
+  }
+
+  public static ProgressNavigatorImpl proxyProgressNavigatorImpl(FragmentActivity activity, ViewModelFactory viewModelFactory) {
+    return Preconditions.checkNotNull(RegistrationModule.progressNavigatorImpl(activity, viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
