@@ -14,7 +14,7 @@ internal data class DataCombo(
      * it.
      */
     fun canManageEmailAndPassword() = if (backendProfile.vendorCode.isNullOrBlank()) {
-        when (val connections = auth0Profile.extraInfo["https://dietmap.tech/claims/connections"]) {
+        when (val connections = auth0Profile.getExtraInfo()["https://dietmap.tech/claims/connections"]) {
             is ArrayList<*> -> !connections.any { (it as Map<*, *>)["isSocial"] == true }
             else -> true
         }
