@@ -29,7 +29,7 @@ fun ViewDataBinding.setupBadge(
                     (drawable?.findDrawableByLayerId(R.id.ic_badge) as? BadgeDrawable)
                         ?: BadgeDrawable(fragment.requireContext())
                 // A null count shows an empty badge.
-                badge.count = it?.toString() ?: ""
+                badge.setCount(it?.toString() ?: "")
                 // Mutated so the change does not reach other users of the same drawable state.
                 drawable?.mutate()
                 drawable?.setDrawableByLayerId(R.id.ic_badge, badge)
