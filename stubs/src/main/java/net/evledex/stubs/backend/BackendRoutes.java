@@ -1,0 +1,507 @@
+// Stand-in for the app's backend: the endpoints that the app's registration, onboarding and
+// subscription code calls (PublicApi, PrivateApi, AuthApi's vendor login, GeolocationApi,
+// VerifySubscriptionApi, YaakApi), answered from the seed and the shared state.
+package net.evledex.stubs.backend;
+
+import static net.evledex.stubs.backend.Exchange.business;
+import static net.evledex.stubs.backend.Exchange.json;
+import static net.evledex.stubs.backend.Exchange.noContent;
+import static net.evledex.stubs.backend.Exchange.number;
+import static net.evledex.stubs.backend.Exchange.object;
+import static net.evledex.stubs.backend.Exchange.ok;
+import static net.evledex.stubs.backend.Exchange.string;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import javax.crypto.Cipher;
+import net.evledex.stubs.backend.BackendSeed.Diet;
+import net.evledex.stubs.backend.BackendSeed.DiscountCode;
+import net.evledex.stubs.backend.BackendSeed.Plan;
+import net.evledex.stubs.backend.BackendSeed.Vendor;
+import net.evledex.stubs.backend.BackendSeed.VendorField;
+import net.evledex.stubs.backend.BackendState.Account;
+import net.evledex.stubs.backend.BackendState.Profile;
+import net.evledex.stubs.backend.BackendState.Subscription;
+import okhttp3.mockwebserver.MockResponse;
+
+final class BackendRoutes {
+
+    private static final List<String> MEAL_TYPES = List.of("BREAKFAST", "SECOND_BREAKFAST", "LUNCH", "SNACK", "DINNER");
+    /** Set by the backend, never taken from the app's profile body. */
+    private static final Set<String> SERVER_FIELDS = Set.of("id", "registrationDate", "isSubscriptionActive", "vendorCode");
+
+    private final BackendState state;
+
+    BackendRoutes(BackendState state) {
+        this.state = state;
+    }
+
+    /** The answer, or null when the request is none of the backend's endpoints. */
+    MockResponse answer(Exchange x) {
+        if (x.is("GET", "/admin-api/public/dictionary/tenants/{tenant}/countries")) {
+            return countries(x.param("tenant"));
+        } else if (x.is("POST", "/core-api/public/users/diet-definition")) {
+            return dietDefinition(x.body());
+        } else if (x.is("POST", "/core-api/public/users/weight-range")) {
+            return weightRange(x.body());
+        } else if (x.is("GET", "/admin-api/public/dictionary/exclusions")) {
+            return exclusions(x.query("diets"));
+        } else if (x.is("GET", "/admin-api/public/v2/dictionary/diets")) {
+            return ok(offeredDiets(x.header("X-Tenant")).stream().map(BackendRoutes::diet).toList());
+        } else if (x.is("GET", "/admin-api/public/v2/dictionary/diets/{dietId}")) {
+            return ok(diet(findDiet(offeredDiets(x.header("X-Tenant")), x.param("dietId"))));
+        } else if (x.is("GET", "/admin-api/public/sample-menu/{dietId}")) {
+            return sampleMenu(findDiet(BackendSeed.DIETS, x.param("dietId")));
+        } else if (x.is("GET", "/admin-api/public/tips")) {
+            return ok(BackendSeed.TIPS.stream()
+                    .map(tip -> Map.of("id", tip.id(), "title", tip.title(), "content", tip.content())).toList());
+        } else if (x.is("GET", "/admin-api/public/dictionary/countries/{countryCode}/languages")) {
+            return languages(x.param("countryCode"));
+        } else if (x.is("GET", "/core-api/public/geolocation")) {
+            BackendSeed.Country country = BackendSeed.COUNTRIES.get(0);
+            return ok(Map.of("language", country.languages().get(0), "countryCode", country.code()));
+        } else if (x.is("POST", "/core-api/public/pass-vendors/{vendorCode}/login")) {
+            return vendorLogin(x.param("vendorCode"), x.body(), x.issuer());
+        } else if (x.is("GET", "/admin-api/dictionary/tenants/{tenant}/pass-vendors")) {
+            return ok(BackendSeed.VENDORS.stream().filter(vendor -> vendor.tenant().equalsIgnoreCase(x.param("tenant")))
+                    .map(BackendRoutes::vendor).toList());
+        } else if (x.is("GET", "/core-api/users/{externalId}")) {
+            return getUser(user(x), x.param("externalId"));
+        } else if (x.is("POST", "/core-api/users")) {
+            return createUser(user(x), x.body());
+        } else if (x.is("PUT", "/core-api/users/diet")) {
+            return updateDiet(user(x), x.body());
+        } else if (x.is("GET", "/core-api/subscriptions/latest")) {
+            Subscription latest = state.latestSubscription(user(x).sub);
+            return latest == null ? business(404, "ENTITY_NOT_FOUND") : ok(planItem(latest));
+        } else if (x.is("POST", "/core-api/discount-codes/{code}/unlock")) {
+            user(x);
+            findCode(x.param("code"));
+            return noContent();
+        } else if (x.is("POST", "/core-api/subscriptions/orders")) {
+            return order(user(x), x.body());
+        } else if (x.is("POST", "/core-api/subscriptions/google-play/verify")) {
+            return verify(user(x), x.body());
+        } else if (x.is("POST", "/core-api/subscriptions/google-play/purchases")) {
+            return purchase(user(x), x.body());
+        }
+        return null;
+    }
+
+    /** The signed-in user whose token the request carries; else the request ends with HTTP 401. */
+    private Account user(Exchange x) {
+        Account account = state.accountOf(x.header("Authorization"));
+        if (account == null) {
+            throw new Exchange.Failure(business(401, "UNAUTHORIZED"));
+        }
+        return account;
+    }
+
+    private static MockResponse countries(String tenant) {
+        if (tenant == null || tenant.isBlank()) {
+            return business(400, "VALIDATION_ERROR");
+        }
+        return ok(BackendSeed.COUNTRIES.stream()
+                .map(country -> Map.of("code", country.code(), "name", country.name())).toList());
+    }
+
+    /**
+     * Daily calories by the Mifflin-St Jeor formula from what the request gives (at the top or
+     * one level down, e.g. in personalData), less or more for the goal, and the macronutrients.
+     */
+    private static MockResponse dietDefinition(Map<String, Object> body) {
+        double weightKg = orDefault(find(body, "summaryWeight"), orDefault(find(body, "weight"), 70_000)) / 1000;
+        double heightCm = orDefault(find(body, "height"), 1.7) * 100;
+        double age = orDefault(find(body, "age"), 30);
+        boolean male = "MALE".equals(find(body, "sex"));
+        double factor = switch (String.valueOf(find(body, "offWorkActivity"))) {
+            case "RANGE_1_2" -> 1.55;
+            case "RANGE_2_3" -> 1.7;
+            default -> 1.4;
+        };
+        double bmr = 10 * weightKg + 6.25 * heightCm - 5 * age + (male ? 5 : -161);
+        // about 7.7 kcal per gram of body weight lost or gained
+        double change = switch (String.valueOf(find(body, "goalType"))) {
+            case "LOSE_WEIGHT" -> -7.7 * orDefault(find(body, "expectedDailyWeightChange"), 500.0 / 7);
+            case "GAIN_WEIGHT" -> 7.7 * orDefault(find(body, "expectedDailyWeightChange"), 200.0 / 7);
+            default -> 0;
+        };
+        long calories = Math.round(Math.max(1200, bmr * factor + change));
+        Map<String, Object> diet = new LinkedHashMap<>();
+        diet.put("bmr", Math.round(bmr));
+        diet.put("calories", calories);
+        diet.put("protein", Math.round(calories * 0.2 / 4));
+        diet.put("fat", Math.round(calories * 0.3 / 9));
+        diet.put("carbohydrates", Math.round(calories * 0.5 / 4));
+        return ok(diet);
+    }
+
+    /**
+     * Target weights in grams for [height] in metres and [weight] in grams: losing goes down to a
+     * healthy BMI of 18.5 (30 kg at least), gaining up to a BMI of 24.9 (130 kg at most), keeping
+     * stays within 3 %.
+     */
+    private static MockResponse weightRange(Map<String, Object> body) {
+        Double height = number(body, "height");
+        Double weight = number(body, "weight");
+        String goal = string(body, "goalType");
+        if (height == null || weight == null || goal == null || height <= 0 || weight <= 0) {
+            return business(400, "VALIDATION_ERROR");
+        }
+        double healthyMin = Math.max(Math.ceil(18.5 * height * height * 1000), 30_000);
+        double healthyMax = Math.min(Math.floor(24.9 * height * height * 1000), 130_000);
+        double min;
+        double max;
+        switch (goal) {
+            case "LOSE_WEIGHT" -> {
+                min = Math.min(healthyMin, weight);
+                max = weight;
+            }
+            case "GAIN_WEIGHT" -> {
+                min = weight;
+                max = Math.max(healthyMax, weight);
+            }
+            case "KEEP_WEIGHT" -> {
+                min = Math.round(weight * 0.97);
+                max = Math.round(weight * 1.03);
+            }
+            default -> {
+                return business(400, "VALIDATION_ERROR");
+            }
+        }
+        return ok(Map.of("min", min, "max", max));
+    }
+
+    /** The foods that may be left out in any of [dietIds]; all of them without diets. */
+    private static MockResponse exclusions(List<String> dietIds) {
+        List<Integer> ids = new ArrayList<>();
+        for (String id : dietIds) {
+            ids.add(parseId(id));
+        }
+        return ok(BackendSeed.EXCLUSIONS.stream()
+                .filter(exclusion -> ids.isEmpty() || ids.stream().anyMatch(exclusion.dietIds()::contains))
+                .map(exclusion -> Map.of("id", exclusion.id(), "name", exclusion.name(),
+                        "image", BackendSeed.svg(exclusion.colour())))
+                .toList());
+    }
+
+    private static List<Diet> offeredDiets(String tenant) {
+        if (tenant == null || tenant.isBlank()) {
+            throw new Exchange.Failure(business(400, "VALIDATION_ERROR"));
+        }
+        return BackendSeed.DIETS.stream()
+                .filter(diet -> diet.tenants() == null || diet.tenants().contains(tenant.toLowerCase(Locale.ROOT)))
+                .sorted(Comparator.comparingInt(Diet::position))
+                .toList();
+    }
+
+    private static Diet findDiet(List<Diet> diets, String id) {
+        int dietId = parseId(id);
+        return diets.stream().filter(diet -> diet.id() == dietId).findFirst()
+                .orElseThrow(() -> new Exchange.Failure(business(404, "ENTITY_NOT_FOUND")));
+    }
+
+    private static Map<String, Object> diet(Diet diet) {
+        return Map.of("id", diet.id(), "name", diet.name(), "image", diet.image(), "position", diet.position(),
+                "description", diet.description());
+    }
+
+    /** One meal of each type that fits [diet], in the order of the day. */
+    private static MockResponse sampleMenu(Diet diet) {
+        List<Map<String, Object>> menu = new ArrayList<>();
+        for (String mealType : MEAL_TYPES) {
+            BackendSeed.MEALS.stream()
+                    .filter(meal -> meal.mealType().equals(mealType) && meal.dietIds().contains(diet.id()))
+                    .findFirst()
+                    .ifPresent(meal -> menu.add(Map.of("mealType", meal.mealType(), "name", meal.name(),
+                            "calories", meal.calories())));
+        }
+        return ok(menu);
+    }
+
+    /** The languages offered in the country; none for a country that the backend does not know. */
+    private static MockResponse languages(String countryCode) {
+        return ok(BackendSeed.COUNTRIES.stream()
+                .filter(country -> country.code().equalsIgnoreCase(countryCode))
+                .flatMap(country -> country.languages().stream())
+                .map(BackendSeed.LANGUAGES::get)
+                .map(language -> Map.of("code", language.code(), "name", language.name(),
+                        "icon", BackendSeed.svg(language.colour())))
+                .toList());
+    }
+
+    private static Map<String, Object> vendor(Vendor vendor) {
+        Map<String, Object> properties = new HashMap<>();
+        if (vendor.encrypted()) {
+            properties.put("publicKey",
+                    Base64.getEncoder().encodeToString(BackendSeed.VENDOR_KEYS.getPublic().getEncoded()));
+        }
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", vendor.id());
+        json.put("code", vendor.code());
+        json.put("name", vendor.name());
+        json.put("image", BackendSeed.svg("#607d8b"));
+        json.put("fields", vendor.fields().stream().map(field -> Map.of("id", field.id(), "key", field.key(),
+                "name", field.name(), "validationExpression", field.validationExpression(),
+                "validationMessage", field.validationMessage(), "androidInputType", field.androidInputType(),
+                "position", field.position())).toList());
+        json.put("properties", properties);
+        json.put("loginDescription", vendor.loginDescription());
+        return json;
+    }
+
+    /**
+     * Checks the form against the vendor's rules; the first sign-in with a login (the e-mail
+     * field) opens the vendor account, later ones must give the same values. A refusal carries the
+     * vendor's message in vendorDetails.message.
+     */
+    private MockResponse vendorLogin(String vendorCode, Map<String, Object> body, String issuer) {
+        Vendor vendor = BackendSeed.VENDORS.stream().filter(v -> v.code().equalsIgnoreCase(vendorCode)).findFirst()
+                .orElseThrow(() -> new Exchange.Failure(business(404, "ENTITY_NOT_FOUND")));
+        Map<String, Object> sent = object(body, "fields");
+        Map<String, String> fields = new HashMap<>();
+        for (VendorField field : vendor.fields()) {
+            String value = string(sent, field.key());
+            if (value != null && field.key().equals("password") && vendor.encrypted()) {
+                value = decrypt(value);
+            }
+            if (value == null || !value.trim().matches(field.validationExpression())) {
+                return vendorRefusal(400, field.validationMessage());
+            }
+            fields.put(field.key(), value.trim());
+        }
+        String login = fields.get("email");
+        synchronized (state) {
+            String key = vendor.code() + "|" + BackendState.emailKey(login);
+            Account account = state.vendorAccounts.get(key);
+            if (account == null) {
+                account = new Account(vendor.code().toLowerCase(Locale.ROOT) + "|" + state.randomHex(12), login,
+                        login.substring(0, login.indexOf('@')), fields.get("password"), vendor.code(), fields);
+                state.vendorAccounts.put(key, account);
+                state.accountsBySub.put(account.sub, account);
+            } else if (!account.vendorFields.equals(fields)) {
+                return vendorRefusal(401, "Wrong login or password");
+            }
+            Map<String, Object> userInfo = Map.of("sub", account.sub, "name", account.name, "email", account.email);
+            return ok(Map.of("accessToken", state.issueAccessToken(account, issuer), "userInfo", userInfo));
+        }
+    }
+
+    private static MockResponse vendorRefusal(int code, String message) {
+        return json(code, Map.of("vendorDetails", Map.of("message", message)));
+    }
+
+    private static String decrypt(String base64) {
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, BackendSeed.VENDOR_KEYS.getPrivate());
+            return new String(cipher.doFinal(Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private MockResponse getUser(Account account, String externalId) {
+        synchronized (state) {
+            Profile profile = state.profiles.get(externalId);
+            if (profile == null) {
+                return business(404, "ENTITY_NOT_FOUND");
+            }
+            if (!profile.owner.equals(account.sub)) {
+                return business(403, "ACCESS_DENIED");
+            }
+            return ok(profile(profile, account));
+        }
+    }
+
+    /** Stores the profile for the signed-in user, who may have one only. */
+    private MockResponse createUser(Account account, Map<String, Object> body) {
+        String external = string(body, "external");
+        if (external == null || external.isBlank()) {
+            return business(400, "VALIDATION_ERROR");
+        }
+        synchronized (state) {
+            if (state.profiles.containsKey(external) || state.profileOwnedBy(account.sub) != null) {
+                return business(409, "ENTITY_ALREADY_EXIST");
+            }
+            Map<String, Object> stored = new LinkedHashMap<>(body);
+            stored.keySet().removeAll(SERVER_FIELDS);
+            state.profiles.put(external, new Profile(state.nextId(), account.sub, BackendState.nowUtc(), stored));
+            return new MockResponse().setResponseCode(201);
+        }
+    }
+
+    /** Replaces the signed-in user's profile fields with those sent; the external id stays. */
+    private MockResponse updateDiet(Account account, Map<String, Object> body) {
+        synchronized (state) {
+            Profile profile = state.profileOwnedBy(account.sub);
+            if (profile == null) {
+                return business(404, "ENTITY_NOT_FOUND");
+            }
+            Map<String, Object> stored = new LinkedHashMap<>(profile.body);
+            stored.putAll(body);
+            stored.keySet().removeAll(SERVER_FIELDS);
+            stored.put("external", profile.body.get("external"));
+            profile.body = stored;
+            return ok(profile(profile, account));
+        }
+    }
+
+    private Map<String, Object> profile(Profile profile, Account account) {
+        Map<String, Object> json = new LinkedHashMap<>(profile.body);
+        json.put("id", profile.id);
+        json.put("registrationDate", profile.registrationDate);
+        json.put("isSubscriptionActive", state.hasActiveSubscription(account.sub));
+        json.putIfAbsent("login", account.email);
+        if (account.vendorCode != null) {
+            json.put("vendorCode", account.vendorCode);
+        }
+        return json;
+    }
+
+    private static DiscountCode findCode(String code) {
+        return BackendSeed.DISCOUNT_CODES.stream().filter(c -> c.codeName().equalsIgnoreCase(code)).findFirst()
+                .orElseThrow(() -> new Exchange.Failure(business(404, "ENTITY_NOT_FOUND")));
+    }
+
+    /** The plan's price less the code's discount, if a code is given. */
+    private static double price(Plan plan, String code) {
+        if (code == null || code.isBlank()) {
+            return plan.price();
+        }
+        DiscountCode discount = findCode(code);
+        if (!discount.planIds().contains(plan.id())) {
+            throw new Exchange.Failure(business(400, "DISCOUNT_CODE_NOT_APPLICABLE"));
+        }
+        double price = discount.percentage() != null
+                ? plan.price() * (1 - discount.percentage() / 100)
+                : plan.price() - discount.amount();
+        return Math.max(0, Math.round(price * 100) / 100.0);
+    }
+
+    private MockResponse order(Account account, Map<String, Object> body) {
+        Double planId = number(body, "subscriptionPlanId");
+        Plan plan = BackendSeed.PLANS.stream().filter(p -> planId != null && p.id() == planId.intValue()).findFirst()
+                .orElseThrow(() -> new Exchange.Failure(business(404, "ENTITY_NOT_FOUND")));
+        String code = string(body, "code");
+        double price = price(plan, code);
+        synchronized (state) {
+            state.subscriptions.add(new Subscription(account.sub, plan, "order-" + state.nextId(), price,
+                    Instant.now(), null, code == null || code.isBlank() ? null : code));
+        }
+        return new MockResponse().setResponseCode(201);
+    }
+
+    /**
+     * The plan of a Play product id: the plan's own id, or the same id under another namespace
+     * (the part before the first dot); "id..code" is the id bought with the discount code.
+     */
+    private static Plan planOfSku(String sku) {
+        String base = sku.contains("..") ? sku.substring(0, sku.indexOf("..")) : sku;
+        return BackendSeed.PLANS.stream()
+                .filter(plan -> plan.productId() != null && (plan.productId().equalsIgnoreCase(base)
+                        || afterNamespace(plan.productId()).equalsIgnoreCase(afterNamespace(base))))
+                .findFirst()
+                .orElseThrow(() -> new Exchange.Failure(business(404, "ENTITY_NOT_FOUND")));
+    }
+
+    private static String afterNamespace(String productId) {
+        return productId.substring(productId.indexOf('.') + 1);
+    }
+
+    /** Records a Play purchase; a purchase token belongs to the first user who sends it. */
+    private MockResponse purchase(Account account, Map<String, Object> body) {
+        String sku = string(body, "sku");
+        String token = string(body, "purchaseToken");
+        if (sku == null || token == null || token.isBlank()) {
+            return business(400, "VALIDATION_ERROR");
+        }
+        Plan plan = planOfSku(sku);
+        String code = string(body, "discountCode");
+        if (code == null && sku.contains("..")) {
+            code = sku.substring(sku.indexOf("..") + 2);
+        }
+        Double micros = number(body, "priceMicros");
+        double price = micros != null && micros > 0 ? micros / 1_000_000 : price(plan, code);
+        synchronized (state) {
+            for (Subscription subscription : state.subscriptions) {
+                if (token.equals(subscription.purchaseToken()) && !subscription.owner().equals(account.sub)) {
+                    return business(409, "ENTITY_ALREADY_EXIST");
+                }
+            }
+            if (state.subscriptions.stream().noneMatch(s -> token.equals(s.purchaseToken()))) {
+                state.subscriptions.add(new Subscription(account.sub, plan, "GPA." + state.nextId(), price,
+                        Instant.now(), token, code));
+            }
+            return ok(Map.of("hasActiveSubscription", state.hasActiveSubscription(account.sub)));
+        }
+    }
+
+    /** Active when the user has an active subscription or one of the purchase tokens gives one. */
+    private MockResponse verify(Account account, Map<String, Object> body) {
+        Object items = body.get("items");
+        Instant now = Instant.now();
+        boolean active;
+        synchronized (state) {
+            active = state.hasActiveSubscription(account.sub);
+            if (items instanceof List<?> list) {
+                for (Object item : list) {
+                    Object token = item instanceof Map<?, ?> map ? map.get("purchaseToken") : null;
+                    active |= state.subscriptions.stream()
+                            .anyMatch(s -> s.purchaseToken() != null && s.purchaseToken().equals(token) && s.isActive(now));
+                }
+            }
+        }
+        return ok(Map.of("hasActiveSubscription", active));
+    }
+
+    private static Map<String, Object> planItem(Subscription subscription) {
+        Plan plan = subscription.plan();
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", plan.id());
+        json.put("description", plan.description());
+        json.put("position", plan.position());
+        json.put("period", plan.period());
+        json.put("price", subscription.price());
+        json.put("currencyCode", plan.currencyCode());
+        json.put("googleStoreProductId", plan.productId());
+        json.put("tags", plan.tags());
+        json.put("transactionId", subscription.transactionId());
+        json.put("metadata", Map.of());
+        return json;
+    }
+
+    private static int parseId(String id) {
+        try {
+            return Integer.parseInt(id);
+        } catch (NumberFormatException e) {
+            throw new Exchange.Failure(business(400, "VALIDATION_ERROR"));
+        }
+    }
+
+    /** The value of [key] at the top of [body] or in one of its objects. */
+    private static Object find(Map<String, Object> body, String key) {
+        if (body.get(key) != null) {
+            return body.get(key);
+        }
+        for (Object value : body.values()) {
+            if (value instanceof Map<?, ?> map && map.get(key) != null) {
+                return map.get(key);
+            }
+        }
+        return null;
+    }
+
+    private static double orDefault(Object value, double fallback) {
+        return value instanceof Number number ? number.doubleValue() : fallback;
+    }
+}

@@ -1,0 +1,182 @@
+// Stand-in for the app's backend and its sign-in service (Auth0): the in-memory state that both
+// listeners share. Sign-in accounts (e-mail and password, or a pass vendor's form), the tokens
+// issued for them, the users' profiles, and the subscriptions that orders and Play purchases give.
+package net.evledex.stubs.backend;
+
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.Period;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class BackendState {
+
+    /** Seconds that an access token is given to live, as the token response says. */
+    static final long TOKEN_LIFETIME = 86_400;
+
+    /** [vendorCode] is null for an account of the e-mail and password connection. */
+    static final class Account {
+        final String sub;
+        final String email;
+        final String name;
+        final String password;
+        final String vendorCode;
+        final Map<String, String> vendorFields;
+
+        Account(String sub, String email, String name, String password, String vendorCode,
+                Map<String, String> vendorFields) {
+            this.sub = sub;
+            this.email = email;
+            this.name = name;
+            this.password = password;
+            this.vendorCode = vendorCode;
+            this.vendorFields = vendorFields;
+        }
+    }
+
+    /** [body] is the profile as the app sent it, the fields that the backend sets aside. */
+    static final class Profile {
+        final int id;
+        final String owner;
+        final String registrationDate;
+        Map<String, Object> body;
+
+        Profile(int id, String owner, String registrationDate, Map<String, Object> body) {
+            this.id = id;
+            this.owner = owner;
+            this.registrationDate = registrationDate;
+            this.body = body;
+        }
+    }
+
+    /** One order or Play purchase; [purchaseToken] is null for an order. */
+    record Subscription(String owner, BackendSeed.Plan plan, String transactionId, double price, Instant start,
+                        String purchaseToken, String discountCode) {
+        boolean isActive(Instant now) {
+            return now.isBefore(start.atZone(ZoneOffset.UTC).plus(Period.parse(plan.period())).toInstant());
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private int nextId = 1;
+
+    final Map<String, Account> accountsBySub = new HashMap<>();
+    /** The e-mail and password connection's accounts by lower-case e-mail. */
+    final Map<String, Account> accountsByEmail = new HashMap<>();
+    /** Vendor accounts by "vendor code|lower-case login". */
+    final Map<String, Account> vendorAccounts = new HashMap<>();
+    final Map<String, String> accessTokens = new HashMap<>();
+    final Map<String, String> refreshTokens = new HashMap<>();
+    /** E-mails for which a password reset was asked, in order. */
+    final List<String> passwordResets = new ArrayList<>();
+
+    /** Profiles by their external id (the sign-in service's user id). */
+    final Map<String, Profile> profiles = new LinkedHashMap<>();
+    final List<Subscription> subscriptions = new ArrayList<>();
+
+    synchronized int nextId() {
+        return nextId++;
+    }
+
+    synchronized String randomHex(int bytes) {
+        byte[] value = new byte[bytes];
+        random.nextBytes(value);
+        StringBuilder hex = new StringBuilder();
+        for (byte b : value) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    static String emailKey(String email) {
+        return email.trim().toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * A new access token for [account], as an unsigned JWT (the app may read its claims); the
+     * server knows its tokens by value.
+     */
+    synchronized String issueAccessToken(Account account, String issuer) {
+        String token = jwt(issuer, account, "evledex-backend");
+        accessTokens.put(token, account.sub);
+        return token;
+    }
+
+    synchronized String issueRefreshToken(Account account) {
+        String token = randomHex(24);
+        refreshTokens.put(token, account.sub);
+        return token;
+    }
+
+    synchronized String idToken(Account account, String issuer, String audience) {
+        return jwt(issuer, account, audience);
+    }
+
+    /** The account whose access token [authorization] ("Bearer …") carries, or null. */
+    synchronized Account accountOf(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            return null;
+        }
+        String sub = accessTokens.get(authorization.substring("Bearer ".length()).trim());
+        return sub == null ? null : accountsBySub.get(sub);
+    }
+
+    synchronized Profile profileOwnedBy(String sub) {
+        for (Profile profile : profiles.values()) {
+            if (profile.owner.equals(sub)) {
+                return profile;
+            }
+        }
+        return null;
+    }
+
+    synchronized Subscription latestSubscription(String owner) {
+        Subscription latest = null;
+        for (Subscription subscription : subscriptions) {
+            if (subscription.owner().equals(owner)
+                    && (latest == null || !subscription.start().isBefore(latest.start()))) {
+                latest = subscription;
+            }
+        }
+        return latest;
+    }
+
+    synchronized boolean hasActiveSubscription(String owner) {
+        Instant now = Instant.now();
+        for (Subscription subscription : subscriptions) {
+            if (subscription.owner().equals(owner) && subscription.isActive(now)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static String nowUtc() {
+        return LocalDateTime.now(ZoneOffset.UTC).withNano(0).toString();
+    }
+
+    private String jwt(String issuer, Account account, String audience) {
+        long now = Instant.now().getEpochSecond();
+        Map<String, Object> claims = new LinkedHashMap<>();
+        claims.put("iss", issuer);
+        claims.put("sub", account.sub);
+        claims.put("aud", audience);
+        claims.put("iat", now);
+        claims.put("exp", now + TOKEN_LIFETIME);
+        claims.put("jti", randomHex(8));
+        claims.put("email", account.email);
+        claims.put("name", account.name);
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        return encoder.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(Exchange.toJson(claims).getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(randomHex(16).getBytes(StandardCharsets.UTF_8));
+    }
+}
