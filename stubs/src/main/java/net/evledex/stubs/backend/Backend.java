@@ -24,13 +24,15 @@ import okhttp3.tls.HeldCertificate;
 
 /**
  * Start with {@code Backend.start()}: each start has a fresh state. The app is pointed at it by
- * the system properties that start sets: {@value #BASE_URL_PROPERTY} (e.g.
- * "http://127.0.0.1:40001/") and {@value #AUTH_DOMAIN_PROPERTY} (e.g. "127.0.0.1:40002").
+ * the system properties that start sets and the app reads: {@value #BASE_URL_PROPERTY} and
+ * {@value #AUTH_BASE_URL_PROPERTY} (e.g. "http://127.0.0.1:40001/") and {@value #AUTH_DOMAIN_PROPERTY}
+ * (e.g. "127.0.0.1:40002").
  */
 public final class Backend {
 
-    public static final String BASE_URL_PROPERTY = "evledex.backend.baseUrl";
-    public static final String AUTH_DOMAIN_PROPERTY = "evledex.auth0.domain";
+    public static final String BASE_URL_PROPERTY = "evledex.baseUrl";
+    public static final String AUTH_BASE_URL_PROPERTY = "evledex.authBaseUrl";
+    public static final String AUTH_DOMAIN_PROPERTY = "evledex.auth0Domain";
 
     /** MockWebServer logs every request at INFO; kept here so that the level setting stays. */
     private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
@@ -79,6 +81,7 @@ public final class Backend {
             throw new IllegalStateException("The backend stand-in could not start", e);
         }
         System.setProperty(BASE_URL_PROPERTY, backend.getBaseUrl());
+        System.setProperty(AUTH_BASE_URL_PROPERTY, backend.getBaseUrl());
         System.setProperty(AUTH_DOMAIN_PROPERTY, backend.getAuthDomain());
         return backend;
     }
@@ -101,6 +104,7 @@ public final class Backend {
             throw new IllegalStateException(e);
         }
         System.clearProperty(BASE_URL_PROPERTY);
+        System.clearProperty(AUTH_BASE_URL_PROPERTY);
         System.clearProperty(AUTH_DOMAIN_PROPERTY);
     }
 
