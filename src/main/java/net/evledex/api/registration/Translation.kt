@@ -1,0 +1,9 @@
+package net.evledex.api.registration
+
+/**
+ * A name as it reads in the language of [languageCode].
+ */
+data class Translation(
+    val name: String,
+    val languageCode: String
+)
