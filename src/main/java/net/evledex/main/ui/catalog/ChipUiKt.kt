@@ -15,7 +15,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 
 import net.evledex.R
-import net.evledex.core.ext.getInflater
+import net.evledex.core.ext.inflater
 
 @BindingAdapter("values")
 fun setValue(chipGroup: ChipGroup, values: List<ChipUi>?) {
@@ -25,7 +25,7 @@ fun setValue(chipGroup: ChipGroup, values: List<ChipUi>?) {
         removeAllViews()
         val svgImageSizePx = chipGroup.resources.getDimensionPixelSize(R.dimen.chip_custom_image_size)
         values?.forEach {
-            val chip = getInflater().inflate(R.layout.evledex_chip, this, false) as Chip
+            val chip = inflater.inflate(R.layout.evledex_chip, this, false) as Chip
             chip.updateWith(it, svgImageSizePx)
             addView(chip)
         }
@@ -38,7 +38,7 @@ fun setValue(linearLayout: LinearLayout, values: List<ChipUi>?) {
         removeAllViews()
         val svgImageSizePx = linearLayout.resources.getDimensionPixelSize(R.dimen.chip_custom_image_size)
         values?.forEach {
-            val chip = getInflater().inflate(R.layout.evledex_chip, this, false) as Chip
+            val chip = inflater.inflate(R.layout.evledex_chip, this, false) as Chip
             chip.updateWith(it, svgImageSizePx)
             addView(chip)
         }
