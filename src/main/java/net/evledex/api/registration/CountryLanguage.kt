@@ -4,7 +4,7 @@ import java.io.Serializable
 
 /**
  * A language offered in a country; [code] is a language code such as "pl" and [icon] an SVG flag.
- * [translations] name the language in other languages.
+ * [translations] hold its name in other languages.
  */
 data class CountryLanguage(
     val code: String,

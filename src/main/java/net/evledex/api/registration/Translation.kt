@@ -3,7 +3,7 @@ package net.evledex.api.registration
 import java.io.Serializable
 
 /**
- * A name as given in the language [languageCode].
+ * A name as it reads in the language of [languageCode].
  */
 data class Translation(
     val name: String,
