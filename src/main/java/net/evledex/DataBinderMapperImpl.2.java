@@ -240,10 +240,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_KEEPWEIGHTUPDATEFORMFRAGMENT = 110;
 
-  private static final int LAYOUT_LANGUAGELISTITEM = 111;
-
-  private static final int LAYOUT_LANGUAGEPICKERFRAGMENT = 112;
-
   private static final int LAYOUT_LARGEPHOTO = 113;
 
   private static final int LAYOUT_LARGEPHOTOPAGE = 114;

@@ -13,8 +13,6 @@ import net.evledex.databinding.InputWithUnitBindingImpl;
 import net.evledex.databinding.InputWithUnitCustomBindingImpl;
 import net.evledex.databinding.InsertMealItemIntoDailyPlanFragmentBindingImpl;
 import net.evledex.databinding.KeepWeightUpdateFormFragmentBindingImpl;
-import net.evledex.databinding.LanguageListItemBindingImpl;
-import net.evledex.databinding.LanguagePickerFragmentBindingImpl;
 import net.evledex.databinding.LargePhotoBindingImpl;
 import net.evledex.databinding.LargePhotoPageBindingImpl;
 import net.evledex.databinding.LongCurrentChallengeBindingImpl;
@@ -123,18 +121,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new KeepWeightUpdateFormFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for keep_weight_update_form_fragment is invalid. Received: " + tag);
-      }
-      case 111: {
-        if ("layout/language_list_item_0".equals(tag)) {
-          return new LanguageListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for language_list_item is invalid. Received: " + tag);
-      }
-      case 112: {
-        if ("layout/language_picker_fragment_0".equals(tag)) {
-          return new LanguagePickerFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for language_picker_fragment is invalid. Received: " + tag);
       }
       case 113: {
         if ("layout/large_photo_0".equals(tag)) {

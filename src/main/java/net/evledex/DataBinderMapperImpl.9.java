@@ -119,8 +119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/input_with_unit_custom_0", net.evledex.R.layout.input_with_unit_custom);
       sKeys.put("layout/insert_meal_item_into_daily_plan_fragment_0", net.evledex.R.layout.insert_meal_item_into_daily_plan_fragment);
       sKeys.put("layout/keep_weight_update_form_fragment_0", net.evledex.R.layout.keep_weight_update_form_fragment);
-      sKeys.put("layout/language_list_item_0", net.evledex.R.layout.language_list_item);
-      sKeys.put("layout/language_picker_fragment_0", net.evledex.R.layout.language_picker_fragment);
       sKeys.put("layout/large_photo_0", net.evledex.R.layout.large_photo);
       sKeys.put("layout/large_photo_page_0", net.evledex.R.layout.large_photo_page);
       sKeys.put("layout/long_current_challenge_0", net.evledex.R.layout.long_current_challenge);

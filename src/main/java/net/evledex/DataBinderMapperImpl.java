@@ -14,6 +14,8 @@ import java.util.List;
 import net.evledex.databinding.BirthDateRowBindingImpl;
 import net.evledex.databinding.CalorieVersionOptionBindingImpl;
 import net.evledex.databinding.InputVendorSignBindingImpl;
+import net.evledex.databinding.LanguageListItemBindingImpl;
+import net.evledex.databinding.LanguagePickerFragmentBindingImpl;
 import net.evledex.databinding.EvledexChooseSignInFragmentBindingImpl;
 import net.evledex.databinding.EvledexChooseSignUpFragmentBindingImpl;
 import net.evledex.databinding.EvledexResetPasswordFragmentBindingImpl;
@@ -39,6 +41,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CALORIEVERSIONOPTION = 28;
 
   private static final int LAYOUT_INPUTVENDORSIGN = 106;
+
+  private static final int LAYOUT_LANGUAGELISTITEM = 111;
+
+  private static final int LAYOUT_LANGUAGEPICKERFRAGMENT = 112;
 
   private static final int LAYOUT_PEATERCHOOSESIGNINFRAGMENT = 152;
 
@@ -67,6 +73,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.birth_date_row, LAYOUT_BIRTHDATEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.calorie_version_option, LAYOUT_CALORIEVERSIONOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_vendor_sign, LAYOUT_INPUTVENDORSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.language_list_item, LAYOUT_LANGUAGELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.language_picker_fragment, LAYOUT_LANGUAGEPICKERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_in_fragment, LAYOUT_PEATERCHOOSESIGNINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_up_fragment, LAYOUT_PEATERCHOOSESIGNUPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_reset_password_fragment, LAYOUT_PEATERRESETPASSWORDFRAGMENT);
@@ -138,6 +146,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new InputVendorSignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for input_vendor_sign is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/language_list_item_0".equals(tag)) {
+          return new LanguageListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for language_list_item is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/language_picker_fragment_0".equals(tag)) {
+          return new LanguagePickerFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for language_picker_fragment is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 101 to 150, because the switch has no default case. Tag
@@ -461,6 +481,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/birth_date_row_0", net.evledex.R.layout.birth_date_row);
       sKeys.put("layout/calorie_version_option_0", net.evledex.R.layout.calorie_version_option);
       sKeys.put("layout/input_vendor_sign_0", net.evledex.R.layout.input_vendor_sign);
+      sKeys.put("layout/language_list_item_0", net.evledex.R.layout.language_list_item);
+      sKeys.put("layout/language_picker_fragment_0", net.evledex.R.layout.language_picker_fragment);
       sKeys.put("layout/evledex_choose_sign_in_fragment_0", net.evledex.R.layout.evledex_choose_sign_in_fragment);
       sKeys.put("layout/evledex_choose_sign_up_fragment_0", net.evledex.R.layout.evledex_choose_sign_up_fragment);
       sKeys.put("layout/evledex_reset_password_fragment_0", net.evledex.R.layout.evledex_reset_password_fragment);

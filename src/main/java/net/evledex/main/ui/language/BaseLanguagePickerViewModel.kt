@@ -28,7 +28,6 @@ import net.evledex.core.ui.HasFinishSignal
 import net.evledex.core.ui.HasFinishSignalHelper
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ba.baseAnyBinding
-import net.evledex.main.ui.MainActivity
 
 abstract class BaseLanguagePickerViewModel(
         private val locale: Locale,
@@ -40,7 +39,7 @@ abstract class BaseLanguagePickerViewModel(
      * Maps fetched languages to list rows and checks the row whose code matches currentLanguage,
      * ignoring case.
      */
-    private class UiMapper(val currentLanguage: String) : BaseResourceMapping<LanguageUiModel, List<CountryLanguage>>() {
+    private class UiMapper(val currentLanguage: String) : BaseResourceMapping<List<CountryLanguage>>() {
 
         override fun map(data: List<CountryLanguage>): List<LanguageUiModel> {
             return data.map {
@@ -62,7 +61,7 @@ abstract class BaseLanguagePickerViewModel(
 
     abstract val languagesResource: BehaviorSubject<Resource<List<CountryLanguage>>>
 
-    private val uiMapper = UiMapper(locale.fullLanguageCode)
+    private val uiMapper = UiMapper(locale.fullLanguageCode())
     private val compositeDisposable = CompositeDisposable()
 
     val items: NonNullMutableLiveData<List<Any>> = NonNullMutableLiveData(listOf())
@@ -116,13 +115,13 @@ abstract class BaseLanguagePickerViewModel(
     }
 
     private fun isCurrentLocale(code: String): Boolean {
-        return locale.fullLanguageCode.equals(code, ignoreCase = true)
+        return locale.fullLanguageCode().equals(code, ignoreCase = true)
     }
 
     protected fun startMainActivity() {
         // NEW_TASK allows starting from a non-Activity context, and CLEAR_TASK needs it. Together
         // they drop the whole back stack, so the picker and earlier screens are gone.
-        context.startActivity(Intent(context, MainActivity::class.java).setFlags(FLAG_ACTIVITY_NEW_TASK or FLAG_ACTIVITY_CLEAR_TASK))
+        context.startActivity(Intent().setClassName(context, "net.evledex.main.ui.MainActivity").setFlags(FLAG_ACTIVITY_NEW_TASK or FLAG_ACTIVITY_CLEAR_TASK))
     }
 
     override fun onCleared() {
