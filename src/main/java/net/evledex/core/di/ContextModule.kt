@@ -50,7 +50,7 @@ internal object ContextModule {
     @Singleton
     @JvmStatic
     fun tenant(): Tenant {
-        return Tenant("EATRUNLIVE")
+        return Tenant(System.getProperty("evledex.tenant", "EATRUNLIVE"))
     }
 
     @Provides

@@ -1,0 +1,109 @@
+package net.evledex.registration
+
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import net.evledex.R
+import net.evledex.registration.ui.RegistrationActivity
+import net.evledex.stubs.backend.Backend
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Tests that start the app from its launcher, pointed at the backend stand-in (started once per
+ * run, before any application is created).
+ */
+abstract class RegistrationTest {
+
+    companion object {
+        val backend: Backend by lazy { Backend.start() }
+
+        @JvmStatic
+        @BeforeClass
+        fun pointAppAtStandIn() {
+            System.setProperty("evledex.baseUrl", backend.baseUrl)
+            System.setProperty("evledex.authBaseUrl", "https://${backend.authDomain}/")
+            System.setProperty("evledex.auth0Domain", backend.authDomain)
+        }
+
+        private var emails = 0
+
+        fun newEmail() = "user${System.nanoTime()}-${emails++}@mail.example"
+    }
+
+    lateinit var activity: RegistrationActivity
+
+    /** Starts the launcher activity of the manifest, as the home screen does (with [link], if any). */
+    fun launchApp(link: Uri? = null): RegistrationActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link)
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(intent.component!!.className) as Class<RegistrationActivity>
+        activity = Robolectric.buildActivity(launcher, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Runs the main thread until [done] holds, while background work (network) goes on. */
+    fun idle(done: () -> Boolean = { true }) {
+        val deadline = System.currentTimeMillis() + 15_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < deadline)
+        throw AssertionError("The app did not get there in time")
+    }
+
+    val screen: Fragment? get() = activity.supportFragmentManager.findFragmentById(R.id.container)
+
+    inline fun <reified T : Fragment> waitFor(): T {
+        idle { screen is T }
+        return screen as T
+    }
+
+    fun view(id: Int): View = screen!!.requireView().findViewById(id)
+
+    fun text(id: Int): String = (view(id) as TextView).text.toString()
+
+    fun click(id: Int) {
+        view(id).performClick()
+        idle()
+    }
+
+    fun type(id: Int, text: String) {
+        (view(id) as EditText).setText(text)
+        idle()
+    }
+
+    /** The dialog in front, once one shows [message]. */
+    fun dialogSaying(message: String): AlertDialog {
+        idle { (ShadowDialog.getLatestDialog() as? AlertDialog)?.message()?.contains(message) == true }
+        return ShadowDialog.getLatestDialog() as AlertDialog
+    }
+
+    fun AlertDialog.message(): String? = takeIf(Dialog::isShowing)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    fun AlertDialog.press(button: Int) {
+        getButton(button).performClick()
+        idle()
+    }
+
+    /** The activity the app started last, by class name. */
+    fun startedActivity(): String {
+        idle { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent: Intent = shadowOf(activity).nextStartedActivity
+        assertTrue(activity.isFinishing)
+        return intent.component!!.className
+    }
+}
