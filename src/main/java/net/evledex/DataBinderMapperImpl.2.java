@@ -178,8 +178,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EMPTYVIDEOTRAININGLISTITEM = 78;
 
-  private static final int LAYOUT_FAILUREROW = 79;
-
   private static final int LAYOUT_FAMILYMEMBERITEM = 80;
 
   private static final int LAYOUT_FAMILYMEMBERSACTIONSFRAGMENT = 81;
@@ -348,8 +346,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PRODUCTSCATALOGFRAGMENT = 161;
 
   private static final int LAYOUT_PROGRAMROW = 162;
-
-  private static final int LAYOUT_PROGRESSROW = 163;
 
   private static final int LAYOUT_RECIPESFROMUSERDIETONLY = 164;
 

@@ -32,7 +32,6 @@ import net.evledex.databinding.EditTipsFragmentBindingImpl;
 import net.evledex.databinding.EmptyListPlaceholderLayoutBindingImpl;
 import net.evledex.databinding.EmptyTrainingBindingImpl;
 import net.evledex.databinding.EmptyVideoTrainingListItemBindingImpl;
-import net.evledex.databinding.FailureRowBindingImpl;
 import net.evledex.databinding.FamilyMemberItemBindingImpl;
 import net.evledex.databinding.FamilyMembersActionsFragmentBindingImpl;
 import net.evledex.databinding.FamilyMembersFragmentBindingImpl;
@@ -221,11 +220,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new EmptyVideoTrainingListItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for empty_video_training_list_item is invalid. Received: " + tag);
-        case 79:
-            if ("layout/failure_row_0".equals(tag)) {
-                return new FailureRowBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for failure_row is invalid. Received: " + tag);
         case 80:
             if ("layout/family_member_item_0".equals(tag)) {
                 return new FamilyMemberItemBindingImpl(component, view);

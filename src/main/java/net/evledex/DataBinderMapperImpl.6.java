@@ -16,7 +16,6 @@ import net.evledex.databinding.ProductNutrientCategoryBindingImpl;
 import net.evledex.databinding.ProductsCatalogFiltersFragmentBindingImpl;
 import net.evledex.databinding.ProductsCatalogFragmentBindingImpl;
 import net.evledex.databinding.ProgramRowBindingImpl;
-import net.evledex.databinding.ProgressRowBindingImpl;
 import net.evledex.databinding.RecipesFromUserDietOnlyBindingImpl;
 import net.evledex.databinding.RegistrationActivityBindingImpl;
 import net.evledex.databinding.SampleDietFragmentBindingImpl;
@@ -142,12 +141,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProgramRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for program_row is invalid. Received: " + tag);
-        }
-        case 163: {
-          if ("layout/progress_row_0".equals(tag)) {
-            return new ProgressRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for progress_row is invalid. Received: " + tag);
         }
         case 164: {
           if ("layout/recipes_from_user_diet_only_0".equals(tag)) {

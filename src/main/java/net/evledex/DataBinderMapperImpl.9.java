@@ -88,7 +88,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/empty_list_placeholder_layout_0", net.evledex.R.layout.empty_list_placeholder_layout);
       sKeys.put("layout/empty_training_0", net.evledex.R.layout.empty_training);
       sKeys.put("layout/empty_video_training_list_item_0", net.evledex.R.layout.empty_video_training_list_item);
-      sKeys.put("layout/failure_row_0", net.evledex.R.layout.failure_row);
       sKeys.put("layout/family_member_item_0", net.evledex.R.layout.family_member_item);
       sKeys.put("layout/family_members_actions_fragment_0", net.evledex.R.layout.family_members_actions_fragment);
       sKeys.put("layout/family_members_fragment_0", net.evledex.R.layout.family_members_fragment);
@@ -173,7 +172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/products_catalog_filters_fragment_0", net.evledex.R.layout.products_catalog_filters_fragment);
       sKeys.put("layout/products_catalog_fragment_0", net.evledex.R.layout.products_catalog_fragment);
       sKeys.put("layout/program_row_0", net.evledex.R.layout.program_row);
-      sKeys.put("layout/progress_row_0", net.evledex.R.layout.progress_row);
       sKeys.put("layout/recipes_from_user_diet_only_0", net.evledex.R.layout.recipes_from_user_diet_only);
       sKeys.put("layout/registration_activity_0", net.evledex.R.layout.registration_activity);
       sKeys.put("layout/sample_diet_fragment_0", net.evledex.R.layout.sample_diet_fragment);

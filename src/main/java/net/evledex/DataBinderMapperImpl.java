@@ -13,7 +13,9 @@ import java.util.HashMap;
 import java.util.List;
 import net.evledex.databinding.BirthDateRowBindingImpl;
 import net.evledex.databinding.CalorieVersionOptionBindingImpl;
+import net.evledex.databinding.FailureRowBindingImpl;
 import net.evledex.databinding.InputVendorSignBindingImpl;
+import net.evledex.databinding.ProgressRowBindingImpl;
 
 /**
  * Maps layout resource ids to binding classes for this module. Layouts from libraries and other
@@ -30,7 +32,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_CALORIEVERSIONOPTION = 28;
 
+  private static final int LAYOUT_FAILUREROW = 79;
+
   private static final int LAYOUT_INPUTVENDORSIGN = 106;
+
+  private static final int LAYOUT_PROGRESSROW = 163;
 
   /**
    * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
@@ -42,7 +48,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.birth_date_row, LAYOUT_BIRTHDATEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.calorie_version_option, LAYOUT_CALORIEVERSIONOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.failure_row, LAYOUT_FAILUREROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_vendor_sign, LAYOUT_INPUTVENDORSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.progress_row, LAYOUT_PROGRESSROW);
   }
 
   /**
@@ -86,6 +94,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A view whose tag belongs to another layout still enters the case for its id, and it is
     // rejected there rather than bound to the wrong class.
     switch (localizedLayoutId) {
+      case 79:
+        if ("layout/failure_row_0".equals(tag)) {
+          return new FailureRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for failure_row is invalid. Received: " + tag);
     }
     // Only ids outside 51 to 100 reach this line. Every id inside the range either returns a
     // binding or throws, and never yields null. An unknown id therefore comes back as null
@@ -126,6 +139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // binding. An id in this block with any other tag throws. A wrong tag is never reported as
     // null.
     switch (layoutId) {
+      case 163: {
+        if ("layout/progress_row_0".equals(tag)) {
+          return new ProgressRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for progress_row is invalid. Received: " + tag);
+      }
       // Reaching here means the id lies outside 151 to 200, not that the view or tag is bad.
       // This is the only path out of the method that neither builds a binding nor throws.
       default: {
@@ -285,16 +304,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 6 matches the six mappers added below. Adding a mapper means updating this
-    // number too. net.evledex.subscriptions.DataBinderMapperImpl joins them when its bindings are
-    // in the build.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // The capacity of 7 matches the seven mappers added below. Adding a mapper means updating this
+    // number too.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.ktx.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     result.add(new net.evledex.core.DataBinderMapperImpl());
+    result.add(new net.evledex.subscriptions.DataBinderMapperImpl());
     return result;
   }
 
@@ -380,7 +399,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/birth_date_row_0", net.evledex.R.layout.birth_date_row);
       sKeys.put("layout/calorie_version_option_0", net.evledex.R.layout.calorie_version_option);
+      sKeys.put("layout/failure_row_0", net.evledex.R.layout.failure_row);
       sKeys.put("layout/input_vendor_sign_0", net.evledex.R.layout.input_vendor_sign);
+      sKeys.put("layout/progress_row_0", net.evledex.R.layout.progress_row);
     }
   }
 }

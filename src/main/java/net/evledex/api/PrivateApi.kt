@@ -4,6 +4,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 import net.evledex.api.passvendor.Vendor
+import net.evledex.api.subscriptions.DiscountCodeDto
 import net.evledex.api.subscriptions.PaidSubscriptionOrderRequest
 import net.evledex.api.subscriptions.SubscriptionPlanItem
 import net.evledex.api.user.UserProfileDto
@@ -43,6 +44,19 @@ interface PrivateApi {
      */
     @GET("/core-api/subscriptions/latest")
     fun latestSubscription(): Single<SubscriptionPlanItem>
+
+    /**
+     * The plans on offer; the app shows those that have Play details, ordered by position.
+     */
+    @GET("/core-api/subscriptions/plans")
+    fun getSubscriptionPlans(): Single<List<SubscriptionPlanItem>>
+
+    /**
+     * Applies the discount code [code] for the user until [unlockDiscountCode] releases it, and
+     * gives its discounts. Fails with ENTITY_NOT_FOUND for an unknown code.
+     */
+    @POST("/core-api/discount-codes/{code}/lock")
+    fun lockDiscountCode(@Path("code") code: String): Single<DiscountCodeDto>
 
     @POST("/core-api/discount-codes/{code}/unlock")
     fun unlockDiscountCode(@Path("code") code: String): Completable

@@ -70,13 +70,13 @@ class BillingClientWrapper(
     }
 
     /**
-     * Opens Google Play's purchase of [skuDetails] for the user [userId]; the result arrives on
-     * [purchasesObservable].
+     * Opens Google Play's purchase of [skuDetails] (nothing without one) for the backend user
+     * [userId]; the result arrives on [purchasesObservable].
      */
-    fun startBillingFlow(skuDetails: SkuDetails, userId: String, activity: Activity, promoCode: String?) {
+    fun startBillingFlow(skuDetails: SkuDetails?, userId: Int?, activity: Activity, promoCode: String?) {
         val params = BillingFlowParams.newBuilder()
-            .setSkuDetails(skuDetails)
-            .setObfuscatedAccountId(userId)
+            .setSkuDetails(skuDetails ?: return)
+            .apply { userId?.let { setObfuscatedAccountId(it.toString()) } }
             .apply { promoCode?.let(::setObfuscatedProfileId) }
             .build()
         billingClient.launchBillingFlow(activity, params)

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
-import dagger.android.support.HasSupportFragmentInjector
+import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 
@@ -28,7 +28,7 @@ import net.evledex.subscriptions.completed.PaymentCompletedFragment
 import net.evledex.subscriptions.discount.DiscountCodeFragment
 import net.evledex.subscriptions.plans.SubscriptionPlansFragment
 
-class SubscriptionsActivity : BaseActivity(), HasSupportFragmentInjector {
+class SubscriptionsActivity : BaseActivity(), HasAndroidInjector {
 
     @Inject
     lateinit var authStore: AuthStore
@@ -124,7 +124,7 @@ class SubscriptionsActivity : BaseActivity(), HasSupportFragmentInjector {
             super.onOptionsItemSelected(item)
         }
 
-    override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentInjection
+    override fun androidInjector(): AndroidInjector<Any> = fragmentInjection as AndroidInjector<Any>
 
     private fun buildPaymentsComponent() =
         DaggerPaymentsComponent

@@ -37,7 +37,7 @@ class SubscriptionsAnalytics @Inject constructor(
         val subscriptionPeriod = subscriptionsPersistence.subscriptionPeriod
         // For example, a first subscription for period "P1M" gives the affiliation "Android / P1M
         // / Pierwsze".
-        val firstOrNext = if (subscriptionsPersistence.isFirstSubscription) FIRST else NEXT
+        val firstOrNext = if (subscriptionsPersistence.firstSubscription) FIRST else NEXT
         val params = bundleOf(
             "transaction_id" to plan.transactionId,
             "affiliation" to "Android / $subscriptionPeriod / $firstOrNext",

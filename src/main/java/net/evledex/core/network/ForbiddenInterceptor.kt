@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import javax.inject.Inject
 import net.evledex.subscriptions.BillingClientWrapper
+import net.evledex.subscriptions.SubscriptionsActivity
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -25,6 +26,7 @@ class ForbiddenInterceptor @Inject constructor(
             response.close()
             return chain.proceed(chain.request())
         }
+        context.startActivity(Intent(context, SubscriptionsActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         return response
     }
 }

@@ -1,6 +1,8 @@
 package net.evledex.core.ui
 
+import android.graphics.Typeface
 import androidx.annotation.ColorRes
+import androidx.annotation.FontRes
 import androidx.annotation.StringRes
 
 /**
@@ -13,4 +15,9 @@ interface ResourceProvider {
     fun getString(@StringRes resId: Int, vararg formatArgs: Any): String
 
     fun getColor(@ColorRes resId: Int): Int
+
+    /**
+     * The font [resId], or null when it cannot be loaded.
+     */
+    fun getFont(@FontRes resId: Int): Typeface?
 }

@@ -1,7 +1,9 @@
 package net.evledex.core.ui
 
 import android.content.Context
+import android.graphics.Typeface
 import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 
 class ResourceProviderImpl(private val context: Context) : ResourceProvider {
 
@@ -10,4 +12,6 @@ class ResourceProviderImpl(private val context: Context) : ResourceProvider {
     override fun getString(resId: Int, vararg formatArgs: Any): String = context.getString(resId, *formatArgs)
 
     override fun getColor(resId: Int): Int = ContextCompat.getColor(context, resId)
+
+    override fun getFont(resId: Int): Typeface? = ResourcesCompat.getFont(context, resId)
 }
