@@ -83,6 +83,12 @@ final class BackendRoutes {
         } else if (x.is("GET", "/core-api/subscriptions/latest")) {
             Subscription latest = state.latestSubscription(user(x).sub);
             return latest == null ? business(404, "ENTITY_NOT_FOUND") : ok(planItem(latest));
+        } else if (x.is("GET", "/core-api/subscriptions/plans")) {
+            user(x);
+            return ok(BackendSeed.PLANS.stream().map(plan -> planItem(plan, plan.price())).toList());
+        } else if (x.is("POST", "/core-api/discount-codes/{code}/lock")) {
+            user(x);
+            return ok(Map.of("discounts", List.of(discount(findCode(x.param("code"))))));
         } else if (x.is("POST", "/core-api/discount-codes/{code}/unlock")) {
             user(x);
             findCode(x.param("code"));
@@ -394,6 +400,10 @@ final class BackendRoutes {
                 .orElseThrow(() -> new Exchange.Failure(business(404, "ENTITY_NOT_FOUND")));
         String code = string(body, "code");
         double price = price(plan, code);
+        // an order grants a plan without a store payment, so only a plan that costs nothing
+        if (price > 0) {
+            return business(400, "PAYMENT_REQUIRED");
+        }
         synchronized (state) {
             state.subscriptions.add(new Subscription(account.sub, plan, "order-" + state.nextId(), price,
                     Instant.now(), null, code == null || code.isBlank() ? null : code));
@@ -465,18 +475,39 @@ final class BackendRoutes {
     }
 
     private static Map<String, Object> planItem(Subscription subscription) {
-        Plan plan = subscription.plan();
+        Map<String, Object> json = planItem(subscription.plan(), subscription.price());
+        json.put("transactionId", subscription.transactionId());
+        return json;
+    }
+
+    private static Map<String, Object> planItem(Plan plan, double price) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", plan.id());
         json.put("description", plan.description());
         json.put("position", plan.position());
         json.put("period", plan.period());
-        json.put("price", subscription.price());
+        json.put("price", price);
         json.put("currencyCode", plan.currencyCode());
         json.put("googleStoreProductId", plan.productId());
         json.put("tags", plan.tags());
-        json.put("transactionId", subscription.transactionId());
         json.put("metadata", Map.of());
+        return json;
+    }
+
+    /** The code's discount with the plans it applies to, each at its discounted price. */
+    private static Map<String, Object> discount(DiscountCode code) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("codeName", code.codeName());
+        json.put("percentage", code.percentage());
+        json.put("amount", code.amount());
+        json.put("subscriptionPlans", BackendSeed.PLANS.stream().filter(plan -> code.planIds().contains(plan.id()))
+                .map(plan -> {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", plan.id());
+                    item.put("googleStoreProductId", plan.productId());
+                    item.put("price", price(plan, code.codeName()));
+                    return item;
+                }).toList());
         return json;
     }
 

@@ -119,9 +119,9 @@ final class BackendSeed {
                     true, "Sign in with your City Card"));
 
     static final List<Plan> PLANS = List.of(
-            new Plan(1, "1 month", "P1M", 39.99, "PLN", "evledex.premium.1m", 1, List.of()),
-            new Plan(2, "3 months", "P3M", 99.99, "PLN", "evledex.premium.3m", 2, List.of("BESTSELLER")),
-            new Plan(3, "12 months", "P1Y", 299.99, "PLN", "evledex.premium.12m", 3, List.of()),
+            new Plan(1, "1 month", "P1M", 39.99, "PLN", "eatrunlive.premium.1m", 1, List.of()),
+            new Plan(2, "3 months", "P3M", 99.99, "PLN", "eatrunlive.premium.3m", 2, List.of("BESTSELLER")),
+            new Plan(3, "12 months", "P1Y", 299.99, "PLN", "eatrunlive.premium.12m", 3, List.of()),
             new Plan(4, "7 days free", "P7D", 0.0, "PLN", null, 4, List.of()));
 
     static final List<DiscountCode> DISCOUNT_CODES = List.of(
