@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import net.evledex.databinding.BirthDateRowBindingImpl;
 import net.evledex.databinding.CalorieVersionOptionBindingImpl;
+import net.evledex.databinding.FailureRowBindingImpl;
 import net.evledex.databinding.InputVendorSignBindingImpl;
 import net.evledex.databinding.LanguageListItemBindingImpl;
 import net.evledex.databinding.LanguagePickerFragmentBindingImpl;
@@ -20,6 +21,7 @@ import net.evledex.databinding.EvledexChooseSignInFragmentBindingImpl;
 import net.evledex.databinding.EvledexChooseSignUpFragmentBindingImpl;
 import net.evledex.databinding.EvledexResetPasswordFragmentBindingImpl;
 import net.evledex.databinding.EvledexSignInFragmentBindingImpl;
+import net.evledex.databinding.ProgressRowBindingImpl;
 import net.evledex.databinding.VendorPassItemBindingImpl;
 import net.evledex.databinding.VendorPassListFragmentBindingImpl;
 import net.evledex.databinding.VendorSignInFragmentBindingImpl;
@@ -40,6 +42,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_CALORIEVERSIONOPTION = 28;
 
+  private static final int LAYOUT_FAILUREROW = 79;
+
   private static final int LAYOUT_INPUTVENDORSIGN = 106;
 
   private static final int LAYOUT_LANGUAGELISTITEM = 111;
@@ -53,6 +57,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PEATERRESETPASSWORDFRAGMENT = 154;
 
   private static final int LAYOUT_PEATERSIGNINFRAGMENT = 155;
+
+  private static final int LAYOUT_PROGRESSROW = 163;
 
   private static final int LAYOUT_VENDORPASSITEM = 254;
 
@@ -72,6 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.birth_date_row, LAYOUT_BIRTHDATEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.calorie_version_option, LAYOUT_CALORIEVERSIONOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.failure_row, LAYOUT_FAILUREROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_vendor_sign, LAYOUT_INPUTVENDORSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.language_list_item, LAYOUT_LANGUAGELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.language_picker_fragment, LAYOUT_LANGUAGEPICKERFRAGMENT);
@@ -79,6 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_up_fragment, LAYOUT_PEATERCHOOSESIGNUPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_reset_password_fragment, LAYOUT_PEATERRESETPASSWORDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_sign_in_fragment, LAYOUT_PEATERSIGNINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.progress_row, LAYOUT_PROGRESSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_pass_item, LAYOUT_VENDORPASSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_pass_list_fragment, LAYOUT_VENDORPASSLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_sign_in_fragment, LAYOUT_VENDORSIGNINFRAGMENT);
@@ -126,6 +134,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A view whose tag belongs to another layout still enters the case for its id, and it is
     // rejected there rather than bound to the wrong class.
     switch (localizedLayoutId) {
+      case 79:
+        if ("layout/failure_row_0".equals(tag)) {
+          return new FailureRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for failure_row is invalid. Received: " + tag);
     }
     // Only ids outside 51 to 100 reach this line. Every id inside the range either returns a
     // binding or throws, and never yields null. An unknown id therefore comes back as null
@@ -201,6 +214,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new EvledexSignInFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for evledex_sign_in_fragment is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/progress_row_0".equals(tag)) {
+          return new ProgressRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for progress_row is invalid. Received: " + tag);
       }
       // Reaching here means the id lies outside 151 to 200, not that the view or tag is bad.
       // This is the only path out of the method that neither builds a binding nor throws.
@@ -385,16 +404,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 6 matches the six mappers added below. Adding a mapper means updating this
-    // number too. net.evledex.subscriptions.DataBinderMapperImpl joins them when its bindings are
-    // in the build.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // The capacity of 7 matches the seven mappers added below. Adding a mapper means updating this
+    // number too.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.ktx.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     result.add(new net.evledex.core.DataBinderMapperImpl());
+    result.add(new net.evledex.subscriptions.DataBinderMapperImpl());
     return result;
   }
 
@@ -480,6 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/birth_date_row_0", net.evledex.R.layout.birth_date_row);
       sKeys.put("layout/calorie_version_option_0", net.evledex.R.layout.calorie_version_option);
+      sKeys.put("layout/failure_row_0", net.evledex.R.layout.failure_row);
       sKeys.put("layout/input_vendor_sign_0", net.evledex.R.layout.input_vendor_sign);
       sKeys.put("layout/language_list_item_0", net.evledex.R.layout.language_list_item);
       sKeys.put("layout/language_picker_fragment_0", net.evledex.R.layout.language_picker_fragment);
@@ -487,6 +507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/evledex_choose_sign_up_fragment_0", net.evledex.R.layout.evledex_choose_sign_up_fragment);
       sKeys.put("layout/evledex_reset_password_fragment_0", net.evledex.R.layout.evledex_reset_password_fragment);
       sKeys.put("layout/evledex_sign_in_fragment_0", net.evledex.R.layout.evledex_sign_in_fragment);
+      sKeys.put("layout/progress_row_0", net.evledex.R.layout.progress_row);
       sKeys.put("layout/vendor_pass_item_0", net.evledex.R.layout.vendor_pass_item);
       sKeys.put("layout/vendor_pass_list_fragment_0", net.evledex.R.layout.vendor_pass_list_fragment);
       sKeys.put("layout/vendor_sign_in_fragment_0", net.evledex.R.layout.vendor_sign_in_fragment);

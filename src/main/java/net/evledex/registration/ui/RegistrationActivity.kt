@@ -52,6 +52,7 @@ import net.evledex.registration.ui.dietspager.DietsPagerFragment
 import net.evledex.registration.ui.language.WelcomeScreenLanguagePickerFragment
 import net.evledex.registration.ui.typeofwork.TypeOfWorkFragment
 import net.evledex.registration.ui.weightchangerate.WeightChangeRateFragment
+import net.evledex.subscriptions.SubscriptionsActivity
 
 /**
  * The app's start: the welcome screen, the diet builder and every way to sign up or sign in, each
@@ -218,11 +219,12 @@ class RegistrationActivity : AppCompatActivity(), HasAndroidInjector, Registrati
     }
 
     override fun hideLoginPending() {
+        supportFragmentManager.executePendingTransactions()
         (supportFragmentManager.findFragmentByTag(LOGIN_PENDING_TAG) as DialogFragment?)?.dismissAllowingStateLoss()
     }
 
     override fun showPayments() {
-        startActivity(Intent().setClassName(this, "net.evledex.subscriptions.SubscriptionsActivity"))
+        startActivity(Intent(this, SubscriptionsActivity::class.java))
         finish()
     }
 
