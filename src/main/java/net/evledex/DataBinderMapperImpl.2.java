@@ -62,8 +62,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BASEEDITCALORIESFRAGMENT = 23;
 
-  private static final int LAYOUT_BASICINFOFRAGMENT = 24;
-
   private static final int LAYOUT_BMICHART = 26;
 
   private static final int LAYOUT_CALORICNEEDSCHARTS = 27;
@@ -84,17 +82,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CHIPITEM = 36;
 
-  private static final int LAYOUT_CHOOSEDIETGOALFRAGMENT = 37;
-
-  private static final int LAYOUT_CHOOSEDIETGRIDFRAGMENT = 38;
-
-  private static final int LAYOUT_CHOOSEEXCLUSIONSFRAGMENT = 39;
-
   private static final int LAYOUT_COMMONPROGRESS = 40;
 
   private static final int LAYOUT_CONTAINERMEAL = 41;
-
-  private static final int LAYOUT_CULINARYPREFERENCESFRAGMENT = 42;
 
   private static final int LAYOUT_CURRENTBMIFRAGMENT = 43;
 
@@ -121,13 +111,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DATEPICKERFRAGMENT = 52;
 
-  private static final int LAYOUT_DEFINEPLANFRAGMENT = 53;
-
   private static final int LAYOUT_DELETEOPTIONSFRAGMENT = 54;
 
   private static final int LAYOUT_DIETGOALACHIEVEDDIALOG = 55;
-
-  private static final int LAYOUT_DIETPAGE = 56;
 
   private static final int LAYOUT_DIETSETTINGSCONTAINERFRAGMENT = 57;
 
@@ -140,13 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIETSUMMARYPROGRESS = 61;
 
   private static final int LAYOUT_DIETUPDATEDIALOG = 62;
-
-  /**
-   * Another break from name order: DIETSPAGERFRAGMENT comes after DIETUPDATEDIALOG and takes 63,
-   * even though "DIETS" sorts before "DIETU". Inserting a constant by alphabetical position would
-   * shift the wrong neighbours.
-   */
-  private static final int LAYOUT_DIETSPAGERFRAGMENT = 63;
 
   private static final int LAYOUT_DISHNAME = 64;
 
@@ -208,10 +187,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FILTERTEXTLABEL = 93;
 
-  private static final int LAYOUT_FIRSTMEALTIME = 94;
-
-  private static final int LAYOUT_FIRSTMEALTIMESFRAGMENT = 95;
-
   private static final int LAYOUT_FRAGMENTLIGHTVIDEOPLAYER = 96;
 
   private static final int LAYOUT_FRAGMENTONEFILMPLAYER = 97;
@@ -219,10 +194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTVIDEOPLAYER = 98;
 
   private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;
-
-  private static final int LAYOUT_GRIDCELL = 100;
-
-  private static final int LAYOUT_GRIDEXCLUSIONSCELL = 101;
 
   private static final int LAYOUT_GROUPINGLISTITEM = 102;
 
@@ -233,8 +204,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_INGREDIENTSLOOKUPFRAGMENT = 105;
 
   private static final int LAYOUT_INPUTWITHUNIT = 107;
-
-  private static final int LAYOUT_INPUTWITHUNITCUSTOM = 108;
 
   private static final int LAYOUT_INSERTMEALITEMINTODAILYPLANFRAGMENT = 109;
 
@@ -283,8 +252,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MEALLISTING = 131;
 
   private static final int LAYOUT_MEALNUTRITIONFACTS = 132;
-
-  private static final int LAYOUT_MEALROW = 133;
 
   private static final int LAYOUT_MEALSCATALOGFRAGMENT = 134;
 
@@ -355,13 +322,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REGISTRATIONACTIVITY = 165;
 
-  private static final int LAYOUT_SAMPLEDIETFRAGMENT = 166;
-
   private static final int LAYOUT_SECTIONNAME = 167;
 
   private static final int LAYOUT_SEEKBARWITHDESCRIPTION = 168;
-
-  private static final int LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION = 169;
 
   private static final int LAYOUT_SEXUPDATEFRAGMENT = 170;
 
@@ -493,8 +456,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TRAININGSVIDEOFILTERFRAGMENT = 226;
 
   private static final int LAYOUT_TRAININGSVIDEOINFLUENCERLISTITEM = 227;
-
-  private static final int LAYOUT_TYPEOFWORKFRAGMENT = 228;
 
   private static final int LAYOUT_USERAVATAR = 229;
 
@@ -630,8 +591,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WATERGUARDSETTINGSFRAGMENT = 290;
 
   private static final int LAYOUT_WATERGUARDSHORTSTATS = 291;
-
-  private static final int LAYOUT_WEIGHTCHANGERATEFRAGMENT = 292;
 
   private static final int LAYOUT_WEIGHTCHART = 293;
 

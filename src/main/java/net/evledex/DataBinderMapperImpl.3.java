@@ -28,7 +28,6 @@ import net.evledex.databinding.AddTipBindingImpl;
 import net.evledex.databinding.AgeUpdateFragmentBindingImpl;
 import net.evledex.databinding.BaseDatePickerBindingImpl;
 import net.evledex.databinding.BaseEditCaloriesFragmentBindingImpl;
-import net.evledex.databinding.BasicInfoFragmentBindingImpl;
 import net.evledex.databinding.BmiChartBindingImpl;
 import net.evledex.databinding.CaloricNeedsChartsBindingImpl;
 import net.evledex.databinding.CaloriesShortStatsBindingImpl;
@@ -39,12 +38,8 @@ import net.evledex.databinding.ChangePasswordFragmentBindingImpl;
 import net.evledex.databinding.ChecklistFragmentBindingImpl;
 import net.evledex.databinding.ChecklistItemBindingImpl;
 import net.evledex.databinding.ChipItemBindingImpl;
-import net.evledex.databinding.ChooseDietGoalFragmentBindingImpl;
-import net.evledex.databinding.ChooseDietGridFragmentBindingImpl;
-import net.evledex.databinding.ChooseExclusionsFragmentBindingImpl;
 import net.evledex.databinding.CommonProgressBindingImpl;
 import net.evledex.databinding.ContainerMealBindingImpl;
-import net.evledex.databinding.CulinaryPreferencesFragmentBindingImpl;
 import net.evledex.databinding.CurrentBmiFragmentBindingImpl;
 import net.evledex.databinding.CurrentChallengeBindingImpl;
 import net.evledex.databinding.CurrentTrainingProgramBindingImpl;
@@ -216,12 +211,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for base_edit_calories_fragment is invalid. Received: " + tag);
       }
-      case 24: {
-        if ("layout/basic_info_fragment_0".equals(tag)) {
-          return new BasicInfoFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for basic_info_fragment is invalid. Received: " + tag);
-      }
       case 26: {
         if ("layout/bmi_chart_0".equals(tag)) {
           return new BmiChartBindingImpl(component, view);
@@ -282,24 +271,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for chip_item is invalid. Received: " + tag);
       }
-      case 37: {
-        if ("layout/choose_diet_goal_fragment_0".equals(tag)) {
-          return new ChooseDietGoalFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for choose_diet_goal_fragment is invalid. Received: " + tag);
-      }
-      case 38: {
-        if ("layout/choose_diet_grid_fragment_0".equals(tag)) {
-          return new ChooseDietGridFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for choose_diet_grid_fragment is invalid. Received: " + tag);
-      }
-      case 39: {
-        if ("layout/choose_exclusions_fragment_0".equals(tag)) {
-          return new ChooseExclusionsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for choose_exclusions_fragment is invalid. Received: " + tag);
-      }
       case 40: {
         if ("layout/common_progress_0".equals(tag)) {
           return new CommonProgressBindingImpl(component, view);
@@ -311,12 +282,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ContainerMealBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for container_meal is invalid. Received: " + tag);
-      }
-      case 42: {
-        if ("layout/culinary_preferences_fragment_0".equals(tag)) {
-          return new CulinaryPreferencesFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for culinary_preferences_fragment is invalid. Received: " + tag);
       }
       case 43: {
         if ("layout/current_bmi_fragment_0".equals(tag)) {

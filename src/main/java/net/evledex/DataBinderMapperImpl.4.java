@@ -6,17 +6,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import net.evledex.databinding.DashboardFragmentBindingImpl;
 import net.evledex.databinding.DatePickerFragmentBindingImpl;
-import net.evledex.databinding.DefinePlanFragmentBindingImpl;
 import net.evledex.databinding.DeleteOptionsFragmentBindingImpl;
 import net.evledex.databinding.DietGoalAchievedDialogBindingImpl;
-import net.evledex.databinding.DietPageBindingImpl;
 import net.evledex.databinding.DietSettingsContainerFragmentBindingImpl;
 import net.evledex.databinding.DietSettingsExclusionsBindingImpl;
 import net.evledex.databinding.DietSettingsFragmentBindingImpl;
 import net.evledex.databinding.DietStatsFragmentBindingImpl;
 import net.evledex.databinding.DietSummaryProgressBindingImpl;
 import net.evledex.databinding.DietUpdateDialogBindingImpl;
-import net.evledex.databinding.DietsPagerFragmentBindingImpl;
 import net.evledex.databinding.DishNameBindingImpl;
 import net.evledex.databinding.DishRecipeStepBindingImpl;
 import net.evledex.databinding.DishRecipeTipBindingImpl;
@@ -47,13 +44,10 @@ import net.evledex.databinding.FilterChecklistEntryPointBindingImpl;
 import net.evledex.databinding.FilterSeekBarBindingImpl;
 import net.evledex.databinding.FilterSortByBindingImpl;
 import net.evledex.databinding.FilterTextLabelBindingImpl;
-import net.evledex.databinding.FirstMealTimeBindingImpl;
-import net.evledex.databinding.FirstMealTimesFragmentBindingImpl;
 import net.evledex.databinding.FragmentLightVideoPlayerBindingImpl;
 import net.evledex.databinding.FragmentOneFilmPlayerBindingImpl;
 import net.evledex.databinding.FragmentVideoPlayerBindingImpl;
 import net.evledex.databinding.GoToNotificationSettingsBindingImpl;
-import net.evledex.databinding.GridCellBindingImpl;
 
 /**
  * Turns a layout id and the root view's tag into the matching binding object. Each id is tied to
@@ -85,11 +79,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DatePickerFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for date_picker_fragment is invalid. Received: " + tag);
-        case 53:
-            if ("layout/define_plan_fragment_0".equals(tag)) {
-                return new DefinePlanFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for define_plan_fragment is invalid. Received: " + tag);
         case 54:
             if ("layout/delete_options_fragment_0".equals(tag)) {
                 return new DeleteOptionsFragmentBindingImpl(component, view);
@@ -100,11 +89,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DietGoalAchievedDialogBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for diet_goal_achieved_dialog is invalid. Received: " + tag);
-        case 56:
-            if ("layout/diet_page_0".equals(tag)) {
-                return new DietPageBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for diet_page is invalid. Received: " + tag);
         case 57:
             if ("layout/diet_settings_container_fragment_0".equals(tag)) {
                 return new DietSettingsContainerFragmentBindingImpl(component, view);
@@ -135,11 +119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DietUpdateDialogBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for diet_update_dialog is invalid. Received: " + tag);
-        case 63:
-            if ("layout/diets_pager_fragment_0".equals(tag)) {
-                return new DietsPagerFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for diets_pager_fragment is invalid. Received: " + tag);
         case 64:
             // For example, id 64 with tag "layout/dish_name_0" returns a new DishNameBindingImpl.
             // Id 64 with tag "layout/dish_recipe_step_0" throws, even though that tag is accepted
@@ -296,16 +275,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FilterTextLabelBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for filter_text_label is invalid. Received: " + tag);
-        case 94:
-            if ("layout/first_meal_time_0".equals(tag)) {
-                return new FirstMealTimeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for first_meal_time is invalid. Received: " + tag);
-        case 95:
-            if ("layout/first_meal_times_fragment_0".equals(tag)) {
-                return new FirstMealTimesFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for first_meal_times_fragment is invalid. Received: " + tag);
         case 96:
             // Ids 96 to 98 are three video player layouts with similar names but distinct tags and
             // binding classes. Moving a case number between them makes the incoming tag fail the
@@ -329,11 +298,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new GoToNotificationSettingsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for go_to_notification_settings is invalid. Received: " + tag);
-        // Highest id handled by this method. An id above 100 matches no case and falls through to
-        // the null return.
-        case 100:
-            if ("layout/grid_cell_0".equals(tag)) {
-                return new GridCellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for grid_cell is invalid. Received: " + tag);
 }

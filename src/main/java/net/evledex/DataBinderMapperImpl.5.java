@@ -4,13 +4,11 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import net.evledex.databinding.GridExclusionsCellBindingImpl;
 import net.evledex.databinding.GroupingListItemBindingImpl;
 import net.evledex.databinding.HeightUpdateFragmentBindingImpl;
 import net.evledex.databinding.IngredientBindingImpl;
 import net.evledex.databinding.IngredientsLookupFragmentBindingImpl;
 import net.evledex.databinding.InputWithUnitBindingImpl;
-import net.evledex.databinding.InputWithUnitCustomBindingImpl;
 import net.evledex.databinding.InsertMealItemIntoDailyPlanFragmentBindingImpl;
 import net.evledex.databinding.KeepWeightUpdateFormFragmentBindingImpl;
 import net.evledex.databinding.LanguageListItemBindingImpl;
@@ -35,7 +33,6 @@ import net.evledex.databinding.MealForFamilyFragmentBindingImpl;
 import net.evledex.databinding.MealItemDetailsFragmentBindingImpl;
 import net.evledex.databinding.MealListingBindingImpl;
 import net.evledex.databinding.MealNutritionFactsBindingImpl;
-import net.evledex.databinding.MealRowBindingImpl;
 import net.evledex.databinding.MealsCatalogFragmentBindingImpl;
 import net.evledex.databinding.MultisportLoginFragmentBindingImpl;
 import net.evledex.databinding.MutableDishRecipeStepBindingImpl;
@@ -62,20 +59,6 @@ import net.evledex.databinding.NutritionFactsRowBindingImpl;
  * together.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-      case 101: {
-        // The literal is the receiver of equals, so a null tag or a tag that is not a String gives
-        // false and reaches the exception below instead of causing a NullPointerException. Only
-        // the exact "layout/..._0" form is accepted. The same layout name with another suffix, or
-        // a tag that does not start with "layout/", is rejected.
-        if ("layout/grid_exclusions_cell_0".equals(tag)) {
-          // A new binding object is made on every matching call, and nothing here caches it. The
-          // component and view are passed on without checks.
-          return new GridExclusionsCellBindingImpl(component, view);
-        }
-        // The received tag is appended to the message and prints as "null" when the tag is
-        // missing. The log then shows whether the tag was absent or present but different.
-        throw new IllegalArgumentException("The tag for grid_exclusions_cell is invalid. Received: " + tag);
-      }
       case 102: {
         if ("layout/grouping_list_item_0".equals(tag)) {
           return new GroupingListItemBindingImpl(component, view);
@@ -105,12 +88,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new InputWithUnitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for input_with_unit is invalid. Received: " + tag);
-      }
-      case 108: {
-        if ("layout/input_with_unit_custom_0".equals(tag)) {
-          return new InputWithUnitCustomBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for input_with_unit_custom is invalid. Received: " + tag);
       }
       case 109: {
         if ("layout/insert_meal_item_into_daily_plan_fragment_0".equals(tag)) {
@@ -257,12 +234,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MealNutritionFactsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_nutrition_facts is invalid. Received: " + tag);
-      }
-      case 133: {
-        if ("layout/meal_row_0".equals(tag)) {
-          return new MealRowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for meal_row is invalid. Received: " + tag);
       }
       case 134: {
         if ("layout/meals_catalog_fragment_0".equals(tag)) {

@@ -19,10 +19,8 @@ import net.evledex.databinding.ProgramRowBindingImpl;
 import net.evledex.databinding.ProgressRowBindingImpl;
 import net.evledex.databinding.RecipesFromUserDietOnlyBindingImpl;
 import net.evledex.databinding.RegistrationActivityBindingImpl;
-import net.evledex.databinding.SampleDietFragmentBindingImpl;
 import net.evledex.databinding.SectionNameBindingImpl;
 import net.evledex.databinding.SeekBarWithDescriptionBindingImpl;
-import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
 import net.evledex.databinding.SexUpdateFragmentBindingImpl;
 import net.evledex.databinding.ShareImageCameraUiModelBindingImpl;
 import net.evledex.databinding.ShareImageGalleryUiModelBindingImpl;
@@ -161,12 +159,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for registration_activity is invalid. Received: " + tag);
         }
-        case 166: {
-          if ("layout/sample_diet_fragment_0".equals(tag)) {
-            return new SampleDietFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sample_diet_fragment is invalid. Received: " + tag);
-        }
         case 167: {
           if ("layout/section_name_0".equals(tag)) {
             return new SectionNameBindingImpl(component, view);
@@ -178,15 +170,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SeekBarWithDescriptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for seek_bar_with_description is invalid. Received: " + tag);
-        }
-        case 169: {
-          if ("layout/segmented_control_with_description_0".equals(tag)) {
-            // Unlike every other case in this block, this binding is built from an array of root
-            // views, so the single view is wrapped in a one-element array. Any edit to this case
-            // must keep passing the array form that this constructor receives here.
-            return new SegmentedControlWithDescriptionBindingImpl(component, new View[]{view});
-          }
-          throw new IllegalArgumentException("The tag for segmented_control_with_description is invalid. Received: " + tag);
         }
         case 170: {
           if ("layout/sex_update_fragment_0".equals(tag)) {

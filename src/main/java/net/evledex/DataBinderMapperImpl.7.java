@@ -31,7 +31,6 @@ import net.evledex.databinding.TrainingsRowStatsBindingImpl;
 import net.evledex.databinding.TrainingsStatsFragmentBindingImpl;
 import net.evledex.databinding.TrainingsVideoFilterFragmentBindingImpl;
 import net.evledex.databinding.TrainingsVideoInfluencerListItemBindingImpl;
-import net.evledex.databinding.TypeOfWorkFragmentBindingImpl;
 import net.evledex.databinding.UserAvatarBindingImpl;
 import net.evledex.databinding.UserCurrentSubscriptionDetailsBindingImpl;
 import net.evledex.databinding.UserCurrentSubscriptionFragmentBindingImpl;
@@ -233,12 +232,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TrainingsVideoInfluencerListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for trainings_video_influencer_list_item is invalid. Received: " + tag);
-      }
-      case  228: {
-        if ("layout/type_of_work_fragment_0".equals(tag)) {
-          return new TypeOfWorkFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for type_of_work_fragment is invalid. Received: " + tag);
       }
       case  229: {
         if ("layout/user_avatar_0".equals(tag)) {

@@ -44,7 +44,6 @@ import net.evledex.databinding.WaterGuardProgressWithRangeBindingImpl;
 import net.evledex.databinding.WaterGuardSettingsCapacityFragmentBindingImpl;
 import net.evledex.databinding.WaterGuardSettingsFragmentBindingImpl;
 import net.evledex.databinding.WaterGuardShortStatsBindingImpl;
-import net.evledex.databinding.WeightChangeRateFragmentBindingImpl;
 import net.evledex.databinding.WeightChartBindingImpl;
 import net.evledex.databinding.WeightMeasurementDetailBindingImpl;
 import net.evledex.databinding.WeightMeasurementDetailsFragmentBindingImpl;
@@ -306,12 +305,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for water_guard_short_stats is invalid. Received: " + tag);
       }
-      case 292: {
-        if ("layout/weight_change_rate_fragment_0".equals(tag)) {
-          return new WeightChangeRateFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for weight_change_rate_fragment is invalid. Received: " + tag);
-      }
       case 293: {
         if ("layout/weight_chart_0".equals(tag)) {
           return new WeightChartBindingImpl(component, view);
@@ -368,13 +361,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for work_type_update_fragment is invalid. Received: " + tag);
       }
 
-
-        case 169: {
-          if ("layout/segmented_control_with_description_0".equals(tag)) {
-            return new SegmentedControlWithDescriptionBindingImpl(component, views);
-          }
-          throw new IllegalArgumentException("The tag for segmented_control_with_description is invalid. Received: " + tag);
-        }
 
 
 

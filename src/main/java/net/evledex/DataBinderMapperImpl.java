@@ -11,9 +11,27 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import net.evledex.databinding.BasicInfoFragmentBindingImpl;
 import net.evledex.databinding.BirthDateRowBindingImpl;
 import net.evledex.databinding.CalorieVersionOptionBindingImpl;
+import net.evledex.databinding.ChooseDietGoalFragmentBindingImpl;
+import net.evledex.databinding.ChooseDietGridFragmentBindingImpl;
+import net.evledex.databinding.ChooseExclusionsFragmentBindingImpl;
+import net.evledex.databinding.CulinaryPreferencesFragmentBindingImpl;
+import net.evledex.databinding.DefinePlanFragmentBindingImpl;
+import net.evledex.databinding.DietPageBindingImpl;
+import net.evledex.databinding.DietsPagerFragmentBindingImpl;
+import net.evledex.databinding.FirstMealTimeBindingImpl;
+import net.evledex.databinding.FirstMealTimesFragmentBindingImpl;
+import net.evledex.databinding.GridCellBindingImpl;
+import net.evledex.databinding.GridExclusionsCellBindingImpl;
 import net.evledex.databinding.InputVendorSignBindingImpl;
+import net.evledex.databinding.InputWithUnitCustomBindingImpl;
+import net.evledex.databinding.MealRowBindingImpl;
+import net.evledex.databinding.SampleDietFragmentBindingImpl;
+import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
+import net.evledex.databinding.TypeOfWorkFragmentBindingImpl;
+import net.evledex.databinding.WeightChangeRateFragmentBindingImpl;
 
 /**
  * Maps layout resource ids to binding classes for this module. Layouts from libraries and other
@@ -21,6 +39,8 @@ import net.evledex.databinding.InputVendorSignBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Layout ID constants used for data binding.
+  private static final int LAYOUT_BASICINFOFRAGMENT = 24;
+
   private static final int LAYOUT_BIRTHDATEROW = 25;
 
   /**
@@ -30,7 +50,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_CALORIEVERSIONOPTION = 28;
 
+  private static final int LAYOUT_CHOOSEDIETGOALFRAGMENT = 37;
+
+  private static final int LAYOUT_CHOOSEDIETGRIDFRAGMENT = 38;
+
+  private static final int LAYOUT_CHOOSEEXCLUSIONSFRAGMENT = 39;
+
+  private static final int LAYOUT_CULINARYPREFERENCESFRAGMENT = 42;
+
+  private static final int LAYOUT_DEFINEPLANFRAGMENT = 53;
+
+  private static final int LAYOUT_DIETPAGE = 56;
+
+  /**
+   * Another break from name order: DIETSPAGERFRAGMENT comes after DIETUPDATEDIALOG and takes 63,
+   * even though "DIETS" sorts before "DIETU". Inserting a constant by alphabetical position would
+   * shift the wrong neighbours.
+   */
+  private static final int LAYOUT_DIETSPAGERFRAGMENT = 63;
+
+  private static final int LAYOUT_FIRSTMEALTIME = 94;
+
+  private static final int LAYOUT_FIRSTMEALTIMESFRAGMENT = 95;
+
+  private static final int LAYOUT_GRIDCELL = 100;
+
+  private static final int LAYOUT_GRIDEXCLUSIONSCELL = 101;
+
   private static final int LAYOUT_INPUTVENDORSIGN = 106;
+
+  private static final int LAYOUT_INPUTWITHUNITCUSTOM = 108;
+
+  private static final int LAYOUT_MEALROW = 133;
+
+  private static final int LAYOUT_SAMPLEDIETFRAGMENT = 166;
+
+  private static final int LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION = 169;
+
+  private static final int LAYOUT_TYPEOFWORKFRAGMENT = 228;
+
+  private static final int LAYOUT_WEIGHTCHANGERATEFRAGMENT = 292;
 
   /**
    * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
@@ -40,9 +99,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.basic_info_fragment, LAYOUT_BASICINFOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.birth_date_row, LAYOUT_BIRTHDATEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.calorie_version_option, LAYOUT_CALORIEVERSIONOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.choose_diet_goal_fragment, LAYOUT_CHOOSEDIETGOALFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.choose_diet_grid_fragment, LAYOUT_CHOOSEDIETGRIDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.choose_exclusions_fragment, LAYOUT_CHOOSEEXCLUSIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.culinary_preferences_fragment, LAYOUT_CULINARYPREFERENCESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.define_plan_fragment, LAYOUT_DEFINEPLANFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_page, LAYOUT_DIETPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diets_pager_fragment, LAYOUT_DIETSPAGERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_time, LAYOUT_FIRSTMEALTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_times_fragment, LAYOUT_FIRSTMEALTIMESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grid_cell, LAYOUT_GRIDCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grid_exclusions_cell, LAYOUT_GRIDEXCLUSIONSCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_vendor_sign, LAYOUT_INPUTVENDORSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_with_unit_custom, LAYOUT_INPUTWITHUNITCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_row, LAYOUT_MEALROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sample_diet_fragment, LAYOUT_SAMPLEDIETFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.segmented_control_with_description, LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.type_of_work_fragment, LAYOUT_TYPEOFWORKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_change_rate_fragment, LAYOUT_WEIGHTCHANGERATEFRAGMENT);
   }
 
   /**
@@ -59,6 +136,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case order, but the unbroken run makes a missing or doubled id easy to spot. A duplicated
     // case label would not compile.
     switch (internalId) {
+      case 24: {
+        if ("layout/basic_info_fragment_0".equals(tag)) {
+          return new BasicInfoFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for basic_info_fragment is invalid. Received: " + tag);
+      }
       case 25: {
         if ("layout/birth_date_row_0".equals(tag)) {
           return new BirthDateRowBindingImpl(component, view);
@@ -70,6 +153,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CalorieVersionOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for calorie_version_option is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/choose_diet_goal_fragment_0".equals(tag)) {
+          return new ChooseDietGoalFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for choose_diet_goal_fragment is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/choose_diet_grid_fragment_0".equals(tag)) {
+          return new ChooseDietGridFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for choose_diet_grid_fragment is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/choose_exclusions_fragment_0".equals(tag)) {
+          return new ChooseExclusionsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for choose_exclusions_fragment is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/culinary_preferences_fragment_0".equals(tag)) {
+          return new CulinaryPreferencesFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for culinary_preferences_fragment is invalid. Received: " + tag);
       }
     }
     // Reached only for an id this switch does not list, such as 0, a negative number or 51. It is
@@ -86,6 +193,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A view whose tag belongs to another layout still enters the case for its id, and it is
     // rejected there rather than bound to the wrong class.
     switch (localizedLayoutId) {
+      case 53:
+        if ("layout/define_plan_fragment_0".equals(tag)) {
+          return new DefinePlanFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for define_plan_fragment is invalid. Received: " + tag);
+      case 56:
+        if ("layout/diet_page_0".equals(tag)) {
+          return new DietPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diet_page is invalid. Received: " + tag);
+      case 63:
+        if ("layout/diets_pager_fragment_0".equals(tag)) {
+          return new DietsPagerFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diets_pager_fragment is invalid. Received: " + tag);
+      case 94:
+        if ("layout/first_meal_time_0".equals(tag)) {
+          return new FirstMealTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for first_meal_time is invalid. Received: " + tag);
+      case 95:
+        if ("layout/first_meal_times_fragment_0".equals(tag)) {
+          return new FirstMealTimesFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for first_meal_times_fragment is invalid. Received: " + tag);
+      // Highest id handled by this method. An id above 100 matches no case and falls through to
+      // the null return.
+      case 100:
+        if ("layout/grid_cell_0".equals(tag)) {
+          return new GridCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grid_cell is invalid. Received: " + tag);
     }
     // Only ids outside 51 to 100 reach this line. Every id inside the range either returns a
     // binding or throws, and never yields null. An unknown id therefore comes back as null
@@ -101,11 +240,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case 101: {
+        // The literal is the receiver of equals, so a null tag or a tag that is not a String gives
+        // false and reaches the exception below instead of causing a NullPointerException. Only
+        // the exact "layout/..._0" form is accepted. The same layout name with another suffix, or
+        // a tag that does not start with "layout/", is rejected.
+        if ("layout/grid_exclusions_cell_0".equals(tag)) {
+          // A new binding object is made on every matching call, and nothing here caches it. The
+          // component and view are passed on without checks.
+          return new GridExclusionsCellBindingImpl(component, view);
+        }
+        // The received tag is appended to the message and prints as "null" when the tag is
+        // missing. The log then shows whether the tag was absent or present but different.
+        throw new IllegalArgumentException("The tag for grid_exclusions_cell is invalid. Received: " + tag);
+      }
       case 106: {
         if ("layout/input_vendor_sign_0".equals(tag)) {
           return new InputVendorSignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for input_vendor_sign is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/input_with_unit_custom_0".equals(tag)) {
+          return new InputWithUnitCustomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_with_unit_custom is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/meal_row_0".equals(tag)) {
+          return new MealRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_row is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 101 to 150, because the switch has no default case. Tag
@@ -126,6 +291,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // binding. An id in this block with any other tag throws. A wrong tag is never reported as
     // null.
     switch (layoutId) {
+      case 166: {
+        if ("layout/sample_diet_fragment_0".equals(tag)) {
+          return new SampleDietFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sample_diet_fragment is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/segmented_control_with_description_0".equals(tag)) {
+          // Unlike every other case in this block, this binding is built from an array of root
+          // views, so the single view is wrapped in a one-element array. Any edit to this case
+          // must keep passing the array form that this constructor receives here.
+          return new SegmentedControlWithDescriptionBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for segmented_control_with_description is invalid. Received: " + tag);
+      }
       // Reaching here means the id lies outside 151 to 200, not that the view or tag is bad.
       // This is the only path out of the method that neither builds a binding nor throws.
       default: {
@@ -149,6 +329,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and anything else for that id is rejected. If a tag ever differs, for example with another
     // suffix, the case has to accept it explicitly.
     switch(internalId) {
+      case  228: {
+        if ("layout/type_of_work_fragment_0".equals(tag)) {
+          return new TypeOfWorkFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for type_of_work_fragment is invalid. Received: " + tag);
+      }
     }
     // This is reached only when the id is outside 201 to 250, because every case inside that range
     // either returns or throws. A null result therefore means "not this range" and never "tag
@@ -164,6 +350,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case 292: {
+        if ("layout/weight_change_rate_fragment_0".equals(tag)) {
+          return new WeightChangeRateFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weight_change_rate_fragment is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids outside 251 to 300. The caller passes this null back as "no binding".
     return null;
@@ -251,6 +443,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Only id 169 has a multi-root binding. Every other known id returns null from this
       // overload, even though the single-view overload would bind it.
       switch(localizedLayoutId) {
+        case 169: {
+          if ("layout/segmented_control_with_description_0".equals(tag)) {
+            return new SegmentedControlWithDescriptionBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for segmented_control_with_description is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -378,9 +576,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // lookup, but a sorted list makes a repeated key easy to spot. A repeated key would not
     // fail: the later put would silently replace the earlier value.
     static {
+      sKeys.put("layout/basic_info_fragment_0", net.evledex.R.layout.basic_info_fragment);
       sKeys.put("layout/birth_date_row_0", net.evledex.R.layout.birth_date_row);
       sKeys.put("layout/calorie_version_option_0", net.evledex.R.layout.calorie_version_option);
+      sKeys.put("layout/choose_diet_goal_fragment_0", net.evledex.R.layout.choose_diet_goal_fragment);
+      sKeys.put("layout/choose_diet_grid_fragment_0", net.evledex.R.layout.choose_diet_grid_fragment);
+      sKeys.put("layout/choose_exclusions_fragment_0", net.evledex.R.layout.choose_exclusions_fragment);
+      sKeys.put("layout/culinary_preferences_fragment_0", net.evledex.R.layout.culinary_preferences_fragment);
+      sKeys.put("layout/define_plan_fragment_0", net.evledex.R.layout.define_plan_fragment);
+      sKeys.put("layout/diet_page_0", net.evledex.R.layout.diet_page);
+      sKeys.put("layout/diets_pager_fragment_0", net.evledex.R.layout.diets_pager_fragment);
+      sKeys.put("layout/first_meal_time_0", net.evledex.R.layout.first_meal_time);
+      sKeys.put("layout/first_meal_times_fragment_0", net.evledex.R.layout.first_meal_times_fragment);
+      sKeys.put("layout/grid_cell_0", net.evledex.R.layout.grid_cell);
+      sKeys.put("layout/grid_exclusions_cell_0", net.evledex.R.layout.grid_exclusions_cell);
       sKeys.put("layout/input_vendor_sign_0", net.evledex.R.layout.input_vendor_sign);
+      sKeys.put("layout/input_with_unit_custom_0", net.evledex.R.layout.input_with_unit_custom);
+      sKeys.put("layout/meal_row_0", net.evledex.R.layout.meal_row);
+      sKeys.put("layout/sample_diet_fragment_0", net.evledex.R.layout.sample_diet_fragment);
+      sKeys.put("layout/segmented_control_with_description_0", net.evledex.R.layout.segmented_control_with_description);
+      sKeys.put("layout/type_of_work_fragment_0", net.evledex.R.layout.type_of_work_fragment);
+      sKeys.put("layout/weight_change_rate_fragment_0", net.evledex.R.layout.weight_change_rate_fragment);
     }
   }
 }

@@ -1,7 +1,10 @@
 package net.evledex.api.registration
 
 /**
- * No code of the app reads or sets a field of it yet, so it has none; unknown JSON keys are
- * skipped.
+ * A food that a user may leave out of a diet; [image] is an SVG icon.
  */
-class Exclusion
+data class Exclusion(
+    val id: Int,
+    val name: String,
+    val image: String? = null
+)

@@ -1,7 +1,12 @@
 package net.evledex.api.registration
 
 /**
- * No code of the app reads or sets a field of it yet, so it has none; unknown JSON keys are
- * skipped.
+ * A meal of a diet's sample menu: its [mealType] (BREAKFAST, SECOND_BREAKFAST, LUNCH, SNACK,
+ * DINNER), its [name], its energy in kcal and [image], a photo for the image resize service.
  */
-class PlanMeal
+data class PlanMeal(
+    val mealType: String,
+    val name: String,
+    val calories: Int,
+    val image: String? = null
+)

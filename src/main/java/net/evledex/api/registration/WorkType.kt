@@ -1,8 +1,12 @@
 package net.evledex.api.registration
 
 /**
- * Only NOT_APPLICABLE (a family member's child profile) is named by the app so far.
+ * The user's kind of work: sedentary, light or heavy; NOT_APPLICABLE is sent for a family
+ * member's child profile.
  */
 enum class WorkType {
+    SEDENTARY,
+    LIGHT,
+    HEAVY,
     NOT_APPLICABLE
 }

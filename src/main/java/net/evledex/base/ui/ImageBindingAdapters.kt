@@ -1,8 +1,10 @@
 package net.evledex.base.ui
 
+import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGImageView
+import com.squareup.picasso.Picasso
 
 /**
  * Shows the SVG markup [svg], its shapes filled with [tint] (a "#RRGGBB" colour) when one is
@@ -16,3 +18,36 @@ fun SVGImageView.setSvgIconWithTint(svg: String?, tint: String?) {
     }
     setSVG(SVG.getFromString(svg), tint?.let { "* { fill: $it; }" })
 }
+
+/**
+ * Shows the SVG markup [svg] of a cell's icon, in full while its cell is [selected] and dimmed
+ * otherwise.
+ */
+@BindingAdapter("svgIcon", "selected")
+fun setSvgIcon(view: SVGImageView, svg: String?, selected: Boolean) {
+    view.setSvgIconWithTint(svg, null)
+    view.isSelected = selected
+    view.imageAlpha = if (selected) 255 else UNSELECTED_ALPHA
+}
+
+/**
+ * Loads the picture at [url]; none clears the view.
+ */
+@BindingAdapter("imageUrl")
+fun ImageView.setImageUrl(url: String?) {
+    if (url == null) {
+        setImageDrawable(null)
+    } else {
+        picasso(this).load(url).into(this)
+    }
+}
+
+private var picassoInstance: Picasso? = null
+
+/**
+ * One Picasso for the app, built on first use from the application context.
+ */
+private fun picasso(view: ImageView): Picasso =
+    picassoInstance ?: Picasso.Builder(view.context.applicationContext).build().also { picassoInstance = it }
+
+private const val UNSELECTED_ALPHA = 160

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Sets [value] only when it differs from the current one, so observers hear of real changes only.
  */
-fun <T> update(liveData: MutableLiveData<T>, value: T) {
+fun <T> update(liveData: MutableLiveData<T>, value: T?) {
     if (liveData.value != value) liveData.value = value
 }
 

@@ -18,7 +18,7 @@ import net.evledex.databinding.BasicInfoFragmentBinding
 
 class BasicInfoFragment :
     BaseBindingFragment<BasicInfoViewModel, BasicInfoFragmentBinding>(
-        layoutResId = R.layout.basic_info_fragment,
+        layout = R.layout.basic_info_fragment,
         viewModelClass = BasicInfoViewModel::class
     ) {
     companion object {

@@ -133,9 +133,9 @@ class BasicInfoViewModel @Inject constructor(
                     val targetWeightValidationMessageResId =
                         uiRules.validationMessageForTargetWeight(
                             goalType = dietBuilderResource.goalType.value,
-                            height = dietBuilderResource.height.value,
-                            currentWeight = dietBuilderResource.currentWeight.value,
-                            targetWeight = dietBuilderResource.targetWeight.value
+                            heightString = dietBuilderResource.height.value,
+                            currentWeightString = dietBuilderResource.currentWeight.value,
+                            targetWeightString = dietBuilderResource.targetWeight.value
                         )
                     // When the target weight is valid, an empty message is passed, which clears
                     // any earlier error.

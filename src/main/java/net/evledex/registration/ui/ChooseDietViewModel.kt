@@ -46,7 +46,7 @@ class ChooseDietViewModel @Inject constructor(
                 it.id,
                 it.name,
                 it.image,
-                chosen = false
+                selected = false
             )
         } ?: return emptyList()
     }

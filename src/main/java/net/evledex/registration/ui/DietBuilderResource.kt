@@ -115,16 +115,15 @@ class DietBuilderResource {
         dietId = dietId.value,
         expectedDailyWeightChange = expectedDailyWeightChange.value,
         goalType = goalType.value,
-        workCategory = null,
+        offWorkActivity = null,
         targetWeight = if (goalType.value == GoalType.KEEP_WEIGHT) null else targetWeight.value.toWeightApiValue(),
         workType = workType.value,
-        userId = null,
         menuDiversity = menuDiversity.value.apiValue,
         dailyMealsNumber = dailyMealsNumber.value.apiValue,
         culinaryLevel = culinaryLevel.value.apiValue,
         firstMealHours = firstMealsHours.value,
         exclusions = exclusionsIds.value,
-        min3MonthsWeight = currentWeight.value.toWeightApiValue(),
+        startWeight = currentWeight.value.toWeightApiValue(),
     )
 
     fun buildUserProfileDto(
@@ -237,7 +236,7 @@ class DietBuilderResource {
     private inline fun <reified T> restore(value: Serializable?, property: KProperty0<MutableLiveData<T>>) =
         update(property.get(), value as? T)
 
-    private inline fun <reified T> restore(
+    private inline fun <reified T : Any> restore(
         value: Serializable?,
         property: KProperty0<NonNullMutableLiveData<T>>,
         default: T

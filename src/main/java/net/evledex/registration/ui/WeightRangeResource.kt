@@ -75,8 +75,8 @@ class WeightRangeResource(
     private fun buildRequestBody(): WeightRangeRequestBody {
         return WeightRangeRequestBody(
             dietBuilderResource.goalType.value!!,
-            toHeightApiValue(dietBuilderResource.height.value)!!,
-            toWeightApiValue(dietBuilderResource.currentWeight.value)!!
+            dietBuilderResource.height.value.toHeightApiValue()!!,
+            dietBuilderResource.currentWeight.value.toWeightApiValue()!!
         )
     }
 

@@ -36,7 +36,7 @@ class DietsPagerViewModel @Inject constructor (
     /**
      * The overlay shows only after the diets load successfully.
      */
-    val overlayVisible: LiveData<Boolean> = dietsLiveData.map { it is Resource.Success }
+    val overlayVisible: LiveData<Boolean> = dietsLiveData.map { it is Resource.Fetched }
 
     val pagerIndicatorText = MediatorLiveData<String>()
 
