@@ -135,7 +135,7 @@ public class DietPageBindingImpl extends DietPageBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         java.lang.String uiModelTint = uiModel != null ? uiModel.tint(getRoot().getContext()) : null;
-        net.evledex.base.ui.ImageBindingAdaptersKt.setSvgIconWithTint(this.mboundView1, uiModelImage, uiModelTint);
+        net.evledex.base.ui.ImageBindingAdaptersKt.setSvgIconWithTint(this.mboundView1, uiModelImage != null && !uiModelImage.isEmpty() ? uiModelImage : null, uiModelTint);
         net.evledex.base.ui.ImageBindingAdaptersKt.setImageUrl(this.mboundView2, uiModelImageDetails);
         net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView2, uiModelImageDetails != null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, uiModelName);

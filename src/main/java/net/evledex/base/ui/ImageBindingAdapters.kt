@@ -16,7 +16,11 @@ fun SVGImageView.setSvgIconWithTint(svg: String?, tint: String?) {
         setImageDrawable(null)
         return
     }
-    setSVG(SVG.getFromString(svg), tint?.let { "* { fill: $it; }" })
+    if (tint == null) {
+        setSVG(SVG.getFromString(svg))
+    } else {
+        setSVG(SVG.getFromString(svg), "* { fill: $tint; }")
+    }
 }
 
 /**

@@ -20,7 +20,11 @@ class ViewStateFrameLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
 
+    private var progressCreated = false
+    private var errorCreated = false
+
     private val progress: View by lazy {
+        progressCreated = true
         ProgressBar(context).also {
             addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         }
@@ -29,6 +33,7 @@ class ViewStateFrameLayout @JvmOverloads constructor(
     private val retryButton: Button by lazy { Button(context).apply { setText(R.string.viewState_retry) } }
 
     private val error: View by lazy {
+        errorCreated = true
         LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
@@ -65,10 +70,10 @@ class ViewStateFrameLayout @JvmOverloads constructor(
     }
 
     private fun hideProgress() {
-        if (indexOfChild(progress) >= 0) progress.visibility = View.GONE
+        if (progressCreated) progress.visibility = View.GONE
     }
 
     private fun hideError() {
-        if (indexOfChild(error) >= 0) error.visibility = View.GONE
+        if (errorCreated) error.visibility = View.GONE
     }
 }
