@@ -62,8 +62,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BASEEDITCALORIESFRAGMENT = 23;
 
-  private static final int LAYOUT_BASICINFOFRAGMENT = 24;
-
   private static final int LAYOUT_BMICHART = 26;
 
   private static final int LAYOUT_CALORICNEEDSCHARTS = 27;
@@ -84,17 +82,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CHIPITEM = 36;
 
-  private static final int LAYOUT_CHOOSEDIETGOALFRAGMENT = 37;
-
-  private static final int LAYOUT_CHOOSEDIETGRIDFRAGMENT = 38;
-
-  private static final int LAYOUT_CHOOSEEXCLUSIONSFRAGMENT = 39;
-
   private static final int LAYOUT_COMMONPROGRESS = 40;
 
   private static final int LAYOUT_CONTAINERMEAL = 41;
-
-  private static final int LAYOUT_CULINARYPREFERENCESFRAGMENT = 42;
 
   private static final int LAYOUT_CURRENTBMIFRAGMENT = 43;
 
@@ -121,13 +111,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DATEPICKERFRAGMENT = 52;
 
-  private static final int LAYOUT_DEFINEPLANFRAGMENT = 53;
-
   private static final int LAYOUT_DELETEOPTIONSFRAGMENT = 54;
 
   private static final int LAYOUT_DIETGOALACHIEVEDDIALOG = 55;
-
-  private static final int LAYOUT_DIETPAGE = 56;
 
   private static final int LAYOUT_DIETSETTINGSCONTAINERFRAGMENT = 57;
 
@@ -140,13 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIETSUMMARYPROGRESS = 61;
 
   private static final int LAYOUT_DIETUPDATEDIALOG = 62;
-
-  /**
-   * Another break from name order: DIETSPAGERFRAGMENT comes after DIETUPDATEDIALOG and takes 63,
-   * even though "DIETS" sorts before "DIETU". Inserting a constant by alphabetical position would
-   * shift the wrong neighbours.
-   */
-  private static final int LAYOUT_DIETSPAGERFRAGMENT = 63;
 
   private static final int LAYOUT_DISHNAME = 64;
 
@@ -206,10 +185,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FILTERTEXTLABEL = 93;
 
-  private static final int LAYOUT_FIRSTMEALTIME = 94;
-
-  private static final int LAYOUT_FIRSTMEALTIMESFRAGMENT = 95;
-
   private static final int LAYOUT_FRAGMENTLIGHTVIDEOPLAYER = 96;
 
   private static final int LAYOUT_FRAGMENTONEFILMPLAYER = 97;
@@ -217,10 +192,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTVIDEOPLAYER = 98;
 
   private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;
-
-  private static final int LAYOUT_GRIDCELL = 100;
-
-  private static final int LAYOUT_GRIDEXCLUSIONSCELL = 101;
 
   private static final int LAYOUT_GROUPINGLISTITEM = 102;
 
@@ -231,8 +202,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_INGREDIENTSLOOKUPFRAGMENT = 105;
 
   private static final int LAYOUT_INPUTWITHUNIT = 107;
-
-  private static final int LAYOUT_INPUTWITHUNITCUSTOM = 108;
 
   private static final int LAYOUT_INSERTMEALITEMINTODAILYPLANFRAGMENT = 109;
 
@@ -278,11 +247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MEALNUTRITIONFACTS = 132;
 
-  private static final int LAYOUT_MEALROW = 133;
-
   private static final int LAYOUT_MEALSCATALOGFRAGMENT = 134;
-
-  private static final int LAYOUT_MULTISPORTLOGINFRAGMENT = 135;
 
   private static final int LAYOUT_MUTABLEDISHRECIPESTEP = 136;
 
@@ -321,8 +286,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NUTRITIONSUMMARYCHART = 151;
 
-  private static final int LAYOUT_PEATERSIGNUPFRAGMENT = 156;
-
   private static final int LAYOUT_PERIODPICKER = 157;
 
   private static final int LAYOUT_PRODUCTNUTRIENT = 158;
@@ -339,13 +302,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REGISTRATIONACTIVITY = 165;
 
-  private static final int LAYOUT_SAMPLEDIETFRAGMENT = 166;
-
   private static final int LAYOUT_SECTIONNAME = 167;
 
   private static final int LAYOUT_SEEKBARWITHDESCRIPTION = 168;
-
-  private static final int LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION = 169;
 
   private static final int LAYOUT_SEXUPDATEFRAGMENT = 170;
 
@@ -478,8 +437,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGSVIDEOINFLUENCERLISTITEM = 227;
 
-  private static final int LAYOUT_TYPEOFWORKFRAGMENT = 228;
-
   private static final int LAYOUT_USERAVATAR = 229;
 
   private static final int LAYOUT_USERCURRENTSUBSCRIPTIONDETAILS = 230;
@@ -529,8 +486,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USERTABGREETING = 252;
 
   private static final int LAYOUT_USERUPDATEWEIGHTANDSHOWSTATS = 253;
-
-  private static final int LAYOUT_VENDORSIGNUPFRAGMENT = 257;
 
   private static final int LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA = 258;
 
@@ -608,8 +563,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WATERGUARDSETTINGSFRAGMENT = 290;
 
   private static final int LAYOUT_WATERGUARDSHORTSTATS = 291;
-
-  private static final int LAYOUT_WEIGHTCHANGERATEFRAGMENT = 292;
 
   private static final int LAYOUT_WEIGHTCHART = 293;
 

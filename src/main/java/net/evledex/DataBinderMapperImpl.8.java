@@ -6,7 +6,6 @@ import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
 import net.evledex.databinding.UserTabFragmentBindingImpl;
 import net.evledex.databinding.UserTabGreetingBindingImpl;
 import net.evledex.databinding.UserUpdateWeightAndShowStatsBindingImpl;
-import net.evledex.databinding.VendorSignUpFragmentBindingImpl;
 import net.evledex.databinding.VideoOneFilmTrainingDetailsCtaBindingImpl;
 import net.evledex.databinding.VideoPlayerSettingsFragmentBindingImpl;
 import net.evledex.databinding.VideoTrainingChallengeDayDetailsFragmentBindingImpl;
@@ -41,7 +40,6 @@ import net.evledex.databinding.WaterGuardProgressWithRangeBindingImpl;
 import net.evledex.databinding.WaterGuardSettingsCapacityFragmentBindingImpl;
 import net.evledex.databinding.WaterGuardSettingsFragmentBindingImpl;
 import net.evledex.databinding.WaterGuardShortStatsBindingImpl;
-import net.evledex.databinding.WeightChangeRateFragmentBindingImpl;
 import net.evledex.databinding.WeightChartBindingImpl;
 import net.evledex.databinding.WeightMeasurementDetailBindingImpl;
 import net.evledex.databinding.WeightMeasurementDetailsFragmentBindingImpl;
@@ -73,12 +71,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UserUpdateWeightAndShowStatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_update_weight_and_show_stats is invalid. Received: " + tag);
-      }
-      case 257: {
-        if ("layout/vendor_sign_up_fragment_0".equals(tag)) {
-          return new VendorSignUpFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for vendor_sign_up_fragment is invalid. Received: " + tag);
       }
       case 258: {
         if ("layout/video_one_film_training_details_cta_0".equals(tag)) {
@@ -284,12 +276,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for water_guard_short_stats is invalid. Received: " + tag);
       }
-      case 292: {
-        if ("layout/weight_change_rate_fragment_0".equals(tag)) {
-          return new WeightChangeRateFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for weight_change_rate_fragment is invalid. Received: " + tag);
-      }
       case 293: {
         if ("layout/weight_chart_0".equals(tag)) {
           return new WeightChartBindingImpl(component, view);
@@ -340,13 +326,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for work_type_update_fragment is invalid. Received: " + tag);
       }
 
-
-        case 169: {
-          if ("layout/segmented_control_with_description_0".equals(tag)) {
-            return new SegmentedControlWithDescriptionBindingImpl(component, views);
-          }
-          throw new IllegalArgumentException("The tag for segmented_control_with_description is invalid. Received: " + tag);
-        }
 
 
 

@@ -695,7 +695,7 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
     // Scoped: one RegistrationNavigatorImpl per component, shared by the activity, the social
     // login handler, two fragments and every view model that takes it. Like every provider built
     // on viewModelFactoryProvider, its first get() must wait until initialize() returns.
-    this.registrationNavigatorImplProvider = DoubleCheck.provider(RegistrationModule_RegistrationNavigatorImplFactory.create(activityProvider, viewModelFactoryProvider));
+    this.registrationNavigatorImplProvider = DoubleCheck.provider(RegistrationModule_RegistrationNavigatorImplFactory.create(activityProvider, (Provider) viewModelFactoryProvider));
     // Unscoped, unlike registrationNavigatorImplProvider: each get() calls the module method again
     // with the activity and the view model factory.
     this.dietBuilderNavigatorProvider = DietBuilderModule_DietBuilderNavigatorFactory.create(activityProvider, (Provider) viewModelFactoryProvider);

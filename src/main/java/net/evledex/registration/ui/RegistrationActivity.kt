@@ -112,7 +112,7 @@ class RegistrationActivity : AppCompatActivity(), HasAndroidInjector, Registrati
 
         registrationNavigator.events.observe(this, EventObserver { it(this) })
         dietBuilderNavigatorEventsSource.events.observe(this, EventObserver { it(this) })
-        eventBus.events.observe(this, EventObserver(::show))
+        eventBus.events.observe(this, EventObserver(::showEvent))
         progressNavigatorImpl.observe(this)
         LocalBroadcastManager.getInstance(this).registerReceiver(socialLoginHandler, IntentFilter(ACTION_SOCIAL_LOGIN))
 
@@ -144,7 +144,7 @@ class RegistrationActivity : AppCompatActivity(), HasAndroidInjector, Registrati
     @Suppress("UNCHECKED_CAST")
     override fun androidInjector(): AndroidInjector<Any> = fragmentInjection as AndroidInjector<Any>
 
-    private fun show(event: Any) {
+    private fun showEvent(event: Any) {
         when (event) {
             is ShowError -> AlertDialog.Builder(this)
                 .setMessage(event.message ?: R.string.common_errorMessage)

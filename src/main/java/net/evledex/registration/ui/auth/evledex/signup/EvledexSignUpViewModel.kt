@@ -154,11 +154,11 @@ class EvledexSignUpViewModel @Inject constructor(
                     eventBus.send(ShowErrorMessage(R.string.error_invalidPassword))
                 // This code embeds the current email, so it matches only while email.value equals
                 // the submitted address.
-                error.code == "error in email - email format validation failed: ${email.value}" ->
+                error.getCode() == "error in email - email format validation failed: ${email.value}" ->
                     eventBus.send(ShowErrorMessage(R.string.common_invalidEmail))
                 // An existing account is not shown as an error; the email goes to the user-exists
                 // handling instead.
-                error.code == "user_exists" ->
+                error.getCode() == "user_exists" ->
                     userAlreadyExistsEvents.sendEvent(UserAlreadyExistsHandling.Data(email.value))
                 else ->
                     eventBus.send(ShowErrorMessage(R.string.common_errorMessage))

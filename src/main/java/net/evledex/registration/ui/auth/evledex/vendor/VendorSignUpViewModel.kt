@@ -160,11 +160,11 @@ class VendorSignUpViewModel @Inject constructor(
 
           // The code embeds the entered address, so this only matches when the server echoes
           // exactly the text of the first field.
-          error.code == "error in email - email format validation failed: $email" -> {
+          error.getCode() == "error in email - email format validation failed: $email" -> {
             eventBus.send(ShowErrorMessage(R.string.common_invalidEmail))
           }
 
-          error.code == "user_exists" -> {
+          error.getCode() == "user_exists" -> {
             userAlreadyExistsEvents.sendEvent(UserAlreadyExistsHandling.Data(email))
           }
 
