@@ -9,6 +9,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import net.evledex.R
 import net.evledex.registration.ui.RegistrationActivity
 import net.evledex.stubs.backend.Backend
@@ -46,6 +48,10 @@ abstract class RegistrationTest {
     /** Starts the launcher activity of the manifest, as the home screen does (with [link], if any). */
     fun launchApp(link: Uri? = null): RegistrationActivity {
         val app = RuntimeEnvironment.getApplication()
+        // as the manifest's provider does on a device (Robolectric creates no providers)
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "net.evledex.firebaseinitprovider")
+        }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link)
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<RegistrationActivity>
