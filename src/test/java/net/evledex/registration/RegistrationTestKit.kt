@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -12,6 +13,7 @@ import androidx.fragment.app.Fragment
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import net.evledex.R
+import net.evledex.core.CoreApp
 import net.evledex.registration.ui.RegistrationActivity
 import net.evledex.stubs.backend.Backend
 import org.junit.Assert.assertTrue
@@ -82,6 +84,14 @@ abstract class RegistrationTest {
 
     fun text(id: Int): String = (view(id) as TextView).text.toString()
 
+    fun isShown(id: Int): Boolean = view(id).isShown
+
+    /** Fills the screen's inputs with id [R.id.input] (vendor forms, diet builder), in order. */
+    fun fillInputs(vararg values: String) {
+        views().filter { it.id == R.id.input }.zip(values).forEach { (input, value) -> (input as EditText).setText(value) }
+        idle()
+    }
+
     fun click(id: Int) {
         view(id).performClick()
         idle()
@@ -90,6 +100,38 @@ abstract class RegistrationTest {
     fun type(id: Int, text: String) {
         (view(id) as EditText).setText(text)
         idle()
+    }
+
+    /** The visible views of the screen, depth first. */
+    fun views(root: View = screen!!.requireView()): List<View> = if (!root.isShown) emptyList() else
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** Clicks the visible view that shows [label], once the screen (or [root]) shows it. */
+    fun press(label: String, root: () -> View = { screen!!.requireView() }) {
+        idle { screen?.view != null && views(root()).any { (it as? TextView)?.text?.toString() == label } }
+        var view: View = views(root()).first { (it as? TextView)?.text?.toString() == label }
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /**
+     * Builds a diet from the welcome screen to the sign-up choice: keep the weight, 180 cm, 30 years,
+     * 80 kg, sedentary work, the first diet of the grid, and every other step as it comes.
+     */
+    fun buildDiet() {
+        press("Create your diet")
+        press("I want to keep my weight")
+        idle { views().count { it.id == R.id.input } >= 3 }
+        fillInputs("180", "30", "80")
+        press("Next step")
+        press("Sedentary")
+        press("Next step")
+        press("Standard")
+        press("Choose this diet")
+        press("Next step")
+        press("Next step")
+        press("Create my diet")
     }
 
     /** The dialog in front, once one shows [message]. */
@@ -103,6 +145,12 @@ abstract class RegistrationTest {
     fun AlertDialog.press(button: Int) {
         getButton(button).performClick()
         idle()
+    }
+
+    /** Signs the user out, as the app's logout does, and starts the app again. */
+    fun signOutAndRelaunch() {
+        CoreApp.coreSubComponent(activity).authStore().logout()
+        launchApp()
     }
 
     /** The activity the app started last, by class name. */
