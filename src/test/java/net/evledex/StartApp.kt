@@ -2,9 +2,6 @@ package net.evledex
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import java.io.File
 import net.evledex.registration.RegistrationTest
 import org.junit.Test
@@ -27,19 +24,12 @@ class StartApp : RegistrationTest() {
     fun start() {
         val root = launchApp().window.decorView
         println("Started ${activity.javaClass.simpleName}; the screen shows:")
-        texts(root).forEach { println("  $it") }
+        texts(root).filter(String::isNotBlank).forEach { println("  $it") }
 
         val screenshot = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(screenshot))
         val file = File("target/start-screen.png")
         file.outputStream().use { screenshot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot (${screenshot.width}x${screenshot.height}): ${file.absolutePath}")
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -3,18 +3,22 @@ package net.evledex.registration
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import net.evledex.R
 import net.evledex.core.CoreApp
+import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.RegistrationActivity
+import net.evledex.registration.ui.auth.evledex.signup.EvledexSignUpFragment
 import net.evledex.stubs.backend.Backend
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -45,7 +49,8 @@ abstract class RegistrationTest {
         fun newEmail() = "user${System.nanoTime()}-${emails++}@mail.example"
     }
 
-    lateinit var activity: RegistrationActivity
+    /** The activity in front: the launcher's, or one that the test started as the app asked. */
+    lateinit var activity: AppCompatActivity
 
     /** Starts the launcher activity of the manifest, as the home screen does (with [link], if any). */
     fun launchApp(link: Uri? = null): RegistrationActivity {
@@ -54,10 +59,15 @@ abstract class RegistrationTest {
         if (FirebaseApp.getApps(app).isEmpty()) {
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "net.evledex.firebaseinitprovider")
         }
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link)
+        return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link)) as RegistrationActivity
+    }
+
+    /** Starts the activity that [intent] names, as the system does (from [state] if it was ended). */
+    fun start(intent: Intent, state: Bundle? = null): AppCompatActivity {
         @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(intent.component!!.className) as Class<RegistrationActivity>
-        activity = Robolectric.buildActivity(launcher, intent).setup().get()
+        val type = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
+        val controller = Robolectric.buildActivity(type, intent)
+        activity = (if (state == null) controller.setup() else controller.setup(state)).get()
         idle()
         return activity
     }
@@ -85,6 +95,12 @@ abstract class RegistrationTest {
     fun text(id: Int): String = (view(id) as TextView).text.toString()
 
     fun isShown(id: Int): Boolean = view(id).isShown
+
+    /** The texts that the screen (or [root]) shows, depth first. */
+    fun texts(root: View = screen!!.requireView()): List<String> = views(root).mapNotNull { (it as? TextView)?.text?.toString() }
+
+    fun assertShown(vararg shown: String, root: View = screen!!.requireView()) =
+        texts(root).let { assertTrue(it.toString(), it.containsAll(shown.toList())) }
 
     /** Fills the screen's inputs with id [R.id.input] (vendor forms, diet builder), in order. */
     fun fillInputs(vararg values: String) {
@@ -115,11 +131,8 @@ abstract class RegistrationTest {
         idle()
     }
 
-    /**
-     * Builds a diet from the welcome screen to the sign-up choice: keep the weight, 180 cm, 30 years,
-     * 80 kg, sedentary work, the first diet of the grid, and every other step as it comes.
-     */
-    fun buildDiet() {
+    /** From the welcome screen to the diets: keep the weight, 180 cm, 30 years, 80 kg, sedentary work. */
+    fun toDiets() {
         press("Create your diet")
         press("I want to keep my weight")
         idle { views().count { it.id == R.id.input } >= 3 }
@@ -127,6 +140,15 @@ abstract class RegistrationTest {
         press("Next step")
         press("Sedentary")
         press("Next step")
+        waitFor<ChooseDietGridFragment>()
+    }
+
+    /**
+     * Builds a diet from the welcome screen to the sign-up choice: [toDiets], the first diet of
+     * the grid, and every other step as it comes.
+     */
+    fun buildDiet() {
+        toDiets()
         press("Standard")
         press("Choose this diet")
         press("Next step")
@@ -147,17 +169,31 @@ abstract class RegistrationTest {
         idle()
     }
 
+    /** From the sign-up choice: signs up Anna with [email], as far as the purchase gate. */
+    fun signUpWithEmail(email: String) {
+        press("Sign up with e-mail")
+        waitFor<EvledexSignUpFragment>()
+        click(R.id.regulationsSwitch)
+        type(R.id.name, "Anna")
+        type(R.id.email, email)
+        type(R.id.password, "secret1")
+        click(R.id.signUpButton)
+    }
+
     /** Signs the user out, as the app's logout does, and starts the app again. */
     fun signOutAndRelaunch() {
         CoreApp.coreSubComponent(activity).authStore().logout()
         launchApp()
     }
 
-    /** The activity the app started last, by class name. */
-    fun startedActivity(): String {
+    /** The intent of the activity the app started last, once [activity] has finished for it. */
+    fun startedIntent(): Intent {
         idle { shadowOf(activity).peekNextStartedActivity() != null }
         val intent: Intent = shadowOf(activity).nextStartedActivity
         assertTrue(activity.isFinishing)
-        return intent.component!!.className
+        return intent
     }
+
+    /** The activity the app started last, by class name. */
+    fun startedActivity(): String = startedIntent().component!!.className
 }

@@ -16,7 +16,7 @@ fun EditText.setInputLimits(maxLength: Int?, maxValue: Double?) {
         filters += InputFilter { source, start, end, dest, dstart, dend ->
             val result = dest.replaceRange(dstart, dend, source.subSequence(start, end)).toString()
             val number = result.replace(',', '.').toDoubleOrNull()
-            if (number != null && number > maxValue) "" else null
+            if (number != null && number > maxValue) dest.subSequence(dstart, dend) else null
         }
     }
     setFilters(filters.toTypedArray())
