@@ -23,6 +23,9 @@ class StartApp : RegistrationTest() {
     @Test
     fun start() {
         val root = launchApp().window.decorView
+        // the screen is shown once its texts stop changing (what it loads from the backend is in)
+        var shown = emptyList<String>()
+        idle { texts(root).let { now -> (now == shown).also { shown = now; Thread.sleep(200) } } }
         println("Started ${activity.javaClass.simpleName}; the screen shows:")
         texts(root).filter(String::isNotBlank).forEach { println("  $it") }
 
