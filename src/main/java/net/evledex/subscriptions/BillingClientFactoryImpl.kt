@@ -7,8 +7,8 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 /**
  * Google Play's billing client for this app.
  */
-class BillingClientFactoryImpl(private val context: Context) : BillingClientFactory {
+class BillingClientFactoryImpl(private val context: Context) {
 
-    override fun create(listener: PurchasesUpdatedListener): BillingClient =
+    fun create(listener: PurchasesUpdatedListener): BillingClient =
         BillingClient.newBuilder(context).setListener(listener).enablePendingPurchases().build()
 }

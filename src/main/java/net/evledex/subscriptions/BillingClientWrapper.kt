@@ -19,7 +19,7 @@ import io.reactivex.subjects.PublishSubject
  * are handed to [postToUi].
  */
 class BillingClientWrapper(
-    billingClientFactory: BillingClientFactory,
+    billingClientFactory: BillingClientFactoryImpl,
     private val postToUi: (Runnable) -> Unit
 ) {
 
