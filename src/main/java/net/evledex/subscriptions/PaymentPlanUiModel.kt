@@ -22,7 +22,7 @@ data class PaymentPlanUiModel(
     val shortPeriod: Period?,
     val userId: Int,
     val pricePerDay: CharSequence,
-    val skuDetails: SkuDetails? = null
+    val skuDetails: SkuDetails?
 ) {
 
     val check = MutableLiveData(false)
