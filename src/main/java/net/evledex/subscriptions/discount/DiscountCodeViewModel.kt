@@ -44,10 +44,6 @@ class DiscountCodeViewModel @Inject constructor(
     fun onApplyClicked() {
         val entered = code.value.trim()
         invalidCode.value = false
-        if (entered.isEmpty()) {
-            invalidCode.value = true
-            return
-        }
         privateApi.lockDiscountCode(entered)
             .compose(schedulers.provideSingleTransformer())
             .subscribeBy(
