@@ -9,7 +9,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.google.android.material.snackbar.Snackbar
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -30,7 +29,6 @@ import net.evledex.dietbuilder.ui.DietBuilderNavigator
 import net.evledex.dietbuilder.ui.DietBuilderNavigatorImpl
 import net.evledex.dietbuilder.ui.goal.ChooseGoalFragment
 import net.evledex.main.ui.common.EventBus
-import net.evledex.main.ui.common.ShowConfirmation
 import net.evledex.main.ui.common.ShowConfirmationDialog
 import net.evledex.main.ui.common.ShowError
 import net.evledex.main.ui.common.ShowErrorMessage
@@ -153,7 +151,6 @@ class RegistrationActivity : AppCompatActivity(), HasAndroidInjector, Registrati
                 .show()
             is ShowErrorMessage -> showMessage(getString(event.message))
             is ShowErrorMessageString -> showMessage(event.message)
-            is ShowConfirmation -> Snackbar.make(findViewById(R.id.container), event.message, Snackbar.LENGTH_LONG).show()
             is ShowConfirmationDialog -> AlertDialog.Builder(this)
                 .setTitle(event.titleRes)
                 .setMessage(event.messageRes)
@@ -166,10 +163,10 @@ class RegistrationActivity : AppCompatActivity(), HasAndroidInjector, Registrati
         AlertDialog.Builder(this).setMessage(message).setPositiveButton(R.string.common_ok, null).show()
     }
 
-    private fun show(fragment: Fragment, addToBackStack: Boolean = true) {
+    private fun show(fragment: Fragment) {
         supportFragmentManager.beginTransaction()
             .replace(R.id.container, fragment)
-            .apply { if (addToBackStack) addToBackStack(null) }
+            .addToBackStack(null)
             .commit()
     }
 
