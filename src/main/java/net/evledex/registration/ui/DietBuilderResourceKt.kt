@@ -35,17 +35,13 @@ fun Map<DayOfWeek, LocalTime>.encode(): ArrayList<Int> =
     }
 
 /**
- * Reverses [encode]; a missing list, or one that is not seven minutes of a day, gives the default
- * hours.
+ * Reverses [encode]; a missing list gives the default hours.
  */
 fun List<Int>?.decode(): Map<DayOfWeek, LocalTime> {
-    if (this == null || size != DayOfWeek.values().size || any { it !in 0 until MINUTES_IN_DAY }) {
-        return defaultFirstMealHours
-    }
+    if (this == null) return defaultFirstMealHours
     return DayOfWeek.values().withIndex().associate { (index, day) ->
         day to LocalTime.of(this[index] / MINUTES_IN_HOUR, this[index] % MINUTES_IN_HOUR)
     }
 }
 
 private const val MINUTES_IN_HOUR = 60
-private const val MINUTES_IN_DAY = 24 * MINUTES_IN_HOUR

@@ -57,8 +57,6 @@ class EvledexSignInViewModel @Inject constructor(
             .doOnSuccess(thingsToDoWhenUserIsLoggedIn::doThem)
             .composeSingleWith(authStore)
             .flatMap { if (it.isSubscriptionActive) Single.just(true) else purchaseVerificationWrapper.verify().onErrorReturnItem(false) }
-            .subscribeOn(schedulers.subscribeOn)
-            .observeOn(schedulers.observeOn)
             .compose(schedulers.provideSingleTransformer())
             .subscribeBy(
                 onError = {

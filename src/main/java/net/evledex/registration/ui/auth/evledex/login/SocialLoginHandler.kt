@@ -86,8 +86,6 @@ class SocialLoginHandler @Inject constructor(
             }
             .composeSingleWith(authStore)
             .flatMap { if (it.isSubscriptionActive) Single.just(true) else purchaseVerificationWrapper.verify().onErrorReturnItem(false) }
-            .subscribeOn(schedulers.subscribeOn)
-            .observeOn(schedulers.observeOn)
             .compose(schedulers.provideSingleTransformer())
             .subscribeBy(
                 onError = {
