@@ -11,9 +11,9 @@ import net.evledex.core.ui.NonNullMutableLiveData
 data class InputWithUnitCustomUiModel(
     val title: String,
     val inputType: Int,
-    val maxValue: Double? = null,
+    val maxValue: Double?,
     val value: NonNullMutableLiveData<String>,
-    @DrawableRes val icon: Int? = null,
+    @DrawableRes val icon: Int?,
     val unit: NonNullMutableLiveData<String>,
     val error: NonNullMutableLiveData<String>,
     val maxLength: Int? = null,
