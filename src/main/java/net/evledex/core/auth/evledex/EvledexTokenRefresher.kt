@@ -9,7 +9,5 @@ class EvledexTokenRefresher @Inject constructor(
     private val refreshTokenPersistence: RefreshTokenPersistence
 ) : TokenRefresher {
 
-    override fun refreshToken(): Completable =
-        if (refreshTokenPersistence.refreshToken.isEmpty()) Completable.error(IllegalStateException("Not signed in"))
-        else evledexLoginRepo.refreshToken().ignoreElement()
+    override fun refreshToken(): Completable = evledexLoginRepo.refreshToken().ignoreElement()
 }
