@@ -14,7 +14,6 @@ class ViewModelFactory(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val provider = providers[modelClass]
-            ?: providers.entries.firstOrNull { modelClass.isAssignableFrom(it.key) }?.value
             ?: throw IllegalArgumentException("Unknown view model class $modelClass")
         return provider.get() as T
     }
