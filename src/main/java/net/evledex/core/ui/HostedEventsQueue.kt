@@ -1,7 +1,5 @@
 package net.evledex.core.ui
 
-import android.os.Handler
-import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -14,13 +12,8 @@ class HostedEventsQueue<T : LifecycleOwner> {
 
     private val pending = ArrayDeque<HostedEvent<T>>()
     private var host: T? = null
-    private val mainThread = Handler(Looper.getMainLooper())
 
     fun send(event: HostedEvent<T>) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            mainThread.post { send(event) }
-            return
-        }
         pending.addLast(event)
         deliver()
     }

@@ -1,6 +1,5 @@
 package net.evledex.main.ui.common
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import net.evledex.core.ui.Event
@@ -15,6 +14,6 @@ class EventBus {
     val events: LiveData<Event<Any>> = _events
 
     fun send(event: Any) {
-        if (Looper.myLooper() == Looper.getMainLooper()) _events.value = Event(event) else _events.postValue(Event(event))
+        _events.value = Event(event)
     }
 }
