@@ -41,6 +41,6 @@ class EvledexAuth(
 
     companion object {
         const val DATABASE_CONNECTION = "Username-Password-Authentication"
-        private const val SCOPE = "openid profile email offline_access"
+        const val SCOPE = "openid profile email offline_access"
     }
 }

@@ -31,7 +31,7 @@ fun loginWith(
 ) {
     WebAuthProvider.login(auth0)
         .withConnection(connection)
-        .withScope("openid profile email offline_access")
+        .withScope(EvledexAuth.SCOPE)
         .start(activity, object : Callback<Credentials, AuthenticationException> {
             override fun onSuccess(result: Credentials) {
                 LocalBroadcastManager.getInstance(context).sendBroadcast(
