@@ -57,7 +57,7 @@ abstract class CoreApp : Application() {
       .baseUrl(BaseUrl(System.getProperty("evledex.baseUrl", "https://multitenant.api.example")))
       .authBaseUrl(AuthBaseUrl(System.getProperty("evledex.authBaseUrl", "https://dummy")))
       .spotifyBaseUrl(SpotifyBaseUrl("https://api.spotify.com/v1/"))
-      .authMultisportBaseUrl(AuthMultisportBaseUrl(System.getProperty("evledex.authMultisportBaseUrl", "https://auth.partner.example")))
+      .authMultisportBaseUrl(AuthMultisportBaseUrl("https://auth.partner.example"))
       .timeoutsConfig(TimeoutsConfig())
       .build()
     this.coreComponent = coreComponent
