@@ -30,7 +30,7 @@ class ViewStateFrameLayout @JvmOverloads constructor(
         }
     }
 
-    private val retryButton: Button by lazy { Button(context).apply { setText(R.string.viewState_retry) } }
+    private val retryButton: Button by lazy { Button(context).apply { setText(R.string.common_retry) } }
 
     private val error: View by lazy {
         errorCreated = true
@@ -40,7 +40,7 @@ class ViewStateFrameLayout @JvmOverloads constructor(
             setBackgroundColor(Color.WHITE)
             isClickable = true
             addView(TextView(context).apply {
-                setText(R.string.viewState_errorMessage)
+                setText(R.string.common_errorMessage)
                 gravity = Gravity.CENTER
             })
             addView(retryButton)

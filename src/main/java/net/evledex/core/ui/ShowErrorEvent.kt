@@ -15,8 +15,8 @@ class ShowErrorEvent(
 
     override fun handle(host: FragmentActivity) {
         AlertDialog.Builder(host)
-            .setMessage(message ?: R.string.hostedEvents_errorMessage)
-            .setPositiveButton(R.string.hostedEvents_retry) { _, _ -> onRetry() }
+            .setMessage(message ?: R.string.common_errorMessage)
+            .setPositiveButton(R.string.common_retry) { _, _ -> onRetry() }
             .setNegativeButton(R.string.hostedEvents_cancel, null)
             .show()
     }

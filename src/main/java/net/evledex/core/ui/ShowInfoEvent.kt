@@ -13,7 +13,7 @@ class ShowInfoEvent(@StringRes val message: Int) : HostedEvent<FragmentActivity>
     override fun handle(host: FragmentActivity) {
         AlertDialog.Builder(host)
             .setMessage(message)
-            .setPositiveButton(R.string.hostedEvents_ok, null)
+            .setPositiveButton(R.string.common_ok, null)
             .show()
     }
 }

@@ -25,6 +25,7 @@ import net.evledex.core.integrations.instabug.InstabugManager
 import net.evledex.core.ui.BlockingUiProgressDialog
 import net.evledex.core.ui.EventObserver
 import net.evledex.core.ui.ProgressNavigatorImpl
+import net.evledex.core.ui.toMainActivity
 import net.evledex.dietbuilder.ui.DietBuilderNavigator
 import net.evledex.dietbuilder.ui.DietBuilderNavigatorImpl
 import net.evledex.dietbuilder.ui.goal.ChooseGoalFragment
@@ -182,10 +183,7 @@ class RegistrationActivity : AppCompatActivity(), HasAndroidInjector, Registrati
         if (authStrategy == AuthStrategy.MULTISPORT) MultisportLoginFragment.newInstance(false) else EvledexSignInFragment()
     )
 
-    override fun showMainApp() {
-        startActivity(Intent().setClassName(this, "net.evledex.main.ui.MainActivity"))
-        finish()
-    }
+    override fun showMainApp() = toMainActivity()
 
     override fun showVendorLogIn() = show(VendorSignInFragment())
 

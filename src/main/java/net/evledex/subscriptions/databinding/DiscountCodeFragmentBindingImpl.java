@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  * the button calls viewModel.onApplyClicked(). Dirty bits are 0x1 code, 0x2 invalidCode, 0x4
  * viewModel replaced and 0x8 full rebind.
  */
-public class DiscountCodeFragmentBindingImpl extends DiscountCodeFragmentBinding implements net.evledex.subscriptions.generated.callback.OnClickListener.Listener {
+public class DiscountCodeFragmentBindingImpl extends DiscountCodeFragmentBinding implements net.evledex.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class DiscountCodeFragmentBindingImpl extends DiscountCodeFragmentBinding
     this.mboundView3.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback7 = new net.evledex.subscriptions.generated.callback.OnClickListener(this, 1);
+    mCallback7 = new net.evledex.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 

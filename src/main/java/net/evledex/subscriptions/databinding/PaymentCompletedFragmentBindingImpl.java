@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * The button calls navigator.showMainActivity(). Dirty bit 0x1 is the full rebind; the navigator
  * is read only at click time.
  */
-public class PaymentCompletedFragmentBindingImpl extends PaymentCompletedFragmentBinding implements net.evledex.subscriptions.generated.callback.OnClickListener.Listener {
+public class PaymentCompletedFragmentBindingImpl extends PaymentCompletedFragmentBinding implements net.evledex.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class PaymentCompletedFragmentBindingImpl extends PaymentCompletedFragmen
     this.mboundView1.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback6 = new net.evledex.subscriptions.generated.callback.OnClickListener(this, 1);
+    mCallback6 = new net.evledex.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * A click on the row calls viewModel.onSelected(uiModel). Dirty bits are 0x1 uiModel.check, 0x2
  * uiModel replaced and 0x4 full rebind.
  */
-public class SubscriptionPlanBindingImpl extends SubscriptionPlanBinding implements net.evledex.subscriptions.generated.callback.OnClickListener.Listener {
+public class SubscriptionPlanBindingImpl extends SubscriptionPlanBinding implements net.evledex.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,7 +77,7 @@ public class SubscriptionPlanBindingImpl extends SubscriptionPlanBinding impleme
     this.mboundView8.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback4 = new net.evledex.subscriptions.generated.callback.OnClickListener(this, 1);
+    mCallback4 = new net.evledex.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 

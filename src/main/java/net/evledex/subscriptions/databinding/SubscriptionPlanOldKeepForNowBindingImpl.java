@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * A click on the row calls viewModel.onSelected(uiModel). Dirty bits are 0x1 uiModel replaced and
  * 0x2 full rebind.
  */
-public class SubscriptionPlanOldKeepForNowBindingImpl extends SubscriptionPlanOldKeepForNowBinding implements net.evledex.subscriptions.generated.callback.OnClickListener.Listener {
+public class SubscriptionPlanOldKeepForNowBindingImpl extends SubscriptionPlanOldKeepForNowBinding implements net.evledex.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class SubscriptionPlanOldKeepForNowBindingImpl extends SubscriptionPlanOl
     this.mboundView3.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback5 = new net.evledex.subscriptions.generated.callback.OnClickListener(this, 1);
+    mCallback5 = new net.evledex.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 

@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * items, 0x2 discountCodeDescription, 0x4 promoCodeCtaButtonText, 0x8 subscriptionSelected, 0x10
  * viewModel replaced and 0x20 full rebind.
  */
-public class SubscriptionPlansFragmentBindingImpl extends SubscriptionPlansFragmentBinding implements net.evledex.subscriptions.generated.callback.OnClickListener.Listener {
+public class SubscriptionPlansFragmentBindingImpl extends SubscriptionPlansFragmentBinding implements net.evledex.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,9 +66,9 @@ public class SubscriptionPlansFragmentBindingImpl extends SubscriptionPlansFragm
     this.subtitle.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback3 = new net.evledex.subscriptions.generated.callback.OnClickListener(this, 3);
-    mCallback1 = new net.evledex.subscriptions.generated.callback.OnClickListener(this, 1);
-    mCallback2 = new net.evledex.subscriptions.generated.callback.OnClickListener(this, 2);
+    mCallback3 = new net.evledex.generated.callback.OnClickListener(this, 3);
+    mCallback1 = new net.evledex.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new net.evledex.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 
