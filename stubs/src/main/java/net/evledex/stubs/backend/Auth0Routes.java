@@ -35,7 +35,7 @@ final class Auth0Routes {
         } else if (x.is("POST", "/dbconnections/signup")) {
             return signUp(x.body());
         } else if (x.is("POST", "/dbconnections/change_password")) {
-            return changePassword(x.body());
+            return text(200, "We've just sent you an email to reset your password.");
         } else if (x.is("GET", "/userinfo")) {
             return userInfo(state.accountOf(x.header("Authorization")));
         }
@@ -48,7 +48,7 @@ final class Auth0Routes {
             Account account;
             String refreshToken;
             switch (grantType) {
-                case "http://auth0.com/oauth/grant-type/password-realm", "password" -> {
+                case "http://auth0.com/oauth/grant-type/password-realm" -> {
                     String email = string(body, "username");
                     account = email == null ? null : state.accountsByEmail.get(BackendState.emailKey(email));
                     if (account == null || !account.password.equals(string(body, "password"))) {
@@ -82,7 +82,7 @@ final class Auth0Routes {
         }
     }
 
-    /** The user's name: the username if given, else user_metadata.name, else the e-mail's local part. */
+    /** The user's name: user_metadata.name, else the e-mail's local part. */
     private MockResponse signUp(Map<String, Object> body) {
         String email = string(body, "email");
         String password = string(body, "password");
@@ -98,8 +98,7 @@ final class Auth0Routes {
                     "code", "invalid_password", "statusCode", 400,
                     "description", Map.of("rules", List.of(rule), "verified", false)));
         }
-        String username = string(body, "username");
-        String name = username != null ? username : string(object(body, "user_metadata"), "name");
+        String name = string(object(body, "user_metadata"), "name");
         if (name == null) {
             name = email.substring(0, email.indexOf('@'));
         }
@@ -117,21 +116,8 @@ final class Auth0Routes {
             user.put("_id", id);
             user.put("email", account.email);
             user.put("email_verified", false);
-            user.put("username", username);
             return ok(user);
         }
-    }
-
-    /** Notes the request; like the real service it does not tell whether the e-mail is known. */
-    private MockResponse changePassword(Map<String, Object> body) {
-        String email = string(body, "email");
-        if (email == null || email.isBlank()) {
-            return json(400, Map.of("error", "invalid_request", "error_description", "email is required"));
-        }
-        synchronized (state) {
-            state.passwordResets.add(email.trim());
-        }
-        return text(200, "We've just sent you an email to reset your password.");
     }
 
     private static MockResponse userInfo(Account account) {

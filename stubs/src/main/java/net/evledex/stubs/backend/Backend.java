@@ -24,15 +24,10 @@ import okhttp3.tls.HeldCertificate;
 
 /**
  * Start with {@code Backend.start()}: each start has a fresh state. The app is pointed at it by
- * the system properties that start sets and the app reads: {@value #BASE_URL_PROPERTY} and
- * {@value #AUTH_BASE_URL_PROPERTY} (e.g. "http://127.0.0.1:40001/") and {@value #AUTH_DOMAIN_PROPERTY}
- * (e.g. "127.0.0.1:40002").
+ * its system properties evledex.baseUrl, evledex.authBaseUrl and evledex.auth0Domain, set from
+ * {@link #getBaseUrl()} and {@link #getAuthDomain()}.
  */
 public final class Backend {
-
-    public static final String BASE_URL_PROPERTY = "evledex.baseUrl";
-    public static final String AUTH_BASE_URL_PROPERTY = "evledex.authBaseUrl";
-    public static final String AUTH_DOMAIN_PROPERTY = "evledex.auth0Domain";
 
     /** MockWebServer logs every request at INFO; kept here so that the level setting stays. */
     private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
@@ -77,12 +72,8 @@ public final class Backend {
             backend.http.start(loopback, 0);
             backend.https.start(loopback, 0);
         } catch (IOException | GeneralSecurityException e) {
-            backend.stop();
             throw new IllegalStateException("The backend stand-in could not start", e);
         }
-        System.setProperty(BASE_URL_PROPERTY, backend.getBaseUrl());
-        System.setProperty(AUTH_BASE_URL_PROPERTY, backend.getBaseUrl());
-        System.setProperty(AUTH_DOMAIN_PROPERTY, backend.getAuthDomain());
         return backend;
     }
 
@@ -94,18 +85,6 @@ public final class Backend {
     /** The Auth0 domain as the SDK takes it: host and port, served over HTTPS. */
     public String getAuthDomain() {
         return "127.0.0.1:" + https.getPort();
-    }
-
-    public synchronized void stop() {
-        try {
-            http.shutdown();
-            https.shutdown();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        System.clearProperty(BASE_URL_PROPERTY);
-        System.clearProperty(AUTH_BASE_URL_PROPERTY);
-        System.clearProperty(AUTH_DOMAIN_PROPERTY);
     }
 
     /**
@@ -143,14 +122,5 @@ public final class Backend {
                     .build();
         }
         return serverCertificates;
-    }
-
-    /** Runs the stand-in alone until the process is ended, e.g. to try it with curl. */
-    public static void main(String[] args) throws InterruptedException {
-        Backend backend = start();
-        System.out.println(BASE_URL_PROPERTY + "=" + backend.getBaseUrl());
-        System.out.println(AUTH_DOMAIN_PROPERTY + "=" + backend.getAuthDomain());
-        System.out.println("javax.net.ssl.trustStore=" + System.getProperty("javax.net.ssl.trustStore"));
-        Thread.currentThread().join();
     }
 }

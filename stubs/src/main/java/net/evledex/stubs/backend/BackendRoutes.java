@@ -47,11 +47,7 @@ final class BackendRoutes {
 
     /** The answer, or null when the request is none of the backend's endpoints. */
     MockResponse answer(Exchange x) {
-        if (x.is("GET", "/admin-api/public/dictionary/tenants/{tenant}/countries")) {
-            return countries(x.param("tenant"));
-        } else if (x.is("POST", "/core-api/public/users/diet-definition")) {
-            return dietDefinition(x.body());
-        } else if (x.is("POST", "/core-api/public/users/weight-range")) {
+        if (x.is("POST", "/core-api/public/users/weight-range")) {
             return weightRange(x.body());
         } else if (x.is("GET", "/admin-api/public/dictionary/exclusions")) {
             return exclusions(x.query("diets"));
@@ -61,9 +57,6 @@ final class BackendRoutes {
             return ok(diet(findDiet(offeredDiets(x.header("X-Tenant")), x.param("dietId"))));
         } else if (x.is("GET", "/admin-api/public/sample-menu/{dietId}")) {
             return sampleMenu(findDiet(BackendSeed.DIETS, x.param("dietId")));
-        } else if (x.is("GET", "/admin-api/public/tips")) {
-            return ok(BackendSeed.TIPS.stream()
-                    .map(tip -> Map.of("id", tip.id(), "title", tip.title(), "content", tip.content())).toList());
         } else if (x.is("GET", "/admin-api/public/dictionary/countries/{countryCode}/languages")) {
             return languages(x.param("countryCode"));
         } else if (x.is("GET", "/core-api/public/geolocation")) {
@@ -110,45 +103,6 @@ final class BackendRoutes {
             throw new Exchange.Failure(business(401, "UNAUTHORIZED"));
         }
         return account;
-    }
-
-    private static MockResponse countries(String tenant) {
-        if (tenant == null || tenant.isBlank()) {
-            return business(400, "VALIDATION_ERROR");
-        }
-        return ok(BackendSeed.COUNTRIES.stream()
-                .map(country -> Map.of("code", country.code(), "name", country.name())).toList());
-    }
-
-    /**
-     * Daily calories by the Mifflin-St Jeor formula from what the request gives (at the top or
-     * one level down, e.g. in personalData), less or more for the goal, and the macronutrients.
-     */
-    private static MockResponse dietDefinition(Map<String, Object> body) {
-        double weightKg = orDefault(find(body, "summaryWeight"), orDefault(find(body, "weight"), 70_000)) / 1000;
-        double heightCm = orDefault(find(body, "height"), 1.7) * 100;
-        double age = orDefault(find(body, "age"), 30);
-        boolean male = "MALE".equals(find(body, "sex"));
-        double factor = switch (String.valueOf(find(body, "offWorkActivity"))) {
-            case "RANGE_1_2" -> 1.55;
-            case "RANGE_2_3" -> 1.7;
-            default -> 1.4;
-        };
-        double bmr = 10 * weightKg + 6.25 * heightCm - 5 * age + (male ? 5 : -161);
-        // about 7.7 kcal per gram of body weight lost or gained
-        double change = switch (String.valueOf(find(body, "goalType"))) {
-            case "LOSE_WEIGHT" -> -7.7 * orDefault(find(body, "expectedDailyWeightChange"), 500.0 / 7);
-            case "GAIN_WEIGHT" -> 7.7 * orDefault(find(body, "expectedDailyWeightChange"), 200.0 / 7);
-            default -> 0;
-        };
-        long calories = Math.round(Math.max(1200, bmr * factor + change));
-        Map<String, Object> diet = new LinkedHashMap<>();
-        diet.put("bmr", Math.round(bmr));
-        diet.put("calories", calories);
-        diet.put("protein", Math.round(calories * 0.2 / 4));
-        diet.put("fat", Math.round(calories * 0.3 / 9));
-        diet.put("carbohydrates", Math.round(calories * 0.5 / 4));
-        return ok(diet);
     }
 
     /**
@@ -367,7 +321,6 @@ final class BackendRoutes {
         json.put("id", profile.id);
         json.put("registrationDate", profile.registrationDate);
         json.put("isSubscriptionActive", state.hasActiveSubscription(account.sub));
-        json.putIfAbsent("login", account.email);
         if (account.vendorCode != null) {
             json.put("vendorCode", account.vendorCode);
         }
@@ -406,7 +359,7 @@ final class BackendRoutes {
         }
         synchronized (state) {
             state.subscriptions.add(new Subscription(account.sub, plan, "order-" + state.nextId(), price,
-                    Instant.now(), null, code == null || code.isBlank() ? null : code));
+                    Instant.now(), null));
         }
         return new MockResponse().setResponseCode(201);
     }
@@ -450,7 +403,7 @@ final class BackendRoutes {
             }
             if (state.subscriptions.stream().noneMatch(s -> token.equals(s.purchaseToken()))) {
                 state.subscriptions.add(new Subscription(account.sub, plan, "GPA." + state.nextId(), price,
-                        Instant.now(), token, code));
+                        Instant.now(), token));
             }
             return ok(Map.of("hasActiveSubscription", state.hasActiveSubscription(account.sub)));
         }
@@ -490,7 +443,6 @@ final class BackendRoutes {
         json.put("currencyCode", plan.currencyCode());
         json.put("googleStoreProductId", plan.productId());
         json.put("tags", plan.tags());
-        json.put("metadata", Map.of());
         return json;
     }
 
@@ -517,22 +469,5 @@ final class BackendRoutes {
         } catch (NumberFormatException e) {
             throw new Exchange.Failure(business(400, "VALIDATION_ERROR"));
         }
-    }
-
-    /** The value of [key] at the top of [body] or in one of its objects. */
-    private static Object find(Map<String, Object> body, String key) {
-        if (body.get(key) != null) {
-            return body.get(key);
-        }
-        for (Object value : body.values()) {
-            if (value instanceof Map<?, ?> map && map.get(key) != null) {
-                return map.get(key);
-            }
-        }
-        return null;
-    }
-
-    private static double orDefault(Object value, double fallback) {
-        return value instanceof Number number ? number.doubleValue() : fallback;
     }
 }

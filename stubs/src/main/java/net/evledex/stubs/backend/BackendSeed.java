@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (its dictionary database): the data that the stand-in starts
-// with. Diets, exclusions, countries and their languages, the meals of the sample menus, tips,
+// with. Diets, exclusions, countries and their languages, the meals of the sample menus,
 // pass vendors, subscription plans and discount codes; every answer is computed from these.
 package net.evledex.stubs.backend;
 
@@ -26,7 +26,7 @@ final class BackendSeed {
     record Exclusion(int id, String name, String colour, Set<Integer> dietIds) {
     }
 
-    record Country(String code, String name, List<String> languages) {
+    record Country(String code, List<String> languages) {
     }
 
     record Language(String code, String name, String colour) {
@@ -34,9 +34,6 @@ final class BackendSeed {
 
     /** A meal of the sample menus; [dietIds]: the diets that it fits. */
     record Meal(String mealType, String name, int calories, Set<Integer> dietIds) {
-    }
-
-    record Tip(int id, String title, String content) {
     }
 
     record VendorField(int id, String key, String name, String validationExpression, String validationMessage,
@@ -82,11 +79,11 @@ final class BackendSeed {
 
     /** The first one is where a caller whose address tells nothing is taken to be. */
     static final List<Country> COUNTRIES = List.of(
-            new Country("PL", "Polska", List.of("pl", "en")),
-            new Country("DE", "Deutschland", List.of("de", "en")),
-            new Country("GB", "United Kingdom", List.of("en")),
-            new Country("CZ", "Česko", List.of("cs", "en")),
-            new Country("RU", "Россия", List.of("ru", "en")));
+            new Country("PL", List.of("pl", "en")),
+            new Country("DE", List.of("de", "en")),
+            new Country("GB", List.of("en")),
+            new Country("CZ", List.of("cs", "en")),
+            new Country("RU", List.of("ru", "en")));
 
     static final List<Meal> MEALS = List.of(
             new Meal("BREAKFAST", "Scrambled eggs with chives", 420, Set.of(1, 2, 3, 4)),
@@ -99,11 +96,6 @@ final class BackendSeed {
             new Meal("SNACK", "Hummus with carrot sticks", 210, Set.of(1, 2, 3, 4, 5)),
             new Meal("DINNER", "Tuna salad with olives", 390, Set.of(1, 3, 4)),
             new Meal("DINNER", "Tofu stir-fry", 400, Set.of(1, 2, 3, 5)));
-
-    static final List<Tip> TIPS = List.of(
-            new Tip(1, "Drink water", "Start the day with a glass of water."),
-            new Tip(2, "Eat slowly", "It takes about twenty minutes to feel full."),
-            new Tip(3, "Plan ahead", "A shopping list keeps the week's meals on track."));
 
     private static final String EMAIL_RULE = "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$";
 

@@ -59,7 +59,7 @@ final class BackendState {
 
     /** One order or Play purchase; [purchaseToken] is null for an order. */
     record Subscription(String owner, BackendSeed.Plan plan, String transactionId, double price, Instant start,
-                        String purchaseToken, String discountCode) {
+                        String purchaseToken) {
         boolean isActive(Instant now) {
             return now.isBefore(start.atZone(ZoneOffset.UTC).plus(Period.parse(plan.period())).toInstant());
         }
@@ -75,8 +75,6 @@ final class BackendState {
     final Map<String, Account> vendorAccounts = new HashMap<>();
     final Map<String, String> accessTokens = new HashMap<>();
     final Map<String, String> refreshTokens = new HashMap<>();
-    /** E-mails for which a password reset was asked, in order. */
-    final List<String> passwordResets = new ArrayList<>();
 
     /** Profiles by their external id (the sign-in service's user id). */
     final Map<String, Profile> profiles = new LinkedHashMap<>();
