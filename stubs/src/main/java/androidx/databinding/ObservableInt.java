@@ -5,13 +5,6 @@ package androidx.databinding;
 public class ObservableInt extends BaseObservable {
     private int value;
 
-    public ObservableInt() {
-    }
-
-    public ObservableInt(int value) {
-        this.value = value;
-    }
-
     public int get() {
         return value;
     }

@@ -335,18 +335,11 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, toComponent(bindingComponent));
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(toComponent(bindingComponent), view, layoutId);
-    }
-
-    private static DataBindingComponent toComponent(Object bindingComponent) {
-        if (bindingComponent != null && !(bindingComponent instanceof DataBindingComponent)) {
-            throw new IllegalArgumentException("The binding component must be a DataBindingComponent");
-        }
-        return (DataBindingComponent) bindingComponent;
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     protected static int getBuildSdkInt() {

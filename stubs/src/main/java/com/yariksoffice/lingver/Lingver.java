@@ -33,9 +33,6 @@ public final class Lingver {
     }
 
     public static Lingver getInstance() {
-        if (instance == null) {
-            throw new IllegalStateException("Lingver.init was not called");
-        }
         return instance;
     }
 
