@@ -2,9 +2,6 @@ package net.evledex.api.errors
 
 import com.squareup.moshi.Moshi
 import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Maybe
-import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.functions.Function
 import java.lang.reflect.Type
@@ -13,8 +10,9 @@ import retrofit2.CallAdapter
 import retrofit2.Retrofit
 
 /**
- * Wraps the call adapters of [delegate] (RxJava 2's) so that every error of a call passes through
- * [mapError] before it reaches the subscriber.
+ * Wraps the call adapters of [delegate] (RxJava 2's) so that every error of a Single or Completable
+ * call (the API interfaces return no other type) passes through [mapError] before it reaches the
+ * subscriber.
  */
 class ErrorMappingCallAdapterFactory(
     private val delegate: CallAdapter.Factory,
@@ -36,12 +34,6 @@ class ErrorMappingCallAdapterFactory(
                         .onErrorResumeNext(Function { error: Throwable -> Single.error<Any>(map(error)) })
                     is Completable -> adapted
                         .onErrorResumeNext(Function { error: Throwable -> Completable.error(map(error)) })
-                    is Maybe<*> -> (adapted as Maybe<Any>)
-                        .onErrorResumeNext(Function { error: Throwable -> Maybe.error<Any>(map(error)) })
-                    is Observable<*> -> (adapted as Observable<Any>)
-                        .onErrorResumeNext(Function { error: Throwable -> Observable.error<Any>(map(error)) })
-                    is Flowable<*> -> (adapted as Flowable<Any>)
-                        .onErrorResumeNext(Function { error: Throwable -> Flowable.error<Any>(map(error)) })
                     else -> adapted
                 }
             }
