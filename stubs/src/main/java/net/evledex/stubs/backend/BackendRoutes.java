@@ -1,6 +1,8 @@
 // Stand-in for the app's backend: the endpoints that the app's registration, onboarding and
 // subscription code calls (PublicApi, PrivateApi, AuthApi's vendor login, GeolocationApi,
-// VerifySubscriptionApi, YaakApi), answered from the seed and the shared state.
+// VerifySubscriptionApi, YaakApi), and those of the signed-in user's days: the daily plans made
+// from the user's diet and their calendar, trainings (single or repeating), the water guard, and
+// the deletion of the account; answered from the seed and the shared state.
 package net.evledex.stubs.backend;
 
 import static net.evledex.stubs.backend.Exchange.business;
@@ -13,6 +15,10 @@ import static net.evledex.stubs.backend.Exchange.string;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -21,21 +27,37 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
+import java.util.function.Function;
 import javax.crypto.Cipher;
 import net.evledex.stubs.backend.BackendSeed.Diet;
 import net.evledex.stubs.backend.BackendSeed.DiscountCode;
+import net.evledex.stubs.backend.BackendSeed.Meal;
 import net.evledex.stubs.backend.BackendSeed.Plan;
+import net.evledex.stubs.backend.BackendSeed.Sport;
 import net.evledex.stubs.backend.BackendSeed.Vendor;
 import net.evledex.stubs.backend.BackendSeed.VendorField;
 import net.evledex.stubs.backend.BackendState.Account;
+import net.evledex.stubs.backend.BackendState.DailyPlan;
+import net.evledex.stubs.backend.BackendState.Drink;
+import net.evledex.stubs.backend.BackendState.PlanItem;
+import net.evledex.stubs.backend.BackendState.PlanMeal;
 import net.evledex.stubs.backend.BackendState.Profile;
 import net.evledex.stubs.backend.BackendState.Subscription;
+import net.evledex.stubs.backend.BackendState.Training;
 import okhttp3.mockwebserver.MockResponse;
 
 final class BackendRoutes {
 
     private static final List<String> MEAL_TYPES = List.of("BREAKFAST", "SECOND_BREAKFAST", "LUNCH", "SNACK", "DINNER");
+    /** The share of the day's calories that each meal type gets, normalised over the day's types. */
+    private static final Map<String, Integer> MEAL_SHARES = Map.of("BREAKFAST", 25, "SECOND_BREAKFAST", 10,
+            "LUNCH", 35, "SNACK", 10, "DINNER", 20);
+    /** Grams; the weight taken for a profile without summaryWeight. */
+    private static final double DEFAULT_WEIGHT = 70_000;
+    /** Grams of body weight that a kcal more or less a day makes up for. */
+    private static final double KCAL_PER_GRAM = 7.7;
     /** Set by the backend, never taken from the app's profile body. */
     private static final Set<String> SERVER_FIELDS = Set.of("id", "registrationDate", "isSubscriptionActive", "vendorCode");
 
@@ -92,6 +114,25 @@ final class BackendRoutes {
             return verify(user(x), x.body());
         } else if (x.is("POST", "/core-api/subscriptions/google-play/purchases")) {
             return purchase(user(x), x.body());
+        } else if (x.is("GET", "/core-api/daily-plans/calendar")) {
+            return calendar(user(x));
+        } else if (x.is("GET", "/core-api/daily-plans/{date}")) {
+            return dailyPlan(user(x), parse(x.param("date"), LocalDate::parse));
+        } else if (x.is("POST", "/core-api/trainings")) {
+            return addTraining(user(x), x.body());
+        } else if (x.is("GET", "/core-api/trainings")) {
+            return trainings(user(x), parse(x.queryValue("from"), LocalDate::parse),
+                    parse(x.queryValue("to"), LocalDate::parse));
+        } else if (x.is("DELETE", "/core-api/trainings/{id}")) {
+            return deleteTraining(user(x), parseId(x.param("id")), x.queryValue("eventDate"),
+                    Boolean.parseBoolean(x.queryValue("singleEvent")));
+        } else if (x.is("DELETE", "/core-api/users")) {
+            state.deleteUser(user(x).sub);
+            return noContent();
+        } else if (x.is("GET", "/core-api/water-guard")) {
+            return waterGuard(user(x));
+        } else if (x.is("POST", "/core-api/water-guard/consumptions")) {
+            return drink(user(x), x.body());
         }
         return null;
     }
@@ -461,6 +502,261 @@ final class BackendRoutes {
                     return item;
                 }).toList());
         return json;
+    }
+
+    /** The user's plan of [date], made from the user's diet the first time it is asked for. */
+    private MockResponse dailyPlan(Account account, LocalDate date) {
+        synchronized (state) {
+            Profile profile = state.profileOwnedBy(account.sub);
+            if (profile == null) {
+                return business(404, "ENTITY_NOT_FOUND");
+            }
+            DailyPlan plan = state.dailyPlans.computeIfAbsent(account.sub, sub -> new HashMap<>())
+                    .computeIfAbsent(date, day -> makePlan(profile.body, day));
+            return ok(dailyPlan(plan));
+        }
+    }
+
+    /**
+     * The day's calories shared among the meal types that dailyMealsNumber gives (3 when missing),
+     * each meal one seed dish of its type that fits the diet (any of the type if none does), taken
+     * by the date's epoch day, in the portion that has the meal's calories.
+     */
+    private DailyPlan makePlan(Map<String, Object> profile, LocalDate date) {
+        Map<String, Object> diet = object(profile, "dietDefinition");
+        double calories = dailyCalories(profile);
+        Double dietId = number(diet, "dietId");
+        int mealsNumber = Objects.requireNonNullElse(number(diet, "dailyMealsNumber"), 3.0).intValue();
+        List<String> types = MEAL_TYPES.stream().filter(type -> switch (type) {
+            case "SECOND_BREAKFAST" -> mealsNumber >= 4;
+            case "SNACK" -> mealsNumber >= 5;
+            default -> true;
+        }).toList();
+        int shares = types.stream().mapToInt(MEAL_SHARES::get).sum();
+        List<PlanMeal> meals = new ArrayList<>();
+        for (String type : types) {
+            double mealCalories = Math.round(calories * MEAL_SHARES.get(type) / shares);
+            List<Meal> dishes = BackendSeed.MEALS.stream().filter(meal -> meal.mealType().equals(type)).toList();
+            List<Meal> fitting = dishes.stream()
+                    .filter(meal -> dietId != null && meal.dietIds().contains(dietId.intValue())).toList();
+            if (!fitting.isEmpty()) {
+                dishes = fitting;
+            }
+            Meal dish = dishes.get(Math.floorMod(date.toEpochDay(), dishes.size()));
+            meals.add(new PlanMeal(String.valueOf(state.nextId()), type, List.of(new PlanItem(dish.name(),
+                    mealCalories, Math.round(dish.portion() * mealCalories / dish.calories())))));
+        }
+        return new DailyPlan(String.valueOf(state.nextId()), date, calories, meals);
+    }
+
+    /**
+     * Kcal a day: the Mifflin–St Jeor BMR times the work type's activity factor (sedentary 1.2,
+     * light 1.375, heavy 1.725; NOT_APPLICABLE or none counts as sedentary), moved by the goal:
+     * expectedDailyWeightChange grams (its size; the goal gives the direction) at 7.7 kcal each, or
+     * without it 500 kcal less for losing and 300 more for gaining. A profile without them is taken
+     * as 70 kg, 1.70 m and 30 years; without sex MALE, the female formula holds.
+     */
+    private static double dailyCalories(Map<String, Object> profile) {
+        Map<String, Object> personal = object(profile, "personalData");
+        Map<String, Object> diet = object(profile, "dietDefinition");
+        double kg = Objects.requireNonNullElse(number(profile, "summaryWeight"), DEFAULT_WEIGHT) / 1000;
+        double cm = Objects.requireNonNullElse(number(profile, "height"), 1.7) * 100;
+        double age = Objects.requireNonNullElse(number(personal, "age"), 30.0);
+        double bmr = 10 * kg + 6.25 * cm - 5 * age + ("MALE".equals(string(personal, "sex")) ? 5 : -161);
+        double factor = switch (String.valueOf(string(diet, "workType"))) {
+            case "LIGHT" -> 1.375;
+            case "HEAVY" -> 1.725;
+            default -> 1.2;
+        };
+        int direction = switch (String.valueOf(string(diet, "goalType"))) {
+            case "LOSE_WEIGHT" -> -1;
+            case "GAIN_WEIGHT" -> 1;
+            default -> 0;
+        };
+        Double change = number(diet, "expectedDailyWeightChange");
+        double adjustment = change != null ? direction * Math.abs(change) * KCAL_PER_GRAM
+                : direction < 0 ? -500 : direction * 300;
+        return Math.round(bmr * factor + adjustment);
+    }
+
+    private static Map<String, Object> dailyPlan(DailyPlan plan) {
+        double mealsCalories = 0;
+        List<Map<String, Object>> meals = new ArrayList<>();
+        for (PlanMeal meal : plan.meals()) {
+            double calories = meal.items().stream().mapToDouble(PlanItem::calories).sum();
+            mealsCalories += calories;
+            meals.add(Map.of("id", meal.id(), "mealType", meal.mealType(), "calories", calories,
+                    "items", meal.items().stream().map(item -> {
+                        Map<String, Object> json = new LinkedHashMap<>();
+                        json.put("name", item.name());
+                        json.put("calories", item.calories());
+                        json.put("amount", amount(item.amount(), "g"));
+                        json.put("image", null);
+                        return json;
+                    }).toList()));
+        }
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", plan.id());
+        json.put("date", plan.date().toString());
+        json.put("source", "GENERATED");
+        json.put("meals", meals);
+        json.put("snacks", Map.of());
+        json.put("mealsCalories", mealsCalories);
+        json.put("snacksCalories", 0.0);
+        json.put("suggestedNutritionFacts", nutritionFacts(plan.calories()));
+        json.put("nutritionFacts", nutritionFacts(mealsCalories));
+        // nothing is marked eaten yet
+        json.put("consumedNutritionFacts", nutritionFacts(0));
+        json.put("suggestedMealCalories", Map.of());
+        json.put("_links", Map.of());
+        json.put("snacksConsumed", false);
+        return json;
+    }
+
+    /** [calories] split 20 % proteins and 50 % carbohydrates at 4 kcal a gram, 30 % fats at 9. */
+    private static Map<String, Object> nutritionFacts(double calories) {
+        return Map.of("calories", amount(calories, "kcal"),
+                "proteins", amount(Math.round(calories * 0.2 / 4), "g"),
+                "carbohydrates", amount(Math.round(calories * 0.5 / 4), "g"),
+                "fats", amount(Math.round(calories * 0.3 / 9), "g"));
+    }
+
+    private static Map<String, Object> amount(double value, String unitSymbol) {
+        return Map.of("value", value, "unitSymbol", unitSymbol);
+    }
+
+    /** From the diet's start (else the registration day) up to two weeks ahead, today included. */
+    private MockResponse calendar(Account account) {
+        synchronized (state) {
+            Profile profile = state.profileOwnedBy(account.sub);
+            if (profile == null) {
+                return business(404, "ENTITY_NOT_FOUND");
+            }
+            String start = string(object(profile.body, "dietDefinition"), "startDate");
+            return ok(Map.of("from", start != null ? start : profile.registrationDate.substring(0, 10),
+                    "to", LocalDate.now(ZoneOffset.UTC).plusDays(13).toString()));
+        }
+    }
+
+    /** Answers with the new training's first occurrence. */
+    private MockResponse addTraining(Account account, Map<String, Object> body) {
+        LocalDateTime eventDate = parse(string(body, "eventDate"), LocalDateTime::parse);
+        Sport sport = null;
+        if (body.get("sport") != null) {
+            Double id = number(object(body, "sport"), "id");
+            sport = BackendSeed.SPORTS.stream().filter(s -> id != null && s.id() == id.intValue()).findFirst()
+                    .orElseThrow(() -> new Exchange.Failure(business(400, "VALIDATION_ERROR")));
+        }
+        synchronized (state) {
+            Training training = new Training(state.nextId(), account.sub, eventDate, string(body, "name"), sport,
+                    string(body, "duration"), number(body, "distance"), number(body, "burnedCalories"),
+                    string(body, "recurrenceRule"));
+            state.trainings.put(training.id, training);
+            return ok(training(training, eventDate.toLocalDate()));
+        }
+    }
+
+    /** One entry per occurrence from [from] to [to], by time. */
+    private MockResponse trainings(Account account, LocalDate from, LocalDate to) {
+        synchronized (state) {
+            List<Map<String, Object>> occurrences = new ArrayList<>();
+            for (Training training : state.trainings.values()) {
+                if (training.owner.equals(account.sub)) {
+                    training.occurrences(from, to).forEach(date -> occurrences.add(training(training, date)));
+                }
+            }
+            occurrences.sort(Comparator.comparing(json -> (String) json.get("eventDate")));
+            return ok(occurrences);
+        }
+    }
+
+    /**
+     * A single training goes; of a repeating one the occurrence on [eventDate] ([singleEvent]) or
+     * every occurrence from it on (the whole training from its first date).
+     */
+    private MockResponse deleteTraining(Account account, int id, String eventDate, boolean singleEvent) {
+        synchronized (state) {
+            Training training = state.trainings.get(id);
+            if (training == null || !training.owner.equals(account.sub)) {
+                return business(404, "ENTITY_NOT_FOUND");
+            }
+            if (training.recurrenceRule == null) {
+                state.trainings.remove(id);
+                return noContent();
+            }
+            LocalDate date = parse(eventDate, LocalDate::parse);
+            if (singleEvent) {
+                training.skipped.add(date);
+            } else if (!date.isAfter(training.eventDate.toLocalDate())) {
+                state.trainings.remove(id);
+            } else if (training.until == null || date.isBefore(training.until)) {
+                training.until = date;
+            }
+            return noContent();
+        }
+    }
+
+    /** The training's occurrence on [date]; programme trainings come later, so their keys are null. */
+    private static Map<String, Object> training(Training training, LocalDate date) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", training.id);
+        json.put("eventDate",
+                date.atTime(training.eventDate.toLocalTime()).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
+        json.put("singleEvent", training.recurrenceRule == null);
+        json.put("name", training.name);
+        json.put("sport", training.sport == null ? null : sport(training.sport));
+        json.put("duration", training.duration);
+        json.put("distance", training.distance);
+        json.put("burnedCalories", training.burnedCalories);
+        json.put("recurrenceRule", training.recurrenceRule);
+        json.put("trainingProgram", null);
+        json.put("trainingDay", null);
+        return json;
+    }
+
+    private static Map<String, Object> sport(Sport sport) {
+        return Map.of("id", sport.id(), "name", sport.name(), "coefficient", sport.coefficient(),
+                "coefficientRanges", List.of(), "icon", sport.icon(), "tint", sport.tint());
+    }
+
+    /**
+     * What the user drank today (by the drinks' UTC date) against 30 ml per kg of summaryWeight
+     * (70 kg without a profile or weight).
+     */
+    private MockResponse waterGuard(Account account) {
+        synchronized (state) {
+            LocalDate today = LocalDate.now(ZoneOffset.UTC);
+            double current = state.drinks.stream()
+                    .filter(drink -> drink.owner().equals(account.sub) && drink.date().toLocalDate().equals(today))
+                    .mapToDouble(Drink::capacity).sum();
+            Profile profile = state.profileOwnedBy(account.sub);
+            double weight = profile == null ? DEFAULT_WEIGHT
+                    : Objects.requireNonNullElse(number(profile.body, "summaryWeight"), DEFAULT_WEIGHT);
+            double required = Math.round(30 * weight / 1000);
+            return ok(Map.of("current", amount(current, "ml"), "required", amount(required, "ml"),
+                    "percentage", current * 100 / required));
+        }
+    }
+
+    private MockResponse drink(Account account, Map<String, Object> body) {
+        LocalDateTime date = parse(string(body, "date"), LocalDateTime::parse);
+        Double capacity = number(body, "capacity");
+        if (capacity == null) {
+            return business(400, "VALIDATION_ERROR");
+        }
+        synchronized (state) {
+            state.drinks.add(new Drink(account.sub, date, capacity));
+        }
+        return waterGuard(account);
+    }
+
+    /** [text] read by [parser], e.g. LocalDate::parse; missing or malformed, the request ends with HTTP 400. */
+    private static <T> T parse(String text, Function<String, T> parser) {
+        try {
+            return parser.apply(text);
+        } catch (RuntimeException e) {
+            throw new Exchange.Failure(business(400, "VALIDATION_ERROR"));
+        }
     }
 
     private static int parseId(String id) {

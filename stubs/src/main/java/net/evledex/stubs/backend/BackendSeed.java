@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (its dictionary database): the data that the stand-in starts
-// with. Diets, exclusions, countries and their languages, the meals of the sample menus,
-// pass vendors, subscription plans and discount codes; every answer is computed from these.
+// with. Diets, exclusions, countries and their languages, the meals of the sample menus and the
+// daily plans, sports, pass vendors, subscription plans and discount codes; every answer is
+// computed from these.
 package net.evledex.stubs.backend;
 
 import java.security.KeyPair;
@@ -32,8 +33,18 @@ final class BackendSeed {
     record Language(String code, String name, String colour) {
     }
 
-    /** A meal of the sample menus; [dietIds]: the diets that it fits. */
-    record Meal(String mealType, String name, int calories, Set<Integer> dietIds) {
+    /**
+     * A meal of the sample menus and the daily plans; [portion]: its base portion in grams, which
+     * has [calories]; [dietIds]: the diets that it fits.
+     */
+    record Meal(String mealType, String name, int calories, int portion, Set<Integer> dietIds) {
+    }
+
+    /** [coefficient]: kcal burnt per kg of body weight and hour; the icon is a disc of [tint]. */
+    record Sport(int id, String name, double coefficient, String tint) {
+        String icon() {
+            return svg(tint);
+        }
     }
 
     record VendorField(int id, String key, String name, String validationExpression, String validationMessage,
@@ -86,16 +97,21 @@ final class BackendSeed {
             new Country("RU", List.of("ru", "en")));
 
     static final List<Meal> MEALS = List.of(
-            new Meal("BREAKFAST", "Scrambled eggs with chives", 420, Set.of(1, 2, 3, 4)),
-            new Meal("BREAKFAST", "Oat porridge with berries", 380, Set.of(1, 2, 4, 5)),
-            new Meal("SECOND_BREAKFAST", "Greek yoghurt with walnuts", 250, Set.of(1, 2, 3, 4)),
-            new Meal("SECOND_BREAKFAST", "Apple and almond butter", 230, Set.of(1, 2, 3, 4, 5)),
-            new Meal("LUNCH", "Chicken breast with buckwheat and salad", 610, Set.of(1, 3)),
-            new Meal("LUNCH", "Baked salmon with vegetables", 590, Set.of(1, 3, 4)),
-            new Meal("LUNCH", "Chickpea curry with rice", 560, Set.of(1, 2, 5)),
-            new Meal("SNACK", "Hummus with carrot sticks", 210, Set.of(1, 2, 3, 4, 5)),
-            new Meal("DINNER", "Tuna salad with olives", 390, Set.of(1, 3, 4)),
-            new Meal("DINNER", "Tofu stir-fry", 400, Set.of(1, 2, 3, 5)));
+            new Meal("BREAKFAST", "Scrambled eggs with chives", 420, 300, Set.of(1, 2, 3, 4)),
+            new Meal("BREAKFAST", "Oat porridge with berries", 380, 300, Set.of(1, 2, 4, 5)),
+            new Meal("SECOND_BREAKFAST", "Greek yoghurt with walnuts", 250, 150, Set.of(1, 2, 3, 4)),
+            new Meal("SECOND_BREAKFAST", "Apple and almond butter", 230, 150, Set.of(1, 2, 3, 4, 5)),
+            new Meal("LUNCH", "Chicken breast with buckwheat and salad", 610, 300, Set.of(1, 3)),
+            new Meal("LUNCH", "Baked salmon with vegetables", 590, 300, Set.of(1, 3, 4)),
+            new Meal("LUNCH", "Chickpea curry with rice", 560, 300, Set.of(1, 2, 5)),
+            new Meal("SNACK", "Hummus with carrot sticks", 210, 150, Set.of(1, 2, 3, 4, 5)),
+            new Meal("DINNER", "Tuna salad with olives", 390, 300, Set.of(1, 3, 4)),
+            new Meal("DINNER", "Tofu stir-fry", 400, 300, Set.of(1, 2, 3, 5)));
+
+    static final List<Sport> SPORTS = List.of(
+            new Sport(1, "Running", 9.8, "#e53935"),
+            new Sport(2, "Cycling", 7.5, "#fb8c00"),
+            new Sport(3, "Swimming", 8.0, "#039be5"));
 
     private static final String EMAIL_RULE = "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$";
 

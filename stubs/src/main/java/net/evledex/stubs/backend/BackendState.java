@@ -1,21 +1,25 @@
 // Stand-in for the app's backend and its sign-in service (Auth0): the in-memory state that both
 // listeners share. Sign-in accounts (e-mail and password, or a pass vendor's form), the tokens
-// issued for them, the users' profiles, and the subscriptions that orders and Play purchases give.
+// issued for them, the users' profiles, the subscriptions that orders and Play purchases give,
+// and per user the daily plans made so far, the trainings and the drinks of the water guard.
 package net.evledex.stubs.backend;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.Period;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 final class BackendState {
 
@@ -65,6 +69,69 @@ final class BackendState {
         }
     }
 
+    /** A user's plan of [date]; [calories] is the suggested daily intake. */
+    record DailyPlan(String id, LocalDate date, double calories, List<PlanMeal> meals) {
+    }
+
+    /** The meal's calories are those of its items. */
+    record PlanMeal(String id, String mealType, List<PlanItem> items) {
+    }
+
+    /** [amount] in grams. */
+    record PlanItem(String name, double calories, double amount) {
+    }
+
+    /**
+     * A repeating training ([recurrenceRule] "FREQ=DAILY" or "FREQ=WEEKLY") occurs from
+     * [eventDate] on at the same time, except on the [skipped] dates and from [until] on.
+     */
+    static final class Training {
+        final int id;
+        final String owner;
+        final LocalDateTime eventDate;
+        final String name;
+        final BackendSeed.Sport sport;
+        final String duration;
+        final Double distance;
+        final Double burnedCalories;
+        final String recurrenceRule;
+        final Set<LocalDate> skipped = new HashSet<>();
+        LocalDate until;
+
+        Training(int id, String owner, LocalDateTime eventDate, String name, BackendSeed.Sport sport, String duration,
+                 Double distance, Double burnedCalories, String recurrenceRule) {
+            this.id = id;
+            this.owner = owner;
+            this.eventDate = eventDate;
+            this.name = name;
+            this.sport = sport;
+            this.duration = duration;
+            this.distance = distance;
+            this.burnedCalories = burnedCalories;
+            this.recurrenceRule = recurrenceRule;
+        }
+
+        /** The dates from [from] to [to] (both included) on which it occurs. */
+        List<LocalDate> occurrences(LocalDate from, LocalDate to) {
+            List<LocalDate> dates = new ArrayList<>();
+            int step = "FREQ=WEEKLY".equals(recurrenceRule) ? 7 : 1;
+            for (LocalDate date = eventDate.toLocalDate(); !date.isAfter(to) && (until == null || date.isBefore(until));
+                    date = date.plusDays(step)) {
+                if (!date.isBefore(from) && !skipped.contains(date)) {
+                    dates.add(date);
+                }
+                if (recurrenceRule == null) {
+                    break;
+                }
+            }
+            return dates;
+        }
+    }
+
+    /** [capacity] in ml; [date] is taken to be UTC. */
+    record Drink(String owner, LocalDateTime date, double capacity) {
+    }
+
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
 
@@ -79,6 +146,10 @@ final class BackendState {
     /** Profiles by their external id (the sign-in service's user id). */
     final Map<String, Profile> profiles = new LinkedHashMap<>();
     final List<Subscription> subscriptions = new ArrayList<>();
+    /** Daily plans by owner and date, made the first time they are asked for. */
+    final Map<String, Map<LocalDate, DailyPlan>> dailyPlans = new HashMap<>();
+    final Map<Integer, Training> trainings = new LinkedHashMap<>();
+    final List<Drink> drinks = new ArrayList<>();
 
     synchronized int nextId() {
         return nextId++;
@@ -134,6 +205,22 @@ final class BackendState {
             }
         }
         return null;
+    }
+
+    /**
+     * Ends the account of [sub]: its profile, plans, trainings, drinks, tokens and sign-in entries
+     * go, so that its credentials no longer sign in.
+     */
+    synchronized void deleteUser(String sub) {
+        profiles.values().removeIf(profile -> profile.owner.equals(sub));
+        dailyPlans.remove(sub);
+        trainings.values().removeIf(training -> training.owner.equals(sub));
+        drinks.removeIf(drink -> drink.owner().equals(sub));
+        accessTokens.values().removeIf(sub::equals);
+        refreshTokens.values().removeIf(sub::equals);
+        accountsBySub.remove(sub);
+        accountsByEmail.values().removeIf(account -> account.sub.equals(sub));
+        vendorAccounts.values().removeIf(account -> account.sub.equals(sub));
     }
 
     synchronized Subscription latestSubscription(String owner) {

@@ -69,6 +69,11 @@ final class Exchange {
         return request.getRequestUrl().queryParameterValues(name);
     }
 
+    /** The first value of the query parameter [name], or null. */
+    String queryValue(String name) {
+        return request.getRequestUrl().queryParameter(name);
+    }
+
     String header(String name) {
         return request.getHeader(name);
     }
