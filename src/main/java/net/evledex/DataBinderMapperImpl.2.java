@@ -30,8 +30,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACCOUNTSETTINGSTOGGLEITEM = 7;
 
-  private static final int LAYOUT_ACTION = 8;
-
   private static final int LAYOUT_ACTIONHEADER = 9;
 
   private static final int LAYOUT_ACTIONSFRAGMENT = 10;
@@ -41,8 +39,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ADDCALORIESFRAGMENT = 12;
 
   private static final int LAYOUT_ADDFAMILYMEMBERFORMFRAGMENT = 13;
-
-  private static final int LAYOUT_ADDFOOD = 14;
 
   private static final int LAYOUT_ADDINGREDIENT = 15;
 
@@ -66,8 +62,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CALORICNEEDSCHARTS = 27;
 
-  private static final int LAYOUT_CALORIESSHORTSTATS = 29;
-
   private static final int LAYOUT_CATALOGSORTINGFRAGMENT = 30;
 
   private static final int LAYOUT_CATALOGSORTINGLISTITEM = 31;
@@ -83,8 +77,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CHIPITEM = 36;
 
   private static final int LAYOUT_COMMONPROGRESS = 40;
-
-  private static final int LAYOUT_CONTAINERMEAL = 41;
 
   private static final int LAYOUT_CURRENTBMIFRAGMENT = 43;
 
@@ -103,13 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DAILYSTATSCALORIES = 48;
 
-  private static final int LAYOUT_DASHBOARDACTIONSFRAGMENT = 49;
-
   private static final int LAYOUT_DASHBOARDBOTTOMEMPTYSPACE = 50;
-
-  private static final int LAYOUT_DASHBOARDFRAGMENT = 51;
-
-  private static final int LAYOUT_DATEPICKERFRAGMENT = 52;
 
   private static final int LAYOUT_DELETEOPTIONSFRAGMENT = 54;
 
@@ -219,21 +205,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINCOMMONPROGRESS = 118;
 
-  private static final int LAYOUT_MAINFRAGMENT = 119;
-
   private static final int LAYOUT_MAINFRAGMENTTRAININGNAVIGATION = 120;
 
   private static final int LAYOUT_MAINFRAGMENTVIDEOTRAININGNAVIGATION = 121;
 
   private static final int LAYOUT_MEALACTIONSFRAGMENT = 122;
 
-  private static final int LAYOUT_MEALCALORIES = 123;
-
   private static final int LAYOUT_MEALCATALOGFILTERSFRAGMENT = 124;
 
   private static final int LAYOUT_MEALCATALOGLISTCELL = 125;
-
-  private static final int LAYOUT_MEALCHILD = 126;
 
   private static final int LAYOUT_MEALDETAILSHEADER = 127;
 
@@ -244,8 +224,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MEALITEMDETAILSFRAGMENT = 130;
 
   private static final int LAYOUT_MEALLISTING = 131;
-
-  private static final int LAYOUT_MEALNUTRITIONFACTS = 132;
 
   private static final int LAYOUT_MEALSCATALOGFRAGMENT = 134;
 
@@ -275,8 +253,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_NOTIFICATIONSETTINGSFRAGMENT = 145;
 
   private static final int LAYOUT_NUMBEROFMEAL = 146;
-
-  private static final int LAYOUT_NUTRIENTSTATS = 147;
 
   private static final int LAYOUT_NUTRIENTSPIECHART = 148;
 
@@ -368,10 +344,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGAPPSFRAGMENT = 200;
 
-  private static final int LAYOUT_TRAININGDASHBOARDEMPTY = 201;
-
-  private static final int LAYOUT_TRAININGDASHBOARDHEADER = 202;
-
   private static final int LAYOUT_TRAININGLISTGROUPING = 203;
 
   private static final int LAYOUT_TRAININGRECURRENCEOPTION = 204;
@@ -400,8 +372,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGSACTIONSFRAGMENT = 211;
 
-  private static final int LAYOUT_TRAININGSDASHBOARDROW = 212;
-
   private static final int LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM = 213;
 
   private static final int LAYOUT_TRAININGSFILTERDIFFICULTYITEM = 214;
@@ -428,8 +398,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TRAININGSLISTING = 222;
 
   private static final int LAYOUT_TRAININGSROW = 223;
-
-  private static final int LAYOUT_TRAININGSROWSTATS = 224;
 
   private static final int LAYOUT_TRAININGSSTATSFRAGMENT = 225;
 
@@ -543,8 +511,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIDEOTRAININGSINGLECOMPLETECHALLENGELAYOUT = 280;
 
   private static final int LAYOUT_VIDEOTRAININGSINGLEVIDEOLAYOUT = 281;
-
-  private static final int LAYOUT_VIDEOTRAININGSDASHBOARDROW = 282;
 
   private static final int LAYOUT_VIDEOTRAININGSFRAGMENT = 283;
 

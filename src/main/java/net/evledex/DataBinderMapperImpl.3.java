@@ -12,13 +12,11 @@ import net.evledex.databinding.AccountSettingsEditPasswordFragmentBindingImpl;
 import net.evledex.databinding.AccountSettingsFragmentBindingImpl;
 import net.evledex.databinding.AccountSettingsItemBindingImpl;
 import net.evledex.databinding.AccountSettingsToggleItemBindingImpl;
-import net.evledex.databinding.ActionBindingImpl;
 import net.evledex.databinding.ActionHeaderBindingImpl;
 import net.evledex.databinding.ActionsFragmentBindingImpl;
 import net.evledex.databinding.ActivityFormFragmentBindingImpl;
 import net.evledex.databinding.AddCaloriesFragmentBindingImpl;
 import net.evledex.databinding.AddFamilyMemberFormFragmentBindingImpl;
-import net.evledex.databinding.AddFoodBindingImpl;
 import net.evledex.databinding.AddIngredientBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingDayListItemBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingFragmentBindingImpl;
@@ -30,7 +28,6 @@ import net.evledex.databinding.BaseDatePickerBindingImpl;
 import net.evledex.databinding.BaseEditCaloriesFragmentBindingImpl;
 import net.evledex.databinding.BmiChartBindingImpl;
 import net.evledex.databinding.CaloricNeedsChartsBindingImpl;
-import net.evledex.databinding.CaloriesShortStatsBindingImpl;
 import net.evledex.databinding.CatalogSortingFragmentBindingImpl;
 import net.evledex.databinding.CatalogSortingListItemBindingImpl;
 import net.evledex.databinding.ChangeCulinaryLevelDialogFragmentBindingImpl;
@@ -39,14 +36,12 @@ import net.evledex.databinding.ChecklistFragmentBindingImpl;
 import net.evledex.databinding.ChecklistItemBindingImpl;
 import net.evledex.databinding.ChipItemBindingImpl;
 import net.evledex.databinding.CommonProgressBindingImpl;
-import net.evledex.databinding.ContainerMealBindingImpl;
 import net.evledex.databinding.CurrentBmiFragmentBindingImpl;
 import net.evledex.databinding.CurrentChallengeBindingImpl;
 import net.evledex.databinding.CurrentTrainingProgramBindingImpl;
 import net.evledex.databinding.CurvedDropshadowBindingImpl;
 import net.evledex.databinding.DailyPlanMealForInsertionBindingImpl;
 import net.evledex.databinding.DailyStatsCaloriesBindingImpl;
-import net.evledex.databinding.DashboardActionsFragmentBindingImpl;
 import net.evledex.databinding.DashboardBottomEmptySpaceBindingImpl;
 
 /**
@@ -110,15 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for account_settings_toggle_item is invalid. Received: " + tag);
       }
-      case 8: {
-        // The match is exact, with no prefix test. "layout/action_0" does not accept
-        // "layout/action_header_0", even though the layout names share a start. Case 9 alone
-        // builds ActionHeaderBindingImpl, and a header view passed with id 8 throws here.
-        if ("layout/action_0".equals(tag)) {
-          return new ActionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for action is invalid. Received: " + tag);
-      }
       case 9: {
         if ("layout/action_header_0".equals(tag)) {
           return new ActionHeaderBindingImpl(component, view);
@@ -150,12 +136,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AddFamilyMemberFormFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_family_member_form_fragment is invalid. Received: " + tag);
-      }
-      case 14: {
-        if ("layout/add_food_0".equals(tag)) {
-          return new AddFoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for add_food is invalid. Received: " + tag);
       }
       case 15: {
         if ("layout/add_ingredient_0".equals(tag)) {
@@ -223,12 +203,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for caloric_needs_charts is invalid. Received: " + tag);
       }
-      case 29: {
-        if ("layout/calories_short_stats_0".equals(tag)) {
-          return new CaloriesShortStatsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for calories_short_stats is invalid. Received: " + tag);
-      }
       case 30: {
         if ("layout/catalog_sorting_fragment_0".equals(tag)) {
           return new CatalogSortingFragmentBindingImpl(component, view);
@@ -277,12 +251,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for common_progress is invalid. Received: " + tag);
       }
-      case 41: {
-        if ("layout/container_meal_0".equals(tag)) {
-          return new ContainerMealBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for container_meal is invalid. Received: " + tag);
-      }
       case 43: {
         if ("layout/current_bmi_fragment_0".equals(tag)) {
           return new CurrentBmiFragmentBindingImpl(component, view);
@@ -318,12 +286,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DailyStatsCaloriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for daily_stats_calories is invalid. Received: " + tag);
-      }
-      case 49: {
-        if ("layout/dashboard_actions_fragment_0".equals(tag)) {
-          return new DashboardActionsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dashboard_actions_fragment is invalid. Received: " + tag);
       }
       case 50: {
         // Case 50 is the highest id this method handles. An id above it falls out of the switch

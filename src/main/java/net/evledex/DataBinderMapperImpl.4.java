@@ -4,8 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import net.evledex.databinding.DashboardFragmentBindingImpl;
-import net.evledex.databinding.DatePickerFragmentBindingImpl;
 import net.evledex.databinding.DeleteOptionsFragmentBindingImpl;
 import net.evledex.databinding.DietGoalAchievedDialogBindingImpl;
 import net.evledex.databinding.DietSettingsContainerFragmentBindingImpl;
@@ -55,29 +53,6 @@ import net.evledex.databinding.GoToNotificationSettingsBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-        // Lowest id handled by this method. An id below 51 matches no case and falls through to
-        // the null return.
-        case 51:
-            // equals is called on the literal, so a null tag does not throw NullPointerException.
-            // It fails the comparison and reaches the IllegalArgumentException below, whose
-            // message then reads "Received: null".
-            if ("layout/dashboard_fragment_0".equals(tag)) {
-                // Each call constructs a new binding and nothing is kept, so two calls for the
-                // same view yield two distinct objects.
-                return new DashboardFragmentBindingImpl(component, view);
-            }
-            // The message names the layout without the "layout/" prefix and "_0" suffix, but
-            // prints the raw tag received. This lets an expected name and an actual tag be
-            // compared directly when a mismatch is reported.
-            throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
-        case 52:
-            // Only the exact string ending in "_0" is accepted. A tag differing in any character,
-            // such as "layout/date_picker_fragment_1", is treated the same as a missing tag and
-            // throws.
-            if ("layout/date_picker_fragment_0".equals(tag)) {
-                return new DatePickerFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for date_picker_fragment is invalid. Received: " + tag);
         case 54:
             if ("layout/delete_options_fragment_0".equals(tag)) {
                 return new DeleteOptionsFragmentBindingImpl(component, view);

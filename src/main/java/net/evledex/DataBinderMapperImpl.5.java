@@ -17,20 +17,16 @@ import net.evledex.databinding.LongCurrentChallengeBindingImpl;
 import net.evledex.databinding.LookupFragmentBindingImpl;
 import net.evledex.databinding.MainActivityBindingImpl;
 import net.evledex.databinding.MainCommonProgressBindingImpl;
-import net.evledex.databinding.MainFragmentBindingImpl;
 import net.evledex.databinding.MainFragmentTrainingNavigationBindingImpl;
 import net.evledex.databinding.MainFragmentVideoTrainingNavigationBindingImpl;
 import net.evledex.databinding.MealActionsFragmentBindingImpl;
-import net.evledex.databinding.MealCaloriesBindingImpl;
 import net.evledex.databinding.MealCatalogFiltersFragmentBindingImpl;
 import net.evledex.databinding.MealCatalogListCellBindingImpl;
-import net.evledex.databinding.MealChildBindingImpl;
 import net.evledex.databinding.MealDetailsHeaderBindingImpl;
 import net.evledex.databinding.MealDetailsImagesBindingImpl;
 import net.evledex.databinding.MealForFamilyFragmentBindingImpl;
 import net.evledex.databinding.MealItemDetailsFragmentBindingImpl;
 import net.evledex.databinding.MealListingBindingImpl;
-import net.evledex.databinding.MealNutritionFactsBindingImpl;
 import net.evledex.databinding.MealsCatalogFragmentBindingImpl;
 import net.evledex.databinding.MutableDishRecipeStepBindingImpl;
 import net.evledex.databinding.MutablePhotosBindingImpl;
@@ -43,7 +39,6 @@ import net.evledex.databinding.NoSpaceDialogBindingImpl;
 import net.evledex.databinding.NoWifiDialogBindingImpl;
 import net.evledex.databinding.NotificationSettingsFragmentBindingImpl;
 import net.evledex.databinding.NumberOfMealBindingImpl;
-import net.evledex.databinding.NutrientStatsBindingImpl;
 import net.evledex.databinding.NutrientsPieChartBindingImpl;
 import net.evledex.databinding.NutritionFactsBindingImpl;
 import net.evledex.databinding.NutritionFactsRowBindingImpl;
@@ -136,12 +131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for main_common_progress is invalid. Received: " + tag);
       }
-      case 119: {
-        if ("layout/main_fragment_0".equals(tag)) {
-          return new MainFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for main_fragment is invalid. Received: " + tag);
-      }
       case 120: {
         if ("layout/main_fragment_training_navigation_0".equals(tag)) {
           return new MainFragmentTrainingNavigationBindingImpl(component, view);
@@ -160,12 +149,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for meal_actions_fragment is invalid. Received: " + tag);
       }
-      case 123: {
-        if ("layout/meal_calories_0".equals(tag)) {
-          return new MealCaloriesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for meal_calories is invalid. Received: " + tag);
-      }
       case 124: {
         if ("layout/meal_catalog_filters_fragment_0".equals(tag)) {
           return new MealCatalogFiltersFragmentBindingImpl(component, view);
@@ -177,12 +160,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MealCatalogListCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_catalog_list_cell is invalid. Received: " + tag);
-      }
-      case 126: {
-        if ("layout/meal_child_0".equals(tag)) {
-          return new MealChildBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for meal_child is invalid. Received: " + tag);
       }
       case 127: {
         if ("layout/meal_details_header_0".equals(tag)) {
@@ -213,12 +190,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MealListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_listing is invalid. Received: " + tag);
-      }
-      case 132: {
-        if ("layout/meal_nutrition_facts_0".equals(tag)) {
-          return new MealNutritionFactsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for meal_nutrition_facts is invalid. Received: " + tag);
       }
       case 134: {
         if ("layout/meals_catalog_fragment_0".equals(tag)) {
@@ -293,12 +264,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NumberOfMealBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for number_of_meal is invalid. Received: " + tag);
-      }
-      case 147: {
-        if ("layout/nutrient_stats_0".equals(tag)) {
-          return new NutrientStatsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for nutrient_stats is invalid. Received: " + tag);
       }
       case 148: {
         if ("layout/nutrients_pie_chart_0".equals(tag)) {

@@ -4,8 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import net.evledex.databinding.TrainingDashboardEmptyBindingImpl;
-import net.evledex.databinding.TrainingDashboardHeaderBindingImpl;
 import net.evledex.databinding.TrainingListGroupingBindingImpl;
 import net.evledex.databinding.TrainingRecurrenceOptionBindingImpl;
 import net.evledex.databinding.TrainingSingleStatBindingImpl;
@@ -15,7 +13,6 @@ import net.evledex.databinding.TrainingTypePickerBindingImpl;
 import net.evledex.databinding.TrainingVideoInfluencersFilterFragmentBindingImpl;
 import net.evledex.databinding.TrainingVideoShareFragmentBindingImpl;
 import net.evledex.databinding.TrainingsActionsFragmentBindingImpl;
-import net.evledex.databinding.TrainingsDashboardRowBindingImpl;
 import net.evledex.databinding.TrainingsFilterDaysNumberRangeListItemBindingImpl;
 import net.evledex.databinding.TrainingsFilterDifficultyItemBindingImpl;
 import net.evledex.databinding.TrainingsFilterDurationRangeListItemBindingImpl;
@@ -27,7 +24,6 @@ import net.evledex.databinding.TrainingsGroupedRowBindingImpl;
 import net.evledex.databinding.TrainingsListFragmentBindingImpl;
 import net.evledex.databinding.TrainingsListingBindingImpl;
 import net.evledex.databinding.TrainingsRowBindingImpl;
-import net.evledex.databinding.TrainingsRowStatsBindingImpl;
 import net.evledex.databinding.TrainingsStatsFragmentBindingImpl;
 import net.evledex.databinding.TrainingsVideoFilterFragmentBindingImpl;
 import net.evledex.databinding.TrainingsVideoInfluencerListItemBindingImpl;
@@ -60,24 +56,6 @@ import net.evledex.databinding.UserTabButtonsBindingImpl;
  * the caller.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-      case  201: {
-        // The literal is the receiver of equals, so a null tag simply fails the match and reaches
-        // the throw below instead of causing a NullPointerException. A tag that is not a String
-        // also fails, since String.equals only matches another String.
-        if ("layout/training_dashboard_empty_0".equals(tag)) {
-          return new TrainingDashboardEmptyBindingImpl(component, view);
-        }
-        // A mismatched tag means the id and the view disagree, for example a view from another
-        // layout passed under this id. Failing loudly is preferred to building a binding over the
-        // wrong view hierarchy. The message includes the received tag, which may be "null".
-        throw new IllegalArgumentException("The tag for training_dashboard_empty is invalid. Received: " + tag);
-      }
-      case  202: {
-        if ("layout/training_dashboard_header_0".equals(tag)) {
-          return new TrainingDashboardHeaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for training_dashboard_header is invalid. Received: " + tag);
-      }
       case  203: {
         if ("layout/training_list_grouping_0".equals(tag)) {
           return new TrainingListGroupingBindingImpl(component, view);
@@ -131,12 +109,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TrainingsActionsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for trainings_actions_fragment is invalid. Received: " + tag);
-      }
-      case  212: {
-        if ("layout/trainings_dashboard_row_0".equals(tag)) {
-          return new TrainingsDashboardRowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for trainings_dashboard_row is invalid. Received: " + tag);
       }
       case  213: {
         if ("layout/trainings_filter_days_number_range_list_item_0".equals(tag)) {
@@ -208,12 +180,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // arrives with id 223 fails this check and throws, even though its tag starts with
         // "layout/trainings_row". It only succeeds under id 224.
         throw new IllegalArgumentException("The tag for trainings_row is invalid. Received: " + tag);
-      }
-      case  224: {
-        if ("layout/trainings_row_stats_0".equals(tag)) {
-          return new TrainingsRowStatsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for trainings_row_stats is invalid. Received: " + tag);
       }
       case  225: {
         if ("layout/trainings_stats_fragment_0".equals(tag)) {

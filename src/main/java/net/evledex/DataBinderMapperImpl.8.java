@@ -30,7 +30,6 @@ import net.evledex.databinding.VideoTrainingListItemBindingImpl;
 import net.evledex.databinding.VideoTrainingSingleChallengeLayoutBindingImpl;
 import net.evledex.databinding.VideoTrainingSingleCompleteChallengeLayoutBindingImpl;
 import net.evledex.databinding.VideoTrainingSingleVideoLayoutBindingImpl;
-import net.evledex.databinding.VideoTrainingsDashboardRowBindingImpl;
 import net.evledex.databinding.VideoTrainingsFragmentBindingImpl;
 import net.evledex.databinding.WaterGuardBindingImpl;
 import net.evledex.databinding.WaterGuardDetailsFragmentBindingImpl;
@@ -215,12 +214,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VideoTrainingSingleVideoLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for video_training_single_video_layout is invalid. Received: " + tag);
-      }
-      case 282: {
-        if ("layout/video_trainings_dashboard_row_0".equals(tag)) {
-          return new VideoTrainingsDashboardRowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_trainings_dashboard_row is invalid. Received: " + tag);
       }
       case 283: {
         if ("layout/video_trainings_fragment_0".equals(tag)) {

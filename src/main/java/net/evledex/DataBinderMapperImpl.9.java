@@ -17,15 +17,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/account_settings_fragment_0", net.evledex.R.layout.account_settings_fragment);
       sKeys.put("layout/account_settings_item_0", net.evledex.R.layout.account_settings_item);
       sKeys.put("layout/account_settings_toggle_item_0", net.evledex.R.layout.account_settings_toggle_item);
-      // Example: the tag "layout/action_0" resolves to R.layout.action. The text between "layout/"
-      // and "_0" is exactly the resource name, here "action".
-      sKeys.put("layout/action_0", net.evledex.R.layout.action);
       sKeys.put("layout/action_header_0", net.evledex.R.layout.action_header);
       sKeys.put("layout/actions_fragment_0", net.evledex.R.layout.actions_fragment);
       sKeys.put("layout/activity_form_fragment_0", net.evledex.R.layout.activity_form_fragment);
       sKeys.put("layout/add_calories_fragment_0", net.evledex.R.layout.add_calories_fragment);
       sKeys.put("layout/add_family_member_form_fragment_0", net.evledex.R.layout.add_family_member_form_fragment);
-      sKeys.put("layout/add_food_0", net.evledex.R.layout.add_food);
       sKeys.put("layout/add_ingredient_0", net.evledex.R.layout.add_ingredient);
       sKeys.put("layout/add_multi_day_video_training_day_list_item_0", net.evledex.R.layout.add_multi_day_video_training_day_list_item);
       sKeys.put("layout/add_multi_day_video_training_fragment_0", net.evledex.R.layout.add_multi_day_video_training_fragment);
@@ -37,7 +33,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/base_edit_calories_fragment_0", net.evledex.R.layout.base_edit_calories_fragment);
       sKeys.put("layout/bmi_chart_0", net.evledex.R.layout.bmi_chart);
       sKeys.put("layout/caloric_needs_charts_0", net.evledex.R.layout.caloric_needs_charts);
-      sKeys.put("layout/calories_short_stats_0", net.evledex.R.layout.calories_short_stats);
       sKeys.put("layout/catalog_sorting_fragment_0", net.evledex.R.layout.catalog_sorting_fragment);
       sKeys.put("layout/catalog_sorting_list_item_0", net.evledex.R.layout.catalog_sorting_list_item);
       sKeys.put("layout/change_culinary_level_dialog_fragment_0", net.evledex.R.layout.change_culinary_level_dialog_fragment);
@@ -46,17 +41,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/checklist_item_0", net.evledex.R.layout.checklist_item);
       sKeys.put("layout/chip_item_0", net.evledex.R.layout.chip_item);
       sKeys.put("layout/common_progress_0", net.evledex.R.layout.common_progress);
-      sKeys.put("layout/container_meal_0", net.evledex.R.layout.container_meal);
       sKeys.put("layout/current_bmi_fragment_0", net.evledex.R.layout.current_bmi_fragment);
       sKeys.put("layout/current_challenge_0", net.evledex.R.layout.current_challenge);
       sKeys.put("layout/current_training_program_0", net.evledex.R.layout.current_training_program);
       sKeys.put("layout/curved_dropshadow_0", net.evledex.R.layout.curved_dropshadow);
       sKeys.put("layout/daily_plan_meal_for_insertion_0", net.evledex.R.layout.daily_plan_meal_for_insertion);
       sKeys.put("layout/daily_stats_calories_0", net.evledex.R.layout.daily_stats_calories);
-      sKeys.put("layout/dashboard_actions_fragment_0", net.evledex.R.layout.dashboard_actions_fragment);
       sKeys.put("layout/dashboard_bottom_empty_space_0", net.evledex.R.layout.dashboard_bottom_empty_space);
-      sKeys.put("layout/dashboard_fragment_0", net.evledex.R.layout.dashboard_fragment);
-      sKeys.put("layout/date_picker_fragment_0", net.evledex.R.layout.date_picker_fragment);
       sKeys.put("layout/delete_options_fragment_0", net.evledex.R.layout.delete_options_fragment);
       sKeys.put("layout/diet_goal_achieved_dialog_0", net.evledex.R.layout.diet_goal_achieved_dialog);
       sKeys.put("layout/diet_settings_container_fragment_0", net.evledex.R.layout.diet_settings_container_fragment);
@@ -113,20 +104,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // fragment and item layouts. Nothing in the key marks what kind of layout it is.
       sKeys.put("layout/main_activity_0", net.evledex.R.layout.main_activity);
       sKeys.put("layout/main_common_progress_0", net.evledex.R.layout.main_common_progress);
-      sKeys.put("layout/main_fragment_0", net.evledex.R.layout.main_fragment);
       sKeys.put("layout/main_fragment_training_navigation_0", net.evledex.R.layout.main_fragment_training_navigation);
       sKeys.put("layout/main_fragment_video_training_navigation_0", net.evledex.R.layout.main_fragment_video_training_navigation);
       sKeys.put("layout/meal_actions_fragment_0", net.evledex.R.layout.meal_actions_fragment);
-      sKeys.put("layout/meal_calories_0", net.evledex.R.layout.meal_calories);
       sKeys.put("layout/meal_catalog_filters_fragment_0", net.evledex.R.layout.meal_catalog_filters_fragment);
       sKeys.put("layout/meal_catalog_list_cell_0", net.evledex.R.layout.meal_catalog_list_cell);
-      sKeys.put("layout/meal_child_0", net.evledex.R.layout.meal_child);
       sKeys.put("layout/meal_details_header_0", net.evledex.R.layout.meal_details_header);
       sKeys.put("layout/meal_details_images_0", net.evledex.R.layout.meal_details_images);
       sKeys.put("layout/meal_for_family_fragment_0", net.evledex.R.layout.meal_for_family_fragment);
       sKeys.put("layout/meal_item_details_fragment_0", net.evledex.R.layout.meal_item_details_fragment);
       sKeys.put("layout/meal_listing_0", net.evledex.R.layout.meal_listing);
-      sKeys.put("layout/meal_nutrition_facts_0", net.evledex.R.layout.meal_nutrition_facts);
       sKeys.put("layout/meals_catalog_fragment_0", net.evledex.R.layout.meals_catalog_fragment);
       sKeys.put("layout/mutable_dish_recipe_step_0", net.evledex.R.layout.mutable_dish_recipe_step);
       sKeys.put("layout/mutable_photos_0", net.evledex.R.layout.mutable_photos);
@@ -139,7 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/no_wifi_dialog_0", net.evledex.R.layout.no_wifi_dialog);
       sKeys.put("layout/notification_settings_fragment_0", net.evledex.R.layout.notification_settings_fragment);
       sKeys.put("layout/number_of_meal_0", net.evledex.R.layout.number_of_meal);
-      sKeys.put("layout/nutrient_stats_0", net.evledex.R.layout.nutrient_stats);
       sKeys.put("layout/nutrients_pie_chart_0", net.evledex.R.layout.nutrients_pie_chart);
       sKeys.put("layout/nutrition_facts_0", net.evledex.R.layout.nutrition_facts);
       sKeys.put("layout/nutrition_facts_row_0", net.evledex.R.layout.nutrition_facts_row);
@@ -185,8 +171,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tips_fragment_0", net.evledex.R.layout.tips_fragment);
       sKeys.put("layout/training_actions_fragment_0", net.evledex.R.layout.training_actions_fragment);
       sKeys.put("layout/training_apps_fragment_0", net.evledex.R.layout.training_apps_fragment);
-      sKeys.put("layout/training_dashboard_empty_0", net.evledex.R.layout.training_dashboard_empty);
-      sKeys.put("layout/training_dashboard_header_0", net.evledex.R.layout.training_dashboard_header);
       sKeys.put("layout/training_list_grouping_0", net.evledex.R.layout.training_list_grouping);
       sKeys.put("layout/training_recurrence_option_0", net.evledex.R.layout.training_recurrence_option);
       sKeys.put("layout/training_single_stat_0", net.evledex.R.layout.training_single_stat);
@@ -196,7 +180,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/training_video_influencers_filter_fragment_0", net.evledex.R.layout.training_video_influencers_filter_fragment);
       sKeys.put("layout/training_video_share_fragment_0", net.evledex.R.layout.training_video_share_fragment);
       sKeys.put("layout/trainings_actions_fragment_0", net.evledex.R.layout.trainings_actions_fragment);
-      sKeys.put("layout/trainings_dashboard_row_0", net.evledex.R.layout.trainings_dashboard_row);
       sKeys.put("layout/trainings_filter_days_number_range_list_item_0", net.evledex.R.layout.trainings_filter_days_number_range_list_item);
       sKeys.put("layout/trainings_filter_difficulty_item_0", net.evledex.R.layout.trainings_filter_difficulty_item);
       sKeys.put("layout/trainings_filter_duration_range_list_item_0", net.evledex.R.layout.trainings_filter_duration_range_list_item);
@@ -208,7 +191,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trainings_list_fragment_0", net.evledex.R.layout.trainings_list_fragment);
       sKeys.put("layout/trainings_listing_0", net.evledex.R.layout.trainings_listing);
       sKeys.put("layout/trainings_row_0", net.evledex.R.layout.trainings_row);
-      sKeys.put("layout/trainings_row_stats_0", net.evledex.R.layout.trainings_row_stats);
       sKeys.put("layout/trainings_stats_fragment_0", net.evledex.R.layout.trainings_stats_fragment);
       sKeys.put("layout/trainings_video_filter_fragment_0", net.evledex.R.layout.trainings_video_filter_fragment);
       sKeys.put("layout/trainings_video_influencer_list_item_0", net.evledex.R.layout.trainings_video_influencer_list_item);
@@ -264,7 +246,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/video_training_single_challenge_layout_0", net.evledex.R.layout.video_training_single_challenge_layout);
       sKeys.put("layout/video_training_single_complete_challenge_layout_0", net.evledex.R.layout.video_training_single_complete_challenge_layout);
       sKeys.put("layout/video_training_single_video_layout_0", net.evledex.R.layout.video_training_single_video_layout);
-      sKeys.put("layout/video_trainings_dashboard_row_0", net.evledex.R.layout.video_trainings_dashboard_row);
       sKeys.put("layout/video_trainings_fragment_0", net.evledex.R.layout.video_trainings_fragment);
       sKeys.put("layout/water_guard_0", net.evledex.R.layout.water_guard);
       sKeys.put("layout/water_guard_details_fragment_0", net.evledex.R.layout.water_guard_details_fragment);

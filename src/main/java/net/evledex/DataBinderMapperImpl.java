@@ -11,13 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import net.evledex.databinding.ActionBindingImpl;
+import net.evledex.databinding.AddFoodBindingImpl;
 import net.evledex.databinding.BasicInfoFragmentBindingImpl;
 import net.evledex.databinding.BirthDateRowBindingImpl;
 import net.evledex.databinding.CalorieVersionOptionBindingImpl;
+import net.evledex.databinding.CaloriesShortStatsBindingImpl;
 import net.evledex.databinding.ChooseDietGoalFragmentBindingImpl;
 import net.evledex.databinding.ChooseDietGridFragmentBindingImpl;
 import net.evledex.databinding.ChooseExclusionsFragmentBindingImpl;
+import net.evledex.databinding.ContainerMealBindingImpl;
 import net.evledex.databinding.CulinaryPreferencesFragmentBindingImpl;
+import net.evledex.databinding.DashboardActionsFragmentBindingImpl;
+import net.evledex.databinding.DashboardFragmentBindingImpl;
+import net.evledex.databinding.DatePickerFragmentBindingImpl;
 import net.evledex.databinding.DefinePlanFragmentBindingImpl;
 import net.evledex.databinding.DietPageBindingImpl;
 import net.evledex.databinding.DietsPagerFragmentBindingImpl;
@@ -30,8 +37,13 @@ import net.evledex.databinding.InputVendorSignBindingImpl;
 import net.evledex.databinding.InputWithUnitCustomBindingImpl;
 import net.evledex.databinding.LanguageListItemBindingImpl;
 import net.evledex.databinding.LanguagePickerFragmentBindingImpl;
+import net.evledex.databinding.MainFragmentBindingImpl;
+import net.evledex.databinding.MealCaloriesBindingImpl;
+import net.evledex.databinding.MealChildBindingImpl;
+import net.evledex.databinding.MealNutritionFactsBindingImpl;
 import net.evledex.databinding.MealRowBindingImpl;
 import net.evledex.databinding.MultisportLoginFragmentBindingImpl;
+import net.evledex.databinding.NutrientStatsBindingImpl;
 import net.evledex.databinding.EvledexChooseSignInFragmentBindingImpl;
 import net.evledex.databinding.EvledexChooseSignUpFragmentBindingImpl;
 import net.evledex.databinding.EvledexResetPasswordFragmentBindingImpl;
@@ -40,11 +52,16 @@ import net.evledex.databinding.EvledexSignUpFragmentBindingImpl;
 import net.evledex.databinding.ProgressRowBindingImpl;
 import net.evledex.databinding.SampleDietFragmentBindingImpl;
 import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
+import net.evledex.databinding.TrainingDashboardEmptyBindingImpl;
+import net.evledex.databinding.TrainingDashboardHeaderBindingImpl;
+import net.evledex.databinding.TrainingsDashboardRowBindingImpl;
+import net.evledex.databinding.TrainingsRowStatsBindingImpl;
 import net.evledex.databinding.TypeOfWorkFragmentBindingImpl;
 import net.evledex.databinding.VendorPassItemBindingImpl;
 import net.evledex.databinding.VendorPassListFragmentBindingImpl;
 import net.evledex.databinding.VendorSignInFragmentBindingImpl;
 import net.evledex.databinding.VendorSignUpFragmentBindingImpl;
+import net.evledex.databinding.VideoTrainingsDashboardRowBindingImpl;
 import net.evledex.databinding.WeightChangeRateFragmentBindingImpl;
 import net.evledex.databinding.WelcomeFragmentBindingImpl;
 
@@ -54,6 +71,10 @@ import net.evledex.databinding.WelcomeFragmentBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Layout ID constants used for data binding.
+  private static final int LAYOUT_ACTION = 8;
+
+  private static final int LAYOUT_ADDFOOD = 14;
+
   private static final int LAYOUT_BASICINFOFRAGMENT = 24;
 
   private static final int LAYOUT_BIRTHDATEROW = 25;
@@ -65,13 +86,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_CALORIEVERSIONOPTION = 28;
 
+  private static final int LAYOUT_CALORIESSHORTSTATS = 29;
+
   private static final int LAYOUT_CHOOSEDIETGOALFRAGMENT = 37;
 
   private static final int LAYOUT_CHOOSEDIETGRIDFRAGMENT = 38;
 
   private static final int LAYOUT_CHOOSEEXCLUSIONSFRAGMENT = 39;
 
+  private static final int LAYOUT_CONTAINERMEAL = 41;
+
   private static final int LAYOUT_CULINARYPREFERENCESFRAGMENT = 42;
+
+  private static final int LAYOUT_DASHBOARDACTIONSFRAGMENT = 49;
+
+  private static final int LAYOUT_DASHBOARDFRAGMENT = 51;
+
+  private static final int LAYOUT_DATEPICKERFRAGMENT = 52;
 
   private static final int LAYOUT_DEFINEPLANFRAGMENT = 53;
 
@@ -102,9 +133,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LANGUAGEPICKERFRAGMENT = 112;
 
+  private static final int LAYOUT_MAINFRAGMENT = 119;
+
+  private static final int LAYOUT_MEALCALORIES = 123;
+
+  private static final int LAYOUT_MEALCHILD = 126;
+
+  private static final int LAYOUT_MEALNUTRITIONFACTS = 132;
+
   private static final int LAYOUT_MEALROW = 133;
 
   private static final int LAYOUT_MULTISPORTLOGINFRAGMENT = 135;
+
+  private static final int LAYOUT_NUTRIENTSTATS = 147;
 
   private static final int LAYOUT_PEATERCHOOSESIGNINFRAGMENT = 152;
 
@@ -122,6 +163,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION = 169;
 
+  private static final int LAYOUT_TRAININGDASHBOARDEMPTY = 201;
+
+  private static final int LAYOUT_TRAININGDASHBOARDHEADER = 202;
+
+  private static final int LAYOUT_TRAININGSDASHBOARDROW = 212;
+
+  private static final int LAYOUT_TRAININGSROWSTATS = 224;
+
   private static final int LAYOUT_TYPEOFWORKFRAGMENT = 228;
 
   private static final int LAYOUT_VENDORPASSITEM = 254;
@@ -131,6 +180,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VENDORSIGNINFRAGMENT = 256;
 
   private static final int LAYOUT_VENDORSIGNUPFRAGMENT = 257;
+
+  private static final int LAYOUT_VIDEOTRAININGSDASHBOARDROW = 282;
 
   private static final int LAYOUT_WEIGHTCHANGERATEFRAGMENT = 292;
 
@@ -144,13 +195,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.action, LAYOUT_ACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_food, LAYOUT_ADDFOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.basic_info_fragment, LAYOUT_BASICINFOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.birth_date_row, LAYOUT_BIRTHDATEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.calorie_version_option, LAYOUT_CALORIEVERSIONOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.calories_short_stats, LAYOUT_CALORIESSHORTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.choose_diet_goal_fragment, LAYOUT_CHOOSEDIETGOALFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.choose_diet_grid_fragment, LAYOUT_CHOOSEDIETGRIDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.choose_exclusions_fragment, LAYOUT_CHOOSEEXCLUSIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.container_meal, LAYOUT_CONTAINERMEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.culinary_preferences_fragment, LAYOUT_CULINARYPREFERENCESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.dashboard_actions_fragment, LAYOUT_DASHBOARDACTIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.dashboard_fragment, LAYOUT_DASHBOARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.date_picker_fragment, LAYOUT_DATEPICKERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.define_plan_fragment, LAYOUT_DEFINEPLANFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_page, LAYOUT_DIETPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diets_pager_fragment, LAYOUT_DIETSPAGERFRAGMENT);
@@ -163,8 +221,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_with_unit_custom, LAYOUT_INPUTWITHUNITCUSTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.language_list_item, LAYOUT_LANGUAGELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.language_picker_fragment, LAYOUT_LANGUAGEPICKERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.main_fragment, LAYOUT_MAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_calories, LAYOUT_MEALCALORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_child, LAYOUT_MEALCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_nutrition_facts, LAYOUT_MEALNUTRITIONFACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_row, LAYOUT_MEALROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.multisport_login_fragment, LAYOUT_MULTISPORTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrient_stats, LAYOUT_NUTRIENTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_in_fragment, LAYOUT_PEATERCHOOSESIGNINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_up_fragment, LAYOUT_PEATERCHOOSESIGNUPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_reset_password_fragment, LAYOUT_PEATERRESETPASSWORDFRAGMENT);
@@ -173,11 +236,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.progress_row, LAYOUT_PROGRESSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sample_diet_fragment, LAYOUT_SAMPLEDIETFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.segmented_control_with_description, LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_dashboard_empty, LAYOUT_TRAININGDASHBOARDEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_dashboard_header, LAYOUT_TRAININGDASHBOARDHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_dashboard_row, LAYOUT_TRAININGSDASHBOARDROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_row_stats, LAYOUT_TRAININGSROWSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.type_of_work_fragment, LAYOUT_TYPEOFWORKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_pass_item, LAYOUT_VENDORPASSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_pass_list_fragment, LAYOUT_VENDORPASSLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_sign_in_fragment, LAYOUT_VENDORSIGNINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_sign_up_fragment, LAYOUT_VENDORSIGNUPFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_trainings_dashboard_row, LAYOUT_VIDEOTRAININGSDASHBOARDROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_change_rate_fragment, LAYOUT_WEIGHTCHANGERATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
   }
@@ -196,6 +264,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case order, but the unbroken run makes a missing or doubled id easy to spot. A duplicated
     // case label would not compile.
     switch (internalId) {
+      case 8: {
+        // The match is exact, with no prefix test. "layout/action_0" does not accept
+        // "layout/action_header_0", even though the layout names share a start. Case 9 alone
+        // builds ActionHeaderBindingImpl, and a header view passed with id 8 throws here.
+        if ("layout/action_0".equals(tag)) {
+          return new ActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for action is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/add_food_0".equals(tag)) {
+          return new AddFoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_food is invalid. Received: " + tag);
+      }
       case 24: {
         if ("layout/basic_info_fragment_0".equals(tag)) {
           return new BasicInfoFragmentBindingImpl(component, view);
@@ -213,6 +296,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CalorieVersionOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for calorie_version_option is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/calories_short_stats_0".equals(tag)) {
+          return new CaloriesShortStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for calories_short_stats is invalid. Received: " + tag);
       }
       case 37: {
         if ("layout/choose_diet_goal_fragment_0".equals(tag)) {
@@ -232,11 +321,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for choose_exclusions_fragment is invalid. Received: " + tag);
       }
+      case 41: {
+        if ("layout/container_meal_0".equals(tag)) {
+          return new ContainerMealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for container_meal is invalid. Received: " + tag);
+      }
       case 42: {
         if ("layout/culinary_preferences_fragment_0".equals(tag)) {
           return new CulinaryPreferencesFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for culinary_preferences_fragment is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/dashboard_actions_fragment_0".equals(tag)) {
+          return new DashboardActionsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dashboard_actions_fragment is invalid. Received: " + tag);
       }
     }
     // Reached only for an id this switch does not list, such as 0, a negative number or 51. It is
@@ -258,6 +359,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FailureRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for failure_row is invalid. Received: " + tag);
+      // Lowest id handled by this method. An id below 51 matches no case and falls through to
+      // the null return.
+      case 51:
+        // equals is called on the literal, so a null tag does not throw NullPointerException.
+        // It fails the comparison and reaches the IllegalArgumentException below, whose
+        // message then reads "Received: null".
+        if ("layout/dashboard_fragment_0".equals(tag)) {
+          // Each call constructs a new binding and nothing is kept, so two calls for the
+          // same view yield two distinct objects.
+          return new DashboardFragmentBindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix and "_0" suffix, but
+        // prints the raw tag received. This lets an expected name and an actual tag be
+        // compared directly when a mismatch is reported.
+        throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
+      case 52:
+        // Only the exact string ending in "_0" is accepted. A tag differing in any character,
+        // such as "layout/date_picker_fragment_1", is treated the same as a missing tag and
+        // throws.
+        if ("layout/date_picker_fragment_0".equals(tag)) {
+          return new DatePickerFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for date_picker_fragment is invalid. Received: " + tag);
       case 53:
         if ("layout/define_plan_fragment_0".equals(tag)) {
           return new DefinePlanFragmentBindingImpl(component, view);
@@ -343,6 +467,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for language_picker_fragment is invalid. Received: " + tag);
       }
+      case 119: {
+        if ("layout/main_fragment_0".equals(tag)) {
+          return new MainFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_fragment is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/meal_calories_0".equals(tag)) {
+          return new MealCaloriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_calories is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/meal_child_0".equals(tag)) {
+          return new MealChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_child is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/meal_nutrition_facts_0".equals(tag)) {
+          return new MealNutritionFactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_nutrition_facts is invalid. Received: " + tag);
+      }
       case 133: {
         if ("layout/meal_row_0".equals(tag)) {
           return new MealRowBindingImpl(component, view);
@@ -354,6 +502,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MultisportLoginFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for multisport_login_fragment is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/nutrient_stats_0".equals(tag)) {
+          return new NutrientStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nutrient_stats is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 101 to 150, because the switch has no default case. Tag
@@ -448,6 +602,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and anything else for that id is rejected. If a tag ever differs, for example with another
     // suffix, the case has to accept it explicitly.
     switch(internalId) {
+      case  201: {
+        // The literal is the receiver of equals, so a null tag simply fails the match and reaches
+        // the throw below instead of causing a NullPointerException. A tag that is not a String
+        // also fails, since String.equals only matches another String.
+        if ("layout/training_dashboard_empty_0".equals(tag)) {
+          return new TrainingDashboardEmptyBindingImpl(component, view);
+        }
+        // A mismatched tag means the id and the view disagree, for example a view from another
+        // layout passed under this id. Failing loudly is preferred to building a binding over the
+        // wrong view hierarchy. The message includes the received tag, which may be "null".
+        throw new IllegalArgumentException("The tag for training_dashboard_empty is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/training_dashboard_header_0".equals(tag)) {
+          return new TrainingDashboardHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for training_dashboard_header is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/trainings_dashboard_row_0".equals(tag)) {
+          return new TrainingsDashboardRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_dashboard_row is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/trainings_row_stats_0".equals(tag)) {
+          return new TrainingsRowStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_row_stats is invalid. Received: " + tag);
+      }
       case  228: {
         if ("layout/type_of_work_fragment_0".equals(tag)) {
           return new TypeOfWorkFragmentBindingImpl(component, view);
@@ -492,6 +676,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VendorSignUpFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vendor_sign_up_fragment is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/video_trainings_dashboard_row_0".equals(tag)) {
+          return new VideoTrainingsDashboardRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_trainings_dashboard_row is invalid. Received: " + tag);
       }
       case 292: {
         if ("layout/weight_change_rate_fragment_0".equals(tag)) {
@@ -725,13 +915,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // lookup, but a sorted list makes a repeated key easy to spot. A repeated key would not
     // fail: the later put would silently replace the earlier value.
     static {
+      // Example: the tag "layout/action_0" resolves to R.layout.action. The text between "layout/"
+      // and "_0" is exactly the resource name, here "action".
+      sKeys.put("layout/action_0", net.evledex.R.layout.action);
+      sKeys.put("layout/add_food_0", net.evledex.R.layout.add_food);
       sKeys.put("layout/basic_info_fragment_0", net.evledex.R.layout.basic_info_fragment);
       sKeys.put("layout/birth_date_row_0", net.evledex.R.layout.birth_date_row);
       sKeys.put("layout/calorie_version_option_0", net.evledex.R.layout.calorie_version_option);
+      sKeys.put("layout/calories_short_stats_0", net.evledex.R.layout.calories_short_stats);
       sKeys.put("layout/choose_diet_goal_fragment_0", net.evledex.R.layout.choose_diet_goal_fragment);
       sKeys.put("layout/choose_diet_grid_fragment_0", net.evledex.R.layout.choose_diet_grid_fragment);
       sKeys.put("layout/choose_exclusions_fragment_0", net.evledex.R.layout.choose_exclusions_fragment);
+      sKeys.put("layout/container_meal_0", net.evledex.R.layout.container_meal);
       sKeys.put("layout/culinary_preferences_fragment_0", net.evledex.R.layout.culinary_preferences_fragment);
+      sKeys.put("layout/dashboard_actions_fragment_0", net.evledex.R.layout.dashboard_actions_fragment);
+      sKeys.put("layout/dashboard_fragment_0", net.evledex.R.layout.dashboard_fragment);
+      sKeys.put("layout/date_picker_fragment_0", net.evledex.R.layout.date_picker_fragment);
       sKeys.put("layout/define_plan_fragment_0", net.evledex.R.layout.define_plan_fragment);
       sKeys.put("layout/diet_page_0", net.evledex.R.layout.diet_page);
       sKeys.put("layout/diets_pager_fragment_0", net.evledex.R.layout.diets_pager_fragment);
@@ -744,8 +943,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/input_with_unit_custom_0", net.evledex.R.layout.input_with_unit_custom);
       sKeys.put("layout/language_list_item_0", net.evledex.R.layout.language_list_item);
       sKeys.put("layout/language_picker_fragment_0", net.evledex.R.layout.language_picker_fragment);
+      sKeys.put("layout/main_fragment_0", net.evledex.R.layout.main_fragment);
+      sKeys.put("layout/meal_calories_0", net.evledex.R.layout.meal_calories);
+      sKeys.put("layout/meal_child_0", net.evledex.R.layout.meal_child);
+      sKeys.put("layout/meal_nutrition_facts_0", net.evledex.R.layout.meal_nutrition_facts);
       sKeys.put("layout/meal_row_0", net.evledex.R.layout.meal_row);
       sKeys.put("layout/multisport_login_fragment_0", net.evledex.R.layout.multisport_login_fragment);
+      sKeys.put("layout/nutrient_stats_0", net.evledex.R.layout.nutrient_stats);
       sKeys.put("layout/evledex_choose_sign_in_fragment_0", net.evledex.R.layout.evledex_choose_sign_in_fragment);
       sKeys.put("layout/evledex_choose_sign_up_fragment_0", net.evledex.R.layout.evledex_choose_sign_up_fragment);
       sKeys.put("layout/evledex_reset_password_fragment_0", net.evledex.R.layout.evledex_reset_password_fragment);
@@ -754,11 +958,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/progress_row_0", net.evledex.R.layout.progress_row);
       sKeys.put("layout/sample_diet_fragment_0", net.evledex.R.layout.sample_diet_fragment);
       sKeys.put("layout/segmented_control_with_description_0", net.evledex.R.layout.segmented_control_with_description);
+      sKeys.put("layout/training_dashboard_empty_0", net.evledex.R.layout.training_dashboard_empty);
+      sKeys.put("layout/training_dashboard_header_0", net.evledex.R.layout.training_dashboard_header);
+      sKeys.put("layout/trainings_dashboard_row_0", net.evledex.R.layout.trainings_dashboard_row);
+      sKeys.put("layout/trainings_row_stats_0", net.evledex.R.layout.trainings_row_stats);
       sKeys.put("layout/type_of_work_fragment_0", net.evledex.R.layout.type_of_work_fragment);
       sKeys.put("layout/vendor_pass_item_0", net.evledex.R.layout.vendor_pass_item);
       sKeys.put("layout/vendor_pass_list_fragment_0", net.evledex.R.layout.vendor_pass_list_fragment);
       sKeys.put("layout/vendor_sign_in_fragment_0", net.evledex.R.layout.vendor_sign_in_fragment);
       sKeys.put("layout/vendor_sign_up_fragment_0", net.evledex.R.layout.vendor_sign_up_fragment);
+      sKeys.put("layout/video_trainings_dashboard_row_0", net.evledex.R.layout.video_trainings_dashboard_row);
       sKeys.put("layout/weight_change_rate_fragment_0", net.evledex.R.layout.weight_change_rate_fragment);
       sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
     }

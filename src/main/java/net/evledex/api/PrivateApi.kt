@@ -3,17 +3,29 @@ package net.evledex.api
 import io.reactivex.Completable
 import io.reactivex.Single
 
+import net.evledex.api.dietplan.CalendarDto
+import net.evledex.api.dietplan.DailyPlanDto
+import net.evledex.api.dietplan.SnackEditionDto
+import net.evledex.api.domain.UserDishEditionDto
 import net.evledex.api.passvendor.Vendor
 import net.evledex.api.subscriptions.DiscountCodeDto
 import net.evledex.api.subscriptions.PaidSubscriptionOrderRequest
 import net.evledex.api.subscriptions.SubscriptionPlanItem
+import net.evledex.api.trainings.TrainingEventDto
 import net.evledex.api.user.UserProfileDto
+import net.evledex.api.waterguard.WaterGuardCurrentConsumption
+import net.evledex.api.waterguard.WaterGuardNewConsumption
+
+import org.threeten.bp.LocalDate
 
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * The backend's calls for a signed-in user: each request carries the user's access token, and the
@@ -66,4 +78,75 @@ interface PrivateApi {
      */
     @POST("/core-api/subscriptions/orders")
     fun order(@Body request: PaidSubscriptionOrderRequest): Completable
+
+    /**
+     * Ends the user's account and profile.
+     */
+    @DELETE("/core-api/users")
+    fun deleteUser(): Completable
+
+    /**
+     * The plan of [date], made from the user's diet the first time that it is asked for.
+     */
+    @GET("/core-api/daily-plans/{date}")
+    fun getDailyPlan(@Path("date") date: LocalDate): Single<DailyPlanDto>
+
+    @GET("/core-api/daily-plans/calendar")
+    fun getCalendar(): Single<CalendarDto>
+
+    /**
+     * Adds [snack] to the day's snacks, outside the meals.
+     */
+    @POST("/core-api/daily-plans/{dailyPlanId}/snacks")
+    fun addProductToSnacks(@Path("dailyPlanId") dailyPlanId: String, @Body snack: SnackEditionDto): Completable
+
+    @POST("/core-api/meals/{mealId}/products")
+    fun addSnack(@Path("mealId") mealId: String, @Body snack: SnackEditionDto): Completable
+
+    /**
+     * A product as it may be edited, at the href of a meal item's or a catalogue entry's link.
+     */
+    @GET
+    fun getSnackEditionDto(@Url href: String): Single<SnackEditionDto>
+
+    @PUT
+    fun updateSnack(@Url href: String, @Body snack: SnackEditionDto): Single<SnackEditionDto>
+
+    /**
+     * [snack] with its calories worked out for its amount and unit.
+     */
+    @POST("/core-api/products/recalculate")
+    fun recalculateProduct(@Body snack: SnackEditionDto): Single<SnackEditionDto>
+
+    @PUT
+    fun updateDish(@Url url: String, @Body dish: UserDishEditionDto): Completable
+
+    /**
+     * Runs a resource's delete link.
+     */
+    @DELETE
+    fun delete(@Url url: String): Completable
+
+    /**
+     * The trainings on the user's calendar from [from] to [to], both included.
+     */
+    @GET("/core-api/trainings")
+    fun getTrainings(@Query("from") from: LocalDate, @Query("to") to: LocalDate): Single<List<TrainingEventDto>>
+
+    /**
+     * Deletes the training [id]; of a repeating one, with [singleEvent] only its occurrence on
+     * [eventDate], else every occurrence from then on.
+     */
+    @DELETE("/core-api/trainings/{id}")
+    fun deleteTraining(
+        @Path("id") id: Int,
+        @Query("eventDate") eventDate: LocalDate,
+        @Query("singleEvent") singleEvent: Boolean
+    ): Completable
+
+    @GET("/core-api/water-guard")
+    fun getWaterGuardCurrentConsumption(): Single<WaterGuardCurrentConsumption>
+
+    @POST("/core-api/water-guard/consumptions")
+    fun drinkWater(@Body consumption: WaterGuardNewConsumption): Single<WaterGuardCurrentConsumption>
 }

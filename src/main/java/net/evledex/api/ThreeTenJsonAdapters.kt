@@ -4,6 +4,7 @@ import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
 import net.evledex.api.core.LocalDateTimeUtc
 import org.threeten.bp.DayOfWeek
+import org.threeten.bp.Duration
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
@@ -15,7 +16,7 @@ import org.threeten.bp.temporal.ChronoField
 
 /**
  * The date and time types as the backend writes them: ISO-8601 strings, e.g. "2021-03-01",
- * "07:30:00", "2021-03-01T07:30:00", "P1M", and a day of the week by its name ("MONDAY"), also as a
+ * "07:30:00", "2021-03-01T07:30:00", "P1M", "PT45M", and a day of the week by its name ("MONDAY"), also as a
  * map key.
  */
 object ThreeTenJsonAdapters {
@@ -44,6 +45,12 @@ object ThreeTenJsonAdapters {
 
     @FromJson
     fun periodFromJson(value: String): Period = Period.parse(value)
+
+    @ToJson
+    fun durationToJson(value: Duration): String = value.toString()
+
+    @FromJson
+    fun durationFromJson(value: String): Duration = Duration.parse(value)
 
     @ToJson
     fun dayOfWeekToJson(value: DayOfWeek): String = value.name

@@ -14,9 +14,45 @@ import io.reactivex.subjects.BehaviorSubject
  * request) and publishes its progress as a [Resource]. A failure's retry sends the value that
  * started the request to [retrySignal] again.
  */
-fun <S, T> setupResourceStream(
+fun <S : Any, T> setupResourceStream(
     startSignal: Observable<S>,
     retrySignal: Observer<S>,
+    schedulersFacade: SchedulersFacade,
+    compositeDisposable: CompositeDisposable,
+    requestFactory: (S) -> Single<T>
+): BehaviorSubject<Resource<T>> =
+    setupResourceStream(startSignal, retrySignal, schedulersFacade, compositeDisposable, { true }, requestFactory)
+
+/**
+ * As above; a request is announced with [Resource.Fetching] only when [showFetching] holds for the
+ * value that started it (a silent refresh keeps the last state until the result comes).
+ */
+fun <S : Any, T> setupResourceStream(
+    startSignal: Observable<S>,
+    retrySignal: Observer<S>,
+    schedulersFacade: SchedulersFacade,
+    compositeDisposable: CompositeDisposable,
+    showFetching: (S) -> Boolean,
+    requestFactory: (S) -> Single<T>
+): BehaviorSubject<Resource<T>> =
+    resourceStream(startSignal, { retrySignal.onNext(it) }, showFetching, schedulersFacade, compositeDisposable, requestFactory)
+
+/**
+ * Runs [requestFactory] for every value of [source], as above; a failure's retry sends this
+ * signal's last value again, for [source] to start the request anew.
+ */
+fun <R : Any, S : Any, T> BehaviorSubject<R>.setupResourceStream(
+    source: Observable<S>,
+    schedulers: SchedulersFacade,
+    disposables: CompositeDisposable,
+    requestFactory: (S) -> Single<T>
+): BehaviorSubject<Resource<T>> =
+    resourceStream(source, { onNext(value!!) }, { true }, schedulers, disposables, requestFactory)
+
+private fun <S : Any, T> resourceStream(
+    startSignal: Observable<S>,
+    retry: (S) -> Unit,
+    showFetching: (S) -> Boolean,
     schedulersFacade: SchedulersFacade,
     compositeDisposable: CompositeDisposable,
     requestFactory: (S) -> Single<T>
@@ -27,9 +63,9 @@ fun <S, T> setupResourceStream(
             requestFactory(signal)
                 .subscribeOn(schedulersFacade.subscribeOn)
                 .map<Resource<T>> { Resource.Fetched(it) }
-                .onErrorReturn { Resource.Failure(it) { retrySignal.onNext(signal) } }
+                .onErrorReturn { Resource.Failure(it) { retry(signal) } }
                 .toObservable()
-                .startWith(Resource.Fetching)
+                .let { if (showFetching(signal)) it.startWith(Resource.Fetching) else it }
         }
         .observeOn(schedulersFacade.observeOn)
         .subscribe(resource::onNext)

@@ -37,8 +37,6 @@ import org.robolectric.annotation.ConscryptMode
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class RegistrationFlowTest : RegistrationTest() {
 
-    private val mainApp = "net.evledex.main.ui.MainActivity"
-
     @Test
     fun `the app starts on the welcome screen`() {
         launchApp()
@@ -104,8 +102,9 @@ class RegistrationFlowTest : RegistrationTest() {
 
         assertEquals(SubscriptionsActivity::class.java.name, startedActivity())
         assertFalse(referrer.contains("link"))
+        // started again, the user is still short of a subscription
         launchApp()
-        assertEquals(mainApp, startedActivity())
+        assertEquals(SubscriptionsActivity::class.java.name, startedActivity())
     }
 
     @Test

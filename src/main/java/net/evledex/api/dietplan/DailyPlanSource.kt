@@ -1,6 +1,8 @@
 package net.evledex.api.dietplan
 
 /**
- * No code of the app names a constant of it yet, so it has none.
+ * Where a day's plan comes from; GENERATED: made by the backend from the user's diet.
  */
-enum class DailyPlanSource
+enum class DailyPlanSource {
+    GENERATED
+}

@@ -1,7 +1,13 @@
 package net.evledex.api.dietplan
 
 /**
- * No code of the app reads or sets a field of it yet, so it has none; unknown JSON keys are
- * skipped.
+ * A meal of a day's plan: its [mealType] (BREAKFAST, SECOND_BREAKFAST, LUNCH, SNACK, DINNER), its
+ * energy in kcal and nutrients, and the dishes and products that make it.
  */
-class Meal
+data class Meal(
+    val id: String,
+    val mealType: String,
+    val calories: Double,
+    val nutritionFacts: NutritionFacts,
+    val items: List<MealItem>
+)

@@ -1,7 +1,13 @@
 package net.evledex.api.dietplan
 
+import net.evledex.api.shoppinglist.Amount
+
 /**
- * No code of the app reads or sets a field of it yet, so it has none; unknown JSON keys are
- * skipped.
+ * What the user's diet suggests to eat in a day.
  */
-class SuggestedNutritionFacts
+data class SuggestedNutritionFacts(
+    val calories: Amount,
+    val proteins: Amount,
+    val carbohydrates: Amount,
+    val fats: Amount
+)

@@ -1,5 +1,7 @@
 package net.evledex.base.ui
 
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.caverock.androidsvg.SVG
@@ -44,6 +46,26 @@ fun ImageView.setImageUrl(url: String?) {
     } else {
         picasso(this).load(url).into(this)
     }
+}
+
+/**
+ * Loads the picture at [url], showing [placeholder] until it comes (and when there is none).
+ */
+@BindingAdapter("imageUrl", "placeholder")
+fun ImageView.loadImageLargeCache(url: String?, placeholder: Drawable?) {
+    if (url == null) {
+        setImageDrawable(placeholder)
+    } else {
+        picasso(this).load(url).apply { placeholder?.let(::placeholder) }.into(this)
+    }
+}
+
+/**
+ * Tints the image with the colour [color]; none removes the tint.
+ */
+@BindingAdapter("tint")
+fun ImageView.setTint(color: Int?) {
+    imageTintList = color?.let(ColorStateList::valueOf)
 }
 
 private var picassoInstance: Picasso? = null

@@ -42,6 +42,13 @@ class LogoutUseCase(
             .show()
     }
 
+    /**
+     * Ends the session at once, without asking.
+     */
+    fun logout() {
+        activity?.let(::logout)
+    }
+
     private fun logout(activity: Activity) {
         authStore.logout()
         onLoggedOut?.invoke()

@@ -878,6 +878,7 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
     // Same scoped repository the vendor view models receive, so the activity and the fragments
     // share vendor state.
     RegistrationActivity_MembersInjector.injectPassVendorsRepository(instance, vendorsRepositoryProvider.get());
+    RegistrationActivity_MembersInjector.injectPurchaseVerificationWrapper(instance, getPurchaseVerificationWrapper());
     return instance;
   }
 

@@ -3,7 +3,6 @@ package net.evledex.registration.ui
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -12,6 +11,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import net.evledex.EvledexApplication
 import net.evledex.R
@@ -25,15 +28,15 @@ import net.evledex.core.integrations.instabug.InstabugManager
 import net.evledex.core.ui.BlockingUiProgressDialog
 import net.evledex.core.ui.EventObserver
 import net.evledex.core.ui.ProgressNavigatorImpl
+import net.evledex.core.network.PurchaseVerificationWrapper
+import net.evledex.core.persistence.ExternalUserIdPersistence
 import net.evledex.core.ui.toMainActivity
 import net.evledex.dietbuilder.ui.DietBuilderNavigator
 import net.evledex.dietbuilder.ui.DietBuilderNavigatorImpl
 import net.evledex.dietbuilder.ui.goal.ChooseGoalFragment
 import net.evledex.main.ui.common.EventBus
-import net.evledex.main.ui.common.ShowConfirmationDialog
 import net.evledex.main.ui.common.ShowError
-import net.evledex.main.ui.common.ShowErrorMessage
-import net.evledex.main.ui.common.ShowErrorMessageString
+import net.evledex.main.ui.common.observe
 import net.evledex.registration.data.PassVendorsRepository
 import net.evledex.registration.di.DaggerRegistrationComponent
 import net.evledex.registration.referrer.ReferrerWrapper
@@ -98,6 +101,11 @@ class RegistrationActivity : AppCompatActivity(), HasAndroidInjector, Registrati
     @Inject
     lateinit var passVendorsRepository: PassVendorsRepository
 
+    @Inject
+    lateinit var purchaseVerificationWrapper: PurchaseVerificationWrapper
+
+    private val disposables = CompositeDisposable()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injected before super.onCreate, which may restore fragments that ask for their injectors.
         DaggerRegistrationComponent.builder()
@@ -111,14 +119,14 @@ class RegistrationActivity : AppCompatActivity(), HasAndroidInjector, Registrati
 
         registrationNavigator.events.observe(this, EventObserver { it(this) })
         dietBuilderNavigatorEventsSource.events.observe(this, EventObserver { it(this) })
-        eventBus.events.observe(this, EventObserver(::showEvent))
+        eventBus.observe(this)
         progressNavigatorImpl.observe(this)
         LocalBroadcastManager.getInstance(this).registerReceiver(socialLoginHandler, IntentFilter(ACTION_SOCIAL_LOGIN))
 
         if (savedInstanceState == null) {
             referrerWrapper.start(this)
             if (CoreApp.coreSubComponent(this).authStore().isLoggedIn) {
-                showMainApp()
+                toSignedInStart()
             } else {
                 supportFragmentManager.beginTransaction().replace(R.id.container, WelcomeFragment()).commit()
             }
@@ -134,7 +142,27 @@ class RegistrationActivity : AppCompatActivity(), HasAndroidInjector, Registrati
         passVendorsRepository.store(outState)
     }
 
+    /**
+     * A signed-in user goes on to the main app as after signing in: with a pass vendor or an active
+     * subscription (the backend's, else Google Play's); otherwise to the plans.
+     */
+    private fun toSignedInStart() {
+        val core = CoreApp.coreSubComponent(this)
+        core.privateApi().getUser(ExternalUserIdPersistence(core.sharedPreferences()).externalUserId)
+            .flatMap {
+                if (it.vendorCode != null || it.isSubscriptionActive) Single.just(true)
+                else purchaseVerificationWrapper.verify().onErrorReturnItem(false)
+            }
+            .compose(core.schedulerFacade().provideSingleTransformer())
+            .subscribeBy(
+                onSuccess = { hasAccess -> if (hasAccess) showMainApp() else showPayments() },
+                onError = { eventBus.send(ShowError { toSignedInStart() }) }
+            )
+            .addTo(disposables)
+    }
+
     override fun onDestroy() {
+        disposables.clear()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(socialLoginHandler)
         socialLoginHandler.clear()
         super.onDestroy()
@@ -142,27 +170,6 @@ class RegistrationActivity : AppCompatActivity(), HasAndroidInjector, Registrati
 
     @Suppress("UNCHECKED_CAST")
     override fun androidInjector(): AndroidInjector<Any> = fragmentInjection as AndroidInjector<Any>
-
-    private fun showEvent(event: Any) {
-        when (event) {
-            is ShowError -> AlertDialog.Builder(this)
-                .setMessage(event.message ?: R.string.common_errorMessage)
-                .setPositiveButton(R.string.common_retry) { _, _ -> event.onRetry() }
-                .setNegativeButton(R.string.common_close, null)
-                .show()
-            is ShowErrorMessage -> showMessage(getString(event.message))
-            is ShowErrorMessageString -> showMessage(event.message)
-            is ShowConfirmationDialog -> AlertDialog.Builder(this)
-                .setTitle(event.titleRes)
-                .setMessage(event.messageRes)
-                .setPositiveButton(R.string.common_ok, null)
-                .show()
-        }
-    }
-
-    private fun showMessage(message: String) {
-        AlertDialog.Builder(this).setMessage(message).setPositiveButton(R.string.common_ok, null).show()
-    }
 
     private fun show(fragment: Fragment) {
         supportFragmentManager.beginTransaction()

@@ -11,6 +11,7 @@ import net.evledex.core.integrations.instabug.InstabugManager;
 import net.evledex.core.ui.ProgressNavigatorImpl;
 import net.evledex.dietbuilder.ui.DietBuilderNavigatorImpl;
 import net.evledex.main.ui.common.EventBus;
+import net.evledex.core.network.PurchaseVerificationWrapper;
 import net.evledex.registration.data.PassVendorsRepository;
 import net.evledex.registration.referrer.ReferrerWrapper;
 import net.evledex.registration.ui.auth.evledex.login.SocialLoginHandler;
@@ -42,6 +43,8 @@ public final class RegistrationActivity_MembersInjector implements MembersInject
 
   private final Provider<PassVendorsRepository> passVendorsRepositoryProvider;
 
+  private final Provider<PurchaseVerificationWrapper> purchaseVerificationWrapperProvider;
+
   public RegistrationActivity_MembersInjector(Provider<Analytics> analyticsProvider,
       Provider<AuthStrategy> authStrategyProvider,
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectionProvider,
@@ -54,7 +57,8 @@ public final class RegistrationActivity_MembersInjector implements MembersInject
       Provider<SocialLoginHandler> socialLoginHandlerProvider,
       Provider<InstabugManager> instabugMangerProvider,
       Provider<ReferrerWrapper> referrerWrapperProvider,
-      Provider<PassVendorsRepository> passVendorsRepositoryProvider) {
+      Provider<PassVendorsRepository> passVendorsRepositoryProvider,
+      Provider<PurchaseVerificationWrapper> purchaseVerificationWrapperProvider) {
     this.analyticsProvider = analyticsProvider;
     this.authStrategyProvider = authStrategyProvider;
     this.fragmentInjectionProvider = fragmentInjectionProvider;
@@ -68,6 +72,7 @@ public final class RegistrationActivity_MembersInjector implements MembersInject
     this.instabugMangerProvider = instabugMangerProvider;
     this.referrerWrapperProvider = referrerWrapperProvider;
     this.passVendorsRepositoryProvider = passVendorsRepositoryProvider;
+    this.purchaseVerificationWrapperProvider = purchaseVerificationWrapperProvider;
   }
 
   public static MembersInjector<RegistrationActivity> create(Provider<Analytics> analyticsProvider,
@@ -82,8 +87,9 @@ public final class RegistrationActivity_MembersInjector implements MembersInject
       Provider<SocialLoginHandler> socialLoginHandlerProvider,
       Provider<InstabugManager> instabugMangerProvider,
       Provider<ReferrerWrapper> referrerWrapperProvider,
-      Provider<PassVendorsRepository> passVendorsRepositoryProvider) {
-    return new RegistrationActivity_MembersInjector(analyticsProvider, authStrategyProvider, fragmentInjectionProvider, viewModelFactoryProvider, progressNavigatorImplProvider, eventBusProvider, registrationNavigatorProvider, dietBuilderNavigatorEventsSourceProvider, dietBuilderResourceProvider, socialLoginHandlerProvider, instabugMangerProvider, referrerWrapperProvider, passVendorsRepositoryProvider);
+      Provider<PassVendorsRepository> passVendorsRepositoryProvider,
+      Provider<PurchaseVerificationWrapper> purchaseVerificationWrapperProvider) {
+    return new RegistrationActivity_MembersInjector(analyticsProvider, authStrategyProvider, fragmentInjectionProvider, viewModelFactoryProvider, progressNavigatorImplProvider, eventBusProvider, registrationNavigatorProvider, dietBuilderNavigatorEventsSourceProvider, dietBuilderResourceProvider, socialLoginHandlerProvider, instabugMangerProvider, referrerWrapperProvider, passVendorsRepositoryProvider, purchaseVerificationWrapperProvider);
   }
 
   @Override
@@ -101,6 +107,7 @@ public final class RegistrationActivity_MembersInjector implements MembersInject
     injectInstabugManger(instance, instabugMangerProvider.get());
     injectReferrerWrapper(instance, referrerWrapperProvider.get());
     injectPassVendorsRepository(instance, passVendorsRepositoryProvider.get());
+    injectPurchaseVerificationWrapper(instance, purchaseVerificationWrapperProvider.get());
   }
 
   public static void injectAnalytics(RegistrationActivity instance, Analytics analytics) {
@@ -153,5 +160,9 @@ public final class RegistrationActivity_MembersInjector implements MembersInject
 
   public static void injectPassVendorsRepository(RegistrationActivity instance, PassVendorsRepository passVendorsRepository) {
     instance.passVendorsRepository = passVendorsRepository;
+  }
+
+  public static void injectPurchaseVerificationWrapper(RegistrationActivity instance, PurchaseVerificationWrapper purchaseVerificationWrapper) {
+    instance.purchaseVerificationWrapper = purchaseVerificationWrapper;
   }
 }

@@ -55,18 +55,21 @@ class SampleDietViewModel @Inject constructor(
         imageUrl = image?.let { imageUrlGenerator.generateWithPercent(it, square = true, percentOfScreenWidth = MEAL_PHOTO_PERCENT) }
     )
 
-    @StringRes
-    private fun mealTypeResId(mealType: String): Int =
-        when (mealType) {
-            "BREAKFAST" -> R.string.sampleDiet_breakfast
-            "SECOND_BREAKFAST" -> R.string.sampleDiet_secondBreakfast
-            "LUNCH" -> R.string.sampleDiet_lunch
-            "SNACK" -> R.string.sampleDiet_snack
-            "DINNER" -> R.string.sampleDiet_dinner
-            else -> R.string.sampleDiet_meal
-        }
-
     private companion object {
         const val MEAL_PHOTO_PERCENT = 25
     }
 }
+
+/**
+ * The name of a meal of the [mealType] (BREAKFAST, SECOND_BREAKFAST, LUNCH, SNACK, DINNER).
+ */
+@StringRes
+fun mealTypeResId(mealType: String): Int =
+    when (mealType) {
+        "BREAKFAST" -> R.string.sampleDiet_breakfast
+        "SECOND_BREAKFAST" -> R.string.sampleDiet_secondBreakfast
+        "LUNCH" -> R.string.sampleDiet_lunch
+        "SNACK" -> R.string.sampleDiet_snack
+        "DINNER" -> R.string.sampleDiet_dinner
+        else -> R.string.sampleDiet_meal
+    }

@@ -1,8 +1,12 @@
 package net.evledex.main.ui.common
 
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import net.evledex.R
 import net.evledex.core.ui.Event
+import net.evledex.core.ui.EventObserver
 
 /**
  * Messages from view models to the screen that hosts them: errors, confirmations and other
@@ -16,4 +20,28 @@ class EventBus {
     fun send(event: Any) {
         _events.value = Event(event)
     }
+}
+
+/**
+ * Shows each event sent to this bus as a dialog over [activity] while it lives.
+ */
+fun EventBus.observe(activity: FragmentActivity) {
+    events.observe(activity, EventObserver { event ->
+        val dialog = AlertDialog.Builder(activity)
+        when (event) {
+            is ShowError -> dialog.setMessage(event.message ?: R.string.common_errorMessage)
+                .setPositiveButton(R.string.common_retry) { _, _ -> event.onRetry() }
+                .setNegativeButton(R.string.common_close, null)
+            is ShowErrorMessage -> dialog.setMessage(event.message).setPositiveButton(R.string.common_ok, null)
+            is ShowErrorMessageString -> dialog.setMessage(event.message).setPositiveButton(R.string.common_ok, null)
+            is ShowConfirmation -> dialog.setMessage(event.message).setPositiveButton(R.string.common_ok, null)
+            is ShowConfirmationDialog -> dialog.setTitle(event.titleRes).setMessage(event.messageRes)
+                .setPositiveButton(R.string.common_ok, null)
+            is ShowQuestionDialog -> dialog.setTitle(event.titleRes).setMessage(event.messageRes)
+                .setPositiveButton(R.string.common_yes) { _, _ -> event.onYes() }
+                .setNegativeButton(R.string.common_no, null)
+            else -> return@EventObserver
+        }
+        dialog.show()
+    })
 }

@@ -16,3 +16,6 @@ class ShowConfirmation(@StringRes val message: Int)
 
 /** A dialog that confirms something done. */
 class ShowConfirmationDialog(@StringRes val titleRes: Int, @StringRes val messageRes: Int)
+
+/** A question whose [onYes] runs when the user agrees. */
+class ShowQuestionDialog(@StringRes val titleRes: Int, @StringRes val messageRes: Int, val onYes: () -> Unit)

@@ -36,6 +36,7 @@ public final class Backend {
 
     private final MockWebServer http = new MockWebServer();
     private final MockWebServer https = new MockWebServer();
+    final BackendState state = new BackendState();
 
     private Backend() {
     }
@@ -43,9 +44,8 @@ public final class Backend {
     public static synchronized Backend start() {
         SERVER_LOG.setLevel(Level.WARNING);
         Backend backend = new Backend();
-        BackendState state = new BackendState();
-        Auth0Routes auth0 = new Auth0Routes(state);
-        BackendRoutes routes = new BackendRoutes(state);
+        Auth0Routes auth0 = new Auth0Routes(backend.state);
+        BackendRoutes routes = new BackendRoutes(backend.state);
         Dispatcher dispatcher = new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

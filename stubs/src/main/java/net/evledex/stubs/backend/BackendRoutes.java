@@ -586,7 +586,7 @@ final class BackendRoutes {
             double calories = meal.items().stream().mapToDouble(PlanItem::calories).sum();
             mealsCalories += calories;
             meals.add(Map.of("id", meal.id(), "mealType", meal.mealType(), "calories", calories,
-                    "items", meal.items().stream().map(item -> {
+                    "nutritionFacts", nutritionFacts(calories), "items", meal.items().stream().map(item -> {
                         Map<String, Object> json = new LinkedHashMap<>();
                         json.put("name", item.name());
                         json.put("calories", item.calories());

@@ -1,10 +1,35 @@
 package net.evledex.main.ui.dashboard.actions
 
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+import javax.inject.Provider
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import net.evledex.R
+import net.evledex.core.ui.HasFinishSignal
+import net.evledex.core.ui.HasFinishSignalHelper
 import net.evledex.core.ui.ba.baseAnyBinding
+import net.evledex.main.ui.dashboard.DashboardSelectedDate
 import net.evledex.main.ui.dashboard.meals.actions.ActionUiModel
+import org.threeten.bp.LocalDate
 
 // 20 is the data binding variable id for the bound item
 fun dashboardActionsViewModelItemBinding(): OnItemBindClass<Any> = baseAnyBinding()
     .map(ActionUiModel::class.java, 20, R.layout.action)!!
+
+/**
+ * The dashboard's "more" sheet: show today's plan again.
+ */
+class DashboardActionsViewModel @Inject constructor(
+    dashboardSelectedDate: DashboardSelectedDate,
+    today: Provider<LocalDate>
+) : ViewModel(), HasFinishSignal by HasFinishSignalHelper() {
+
+    val items: List<Any> = listOf(
+        ActionUiModel(R.string.dashboard_showToday, R.drawable.ic_today) {
+            dashboardSelectedDate.select(today.get())
+            sendFinishSignal()
+        }
+    )
+
+    val itemBinding = dashboardActionsViewModelItemBinding()
+}

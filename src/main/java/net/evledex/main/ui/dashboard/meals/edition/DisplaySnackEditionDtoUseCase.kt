@@ -205,8 +205,8 @@ class DisplaySnackEditionDtoUseCase(
                     ?.deleteAction()
                     ?.let { action ->
                         DeleteUiAction(
-                            action = action,
-                            mealId = mealId
+                            resourceAction = action,
+                            scrollToMealId = mealId
                         )
                     }
             }
@@ -278,14 +278,14 @@ fun SnackEditionDto.updated(caloriesUpdate: CaloriesUpdate): SnackEditionDto {
             copy(amount = this.newAmount(caloriesUpdate.targetWeight))
         }
         is CaloriesUpdate.WithUnit -> {
-            // The quantity is rebuilt with only the new unitId. Its amount and unit size are
-            // cleared, and the weight goes into amount.
+            // The quantity is rebuilt with only the new unitId. Its value and units are cleared,
+            // and the weight goes into amount.
             copy(
                 quantity = Quantity(
-                    amount = null,
+                    value = null,
                     unitId = caloriesUpdate.unitId,
-                    unitSize = null,
-                    unitSizeUnitId = null
+                    displayUnit = null,
+                    usageUnit = null
                 ),
                 amount = this.newAmount(caloriesUpdate.targetWeight)
             )

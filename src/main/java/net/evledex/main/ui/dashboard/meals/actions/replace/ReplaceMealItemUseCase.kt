@@ -96,7 +96,7 @@ class ReplaceMealItemUseCase(
                 .subscribeBy(
                         onError = {
                             progressNavigator.hideProgress()
-                            eventBus.send(ShowError(retryEffect = { proceed(completable) }))
+                            eventBus.send(ShowError(onRetry = { proceed(completable) }))
                         },
                         onComplete = {
                             with(dashboardResource) {

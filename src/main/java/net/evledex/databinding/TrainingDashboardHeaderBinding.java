@@ -1,0 +1,75 @@
+package net.evledex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import net.evledex.R;
+
+/**
+ * Binding for R.layout.training_dashboard_header: the head of the day's trainings in the
+ * dashboard's list. Its uiModel has no fields and is only held.
+ */
+public abstract class TrainingDashboardHeaderBinding extends ViewDataBinding {
+  @Bindable
+  protected net.evledex.main.ui.dashboard.trainings.TrainingDashboardHeaderUiModel mUiModel;
+
+  protected TrainingDashboardHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setUiModel(@Nullable net.evledex.main.ui.dashboard.trainings.TrainingDashboardHeaderUiModel uiModel);
+
+  @Nullable
+  public net.evledex.main.ui.dashboard.trainings.TrainingDashboardHeaderUiModel getUiModel() {
+    return mUiModel;
+  }
+
+  @NonNull
+  public static TrainingDashboardHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.training_dashboard_header, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TrainingDashboardHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TrainingDashboardHeaderBinding>inflateInternal(inflater, R.layout.training_dashboard_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TrainingDashboardHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.training_dashboard_header, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TrainingDashboardHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TrainingDashboardHeaderBinding>inflateInternal(inflater, R.layout.training_dashboard_header, null, false, component);
+  }
+
+  public static TrainingDashboardHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static TrainingDashboardHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TrainingDashboardHeaderBinding)bind(component, view, R.layout.training_dashboard_header);
+  }
+}

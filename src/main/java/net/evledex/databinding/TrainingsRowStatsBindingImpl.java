@@ -1,0 +1,152 @@
+package net.evledex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds trainings_row_stats: uiModel.duration, uiModel.burnedCalories and uiModel.distance, each
+ * text shown only when it is not null. Dirty bits are 0x1 uiModel and 0x2 full rebind.
+ */
+public class TrainingsRowStatsBindingImpl extends TrainingsRowStatsBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+
+  public TrainingsRowStatsBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private TrainingsRowStatsBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    setRootTag(root);
+    // listeners
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 20: id of the uiModel variable
+    if (20 == variableId) {
+      setUiModel((net.evledex.main.ui.trainings.list.SingleTrainingStatsUiModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setUiModel(@Nullable net.evledex.main.ui.trainings.list.SingleTrainingStatsUiModel UiModel) {
+    this.mUiModel = UiModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(20);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    net.evledex.main.ui.trainings.list.SingleTrainingStatsUiModel uiModel = mUiModel;
+    java.lang.String uiModelDuration = null;
+    java.lang.String uiModelBurnedCalories = null;
+    java.lang.String uiModelDistance = null;
+    // uiModel.duration != null
+    boolean uiModelDurationJavaLangObjectNull = false;
+    // uiModel.burnedCalories != null
+    boolean uiModelBurnedCaloriesJavaLangObjectNull = false;
+    // uiModel.distance != null
+    boolean uiModelDistanceJavaLangObjectNull = false;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (uiModel != null) {
+            // read uiModel.duration
+            uiModelDuration = uiModel.getDuration();
+            // read uiModel.burnedCalories
+            uiModelBurnedCalories = uiModel.getBurnedCalories();
+            // read uiModel.distance
+            uiModelDistance = uiModel.getDistance();
+        }
+        uiModelDurationJavaLangObjectNull = (uiModelDuration) != (null);
+        uiModelBurnedCaloriesJavaLangObjectNull = (uiModelBurnedCalories) != (null);
+        uiModelDistanceJavaLangObjectNull = (uiModelDistance) != (null);
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, uiModelDuration);
+        net.evledex.core.ui.ViewBindingAdaptersKt.setVisibility(this.mboundView1, uiModelDurationJavaLangObjectNull);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, uiModelBurnedCalories);
+        net.evledex.core.ui.ViewBindingAdaptersKt.setVisibility(this.mboundView2, uiModelBurnedCaloriesJavaLangObjectNull);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, uiModelDistance);
+        net.evledex.core.ui.ViewBindingAdaptersKt.setVisibility(this.mboundView3, uiModelDistanceJavaLangObjectNull);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): uiModel
+      flag 1 (0x2L): null
+  flag mapping end*/
+}

@@ -1,0 +1,507 @@
+package net.evledex.main.di;
+
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import net.evledex.api.PrivateApi;
+import net.evledex.api.core.LocalDateTimeUtc;
+import net.evledex.base.ui.BaseBindingFragment_MembersInjector;
+import net.evledex.common.MainNavigationHandler;
+import net.evledex.common.photos.PhotoResultHandler;
+import net.evledex.core.SchedulersFacade;
+import net.evledex.core.auth.LogoutUseCase;
+import net.evledex.core.di.CoreSubComponent;
+import net.evledex.core.di.ViewModelFactory;
+import net.evledex.core.persistence.ExternalUserIdPersistence_Factory;
+import net.evledex.core.persistence.ExternalUserIdProvider_Factory;
+import net.evledex.core.persistence.WaterGuardConsumptionPersistence;
+import net.evledex.core.persistence.WaterGuardDrinkTypeCapacityPersistence;
+import net.evledex.core.ui.ResourceProvider;
+import net.evledex.di.AppComponent;
+import net.evledex.main.notification.FcmTokenManager;
+import net.evledex.main.notification.LinksHandler;
+import net.evledex.main.notification.NotificationHandler;
+import net.evledex.main.ui.MainActivity;
+import net.evledex.main.ui.MainActivity_MembersInjector;
+import net.evledex.main.ui.MainNavigatorImpl;
+import net.evledex.main.ui.actions.DeleteUiAction;
+import net.evledex.main.ui.actions.DeleteUiAction_MembersInjector;
+import net.evledex.main.ui.common.EventBus;
+import net.evledex.main.ui.dashboard.DailyPlanRepo;
+import net.evledex.main.ui.dashboard.DashboardFragment;
+import net.evledex.main.ui.dashboard.DashboardResource;
+import net.evledex.main.ui.dashboard.DashboardScrollHelper;
+import net.evledex.main.ui.dashboard.DashboardSelectedDate;
+import net.evledex.main.ui.dashboard.DashboardViewModel;
+import net.evledex.main.ui.dashboard.DashboardViewModel_Factory;
+import net.evledex.main.ui.dashboard.SelectedDateMapping;
+import net.evledex.main.ui.dashboard.StatsMapping;
+import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment;
+import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment_MembersInjector;
+import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel;
+import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment;
+import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment_MembersInjector;
+import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel;
+import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase;
+import net.evledex.main.ui.dashboard.meals.edition.DeleteMealItemUseCase;
+import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackEditionDtoUseCase;
+import net.evledex.main.ui.dashboard.meals.edition.InsertItemIntoMealUseCase;
+import net.evledex.main.ui.dashboard.meals.edition.LookupCoordinator;
+import net.evledex.main.ui.dashboard.meals.edition.MealChange;
+import net.evledex.main.ui.dashboard.meals.edition.MealEditExtraEffects;
+import net.evledex.main.ui.dashboard.meals.edition.RecipeFiltersCoordinator;
+import net.evledex.main.ui.dashboard.meals.edition.UpdateDashboardMealItemUseCase;
+import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceMealItemUseCase;
+import net.evledex.main.ui.dashboard.trainings.TrainingMutationCallbackImpl;
+import net.evledex.main.ui.dashboard.trainings.VideoTrainingMutationCallbackImpl;
+import net.evledex.main.ui.dashboard.waterguard.WaterGuardRepo;
+import net.evledex.main.ui.dashboard.waterguard.WaterGuardResource;
+import net.evledex.main.ui.trainings.data.TrainingsDateRange;
+import net.evledex.main.ui.trainings.data.TrainingsRepo;
+import net.evledex.main.ui.trainings.data.TrainingsResource;
+import net.evledex.main.ui.trainings.list.TrainingUiModelMapping;
+import net.evledex.main.ui.trainings.usecases.DeleteTrainingUseCase;
+import net.evledex.main.ui.trainings.video.StartDownloadEventBus;
+import net.evledex.main.ui.trainings.video.StartDownloadHelper;
+import net.evledex.main.ui.trainings.video.details.DownloaderHelper;
+import net.evledex.main.ui.user.profile.UserProfileResource;
+import net.evledex.main.ui.user.settings.mydata.DeleteAccountUseCase;
+import net.evledex.registration.ui.ChooseDietGridFragment;
+import net.evledex.registration.ui.ChooseDietViewModel;
+import net.evledex.registration.ui.ChooseDietViewModel_Factory;
+import net.evledex.registration.ui.ExclusionsFragment;
+import net.evledex.registration.ui.ExclusionsViewModel;
+import net.evledex.registration.ui.ExclusionsViewModel_Factory;
+
+import org.threeten.bp.LocalDate;
+
+/**
+ * Main component for one FragmentActivity (MainActivity): the activity, its fragments and their view
+ * models, from the core subcomponent. Every binding is reached through a SwitchingProvider that
+ * builds it on get(); providers wrapped in DoubleCheck hold one instance per component. The objects
+ * that must outlive the activity come from its MainModuleStateHelper. The unchecked and rawtypes
+ * suppressions cover the (Provider) casts that put typed providers into the class-keyed maps.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerMainComponent implements MainComponent {
+  private final CoreSubComponent coreSubComponent;
+
+  private final FragmentActivity activity;
+
+  private Provider<MainFragmentsModule_ContributesChooseDietGridFragment.ChooseDietGridFragmentSubcomponent.Builder> chooseDietGridFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesExclusionsFragment.ExclusionsFragmentSubcomponent.Builder> exclusionsFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesDashboardFragment.DashboardFragmentSubcomponent.Builder> dashboardFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesDatePickerFragment.DatePickerFragmentSubcomponent.Builder> datePickerFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesDashboardActionsFragment.DashboardActionsFragmentSubcomponent.Builder> dashboardActionsFragmentSubcomponentBuilderProvider;
+
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private Provider<MainNavigatorImpl> mainNavigatorImplProvider;
+
+  private Provider<LogoutUseCase> logoutUseCaseProvider;
+
+  private Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider;
+
+  private Provider<DashboardSelectedDate> dashboardSelectedDateProvider;
+
+  private Provider<DashboardResource> dashboardResourceProvider;
+
+  private Provider<TrainingsDateRange> trainingsDateRangeProvider;
+
+  private Provider<TrainingsResource> trainingsResourceProvider;
+
+  private Provider<WaterGuardResource> waterGuardResourceProvider;
+
+  private Provider<DashboardScrollHelper> dashboardScrollHelperProvider;
+
+  private Provider<RecipeFiltersCoordinator> recipeFiltersCoordinatorProvider;
+
+  private Provider<ReplaceMealItemUseCase> replaceMealItemUseCaseProvider;
+
+  private Provider<InsertItemIntoMealUseCase> insertItemIntoMealUseCaseProvider;
+
+  private Provider<DisplaySnackEditionDtoUseCase> displaySnackEditionDtoUseCaseProvider;
+
+  private Provider<DisplayUserDishEditionDtoUseCase> displayUserDishEditionDtoUseCaseProvider;
+
+  private Provider<LookupCoordinator> lookupCoordinatorProvider;
+
+  private Provider<UserProfileResource> userProfileResourceProvider;
+
+  private Provider<DashboardViewModel> dashboardViewModelProvider;
+
+  private Provider<ChooseDietViewModel> chooseDietViewModelProvider;
+
+  private Provider<ExclusionsViewModel> exclusionsViewModelProvider;
+
+  // One provider per view model class. It is the only input of the view model factory.
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+  private DaggerMainComponent(Builder builder) {
+    this.coreSubComponent = builder.coreSubComponent;
+    this.activity = builder.activity;
+    initialize();
+  }
+
+  // Entry point. The returned builder needs the core subcomponent, the app component and the
+  // activity before build() succeeds.
+  public static MainComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private <T> T core(T value) {
+    return Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
+  }
+
+  private <T> T provided(T value) {
+    return Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private <T> Provider<T> switching(int id) {
+    return new SwitchingProvider<>(id);
+  }
+
+  private <T> Provider<T> scoped(int id) {
+    return DoubleCheck.provider(new SwitchingProvider<T>(id));
+  }
+
+  // Maps each fragment class to the provider of its subcomponent builder, by exact class.
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(5)
+        .put(ChooseDietGridFragment.class, (Provider) chooseDietGridFragmentSubcomponentBuilderProvider)
+        .put(ExclusionsFragment.class, (Provider) exclusionsFragmentSubcomponentBuilderProvider)
+        .put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentBuilderProvider)
+        .put(DatePickerFragment.class, (Provider) datePickerFragmentSubcomponentBuilderProvider)
+        .put(DashboardActionsFragment.class, (Provider) dashboardActionsFragmentSubcomponentBuilderProvider)
+        .build();
+  }
+
+  private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
+  }
+
+  // The helper stored for the activity; the view model factory builds it on the first lookup only.
+  private MainModuleStateHelper getMainModuleStateHelper() {
+    return provided(MainModule.mainModuleStateHelper(activity, viewModelFactoryProvider.get()));
+  }
+
+  private EventBus getEventBus() {
+    return provided(MainModule.eventBus(getMainModuleStateHelper()));
+  }
+
+  private MainNavigationHandler getMainNavigationHandler() {
+    return provided(MainModule.mainNavigationHandler(getMainModuleStateHelper()));
+  }
+
+  private io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
+    return provided(MainModule.compositeDisposable(getMainModuleStateHelper()));
+  }
+
+  private net.evledex.core.ui.ProgressNavigatorImpl getProgressNavigatorImpl() {
+    return provided(MainModule.progressNavigatorImpl(getMainModuleStateHelper()));
+  }
+
+  private SchedulersFacade getSchedulersFacade() {
+    return core(coreSubComponent.schedulerFacade());
+  }
+
+  private PrivateApi getPrivateApi() {
+    return core(coreSubComponent.privateApi());
+  }
+
+  private ResourceProvider getResourceProvider() {
+    return core(coreSubComponent.resourceProvider());
+  }
+
+  private SharedPreferences getBaseSharedPreferences() {
+    return core(coreSubComponent.sharedPreferences());
+  }
+
+  private DailyPlanRepo getDailyPlanRepo() {
+    return new DailyPlanRepo(getPrivateApi());
+  }
+
+  private MealChange getMealChange() {
+    return new MealChange(dashboardResourceProvider.get(), getMealEditExtraEffects(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable());
+  }
+
+  private MealEditExtraEffects getMealEditExtraEffects() {
+    return new MealEditExtraEffects(dashboardScrollHelperProvider.get());
+  }
+
+  private DeleteTrainingUseCase getDeleteTrainingUseCase() {
+    return new DeleteTrainingUseCase(getPrivateApi(), trainingsResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable());
+  }
+
+  private DeleteMealItemUseCase getDeleteMealItemUseCase() {
+    return new DeleteMealItemUseCase(getPrivateApi(), getMealChange(), mainNavigatorImplProvider.get());
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize() {
+    this.chooseDietGridFragmentSubcomponentBuilderProvider = switching(0);
+    this.exclusionsFragmentSubcomponentBuilderProvider = switching(1);
+    this.dashboardFragmentSubcomponentBuilderProvider = switching(2);
+    this.datePickerFragmentSubcomponentBuilderProvider = switching(3);
+    this.dashboardActionsFragmentSubcomponentBuilderProvider = switching(4);
+    this.viewModelFactoryProvider = scoped(5);
+    this.mainNavigatorImplProvider = scoped(6);
+    this.logoutUseCaseProvider = scoped(7);
+    this.deleteAccountUseCaseProvider = scoped(8);
+    this.dashboardSelectedDateProvider = scoped(9);
+    this.dashboardResourceProvider = scoped(10);
+    this.trainingsDateRangeProvider = scoped(11);
+    this.trainingsResourceProvider = scoped(12);
+    this.waterGuardResourceProvider = scoped(13);
+    this.dashboardScrollHelperProvider = scoped(14);
+    this.recipeFiltersCoordinatorProvider = scoped(15);
+    this.replaceMealItemUseCaseProvider = scoped(16);
+    this.insertItemIntoMealUseCaseProvider = scoped(17);
+    this.displaySnackEditionDtoUseCaseProvider = scoped(18);
+    this.displayUserDishEditionDtoUseCaseProvider = scoped(19);
+    this.lookupCoordinatorProvider = scoped(20);
+    this.userProfileResourceProvider = scoped(21);
+    // The dashboard's view model through its generated factory: every dependency but today's date
+    // is resolved when the view model is built; the date is asked for each time it is needed.
+    this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
+    this.chooseDietViewModelProvider = ChooseDietViewModel_Factory.create(() -> provided(MainModule.dietsResource(getMainModuleStateHelper())), this::getSchedulersFacade, () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()));
+    this.exclusionsViewModelProvider = ExclusionsViewModel_Factory.create(() -> MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()), () -> core(coreSubComponent.registrationApi()), () -> core(coreSubComponent.scheduler()));
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
+        .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
+        .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
+        .put(DatePickerViewModel.class, (Provider) this.<DatePickerViewModel>switching(36))
+        .put(DashboardActionsViewModel.class, (Provider) this.<DashboardActionsViewModel>switching(37))
+        .put(ChooseDietViewModel.class, (Provider) chooseDietViewModelProvider)
+        .put(ExclusionsViewModel.class, (Provider) exclusionsViewModelProvider)
+        .build();
+  }
+
+  @Override
+  public void inject(MainActivity mainActivity) {
+    injectMainActivity(mainActivity);
+  }
+
+  @Override
+  public void inject(DeleteUiAction deleteUiAction) {
+    DeleteUiAction_MembersInjector.injectDeleteMealItemUseCase(deleteUiAction, getDeleteMealItemUseCase());
+    DeleteUiAction_MembersInjector.injectDashboardResource(deleteUiAction, dashboardResourceProvider.get());
+    DeleteUiAction_MembersInjector.injectPrivateApi(deleteUiAction, getPrivateApi());
+  }
+
+  // Fills the activity's fields in the order of its members injector.
+  private MainActivity injectMainActivity(MainActivity instance) {
+    MainActivity_MembersInjector.injectFragmentInjection(instance, getDispatchingAndroidInjectorOfFragment());
+    MainActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    MainActivity_MembersInjector.injectEventBus(instance, getEventBus());
+    MainActivity_MembersInjector.injectLogoutUseCase(instance, logoutUseCaseProvider.get());
+    MainActivity_MembersInjector.injectDeleteAccountUseCase(instance, deleteAccountUseCaseProvider.get());
+    MainActivity_MembersInjector.injectDietBuilderResource(instance, MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()));
+    MainActivity_MembersInjector.injectPhotoResultHandler(instance, new PhotoResultHandler());
+    MainActivity_MembersInjector.injectExternalUserIdProvider(instance, ExternalUserIdProvider_Factory.newExternalUserIdProvider(ExternalUserIdPersistence_Factory.newExternalUserIdPersistence(getBaseSharedPreferences())));
+    MainActivity_MembersInjector.injectSchedulers(instance, getSchedulersFacade());
+    MainActivity_MembersInjector.injectAnalytics(instance, core(coreSubComponent.analytics()));
+    MainActivity_MembersInjector.injectMainModuleStateHelper(instance, getMainModuleStateHelper());
+    MainActivity_MembersInjector.injectFcmTokenManager(instance, new FcmTokenManager());
+    MainActivity_MembersInjector.injectLinksHandler(instance, new LinksHandler());
+    MainActivity_MembersInjector.injectNotificationHandler(instance, new NotificationHandler());
+    MainActivity_MembersInjector.injectMainNavigationHandler(instance, getMainNavigationHandler());
+    MainActivity_MembersInjector.injectStartDownloadHelper(instance, new StartDownloadHelper());
+    MainActivity_MembersInjector.injectDownloaderHelper(instance, new DownloaderHelper());
+    MainActivity_MembersInjector.injectStartDownloadEventBus(instance, new StartDownloadEventBus());
+    return instance;
+  }
+
+  // Builds the binding with the given id on each get(); the ids are those given in initialize().
+  private final class SwitchingProvider<T> implements Provider<T> {
+    private final int id;
+
+    SwitchingProvider(int id) {
+      this.id = id;
+    }
+
+    @Override
+    public T get() {
+      switch (id) {
+        case 0: return (T) new ChooseDietGridFragmentSubcomponentBuilder();
+        case 1: return (T) new ExclusionsFragmentSubcomponentBuilder();
+        case 2: return (T) new DashboardFragmentSubcomponentBuilder();
+        case 3: return (T) new DatePickerFragmentSubcomponentBuilder();
+        case 4: return (T) new DashboardActionsFragmentSubcomponentBuilder();
+        case 5: return (T) provided(MainModule.viewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get()));
+        case 6: return (T) provided(MainModule.mainNavigatorImpl(getMainNavigationHandler()));
+        case 7: return (T) provided(MainModule.logoutUseCase(core(coreSubComponent.authStore())));
+        case 8: return (T) provided(MainModule.deleteAccountUseCase(getPrivateApi(), logoutUseCaseProvider.get(), getEventBus(), getProgressNavigatorImpl(), getSchedulersFacade(), getCompositeDisposable()));
+        case 9: return (T) new DashboardSelectedDate(core(coreSubComponent.today()));
+        case 10: return (T) new DashboardResource(getDailyPlanRepo(), dashboardSelectedDateProvider.get(), getSchedulersFacade(), getCompositeDisposable());
+        case 11: return (T) new TrainingsDateRange();
+        case 12: return (T) new TrainingsResource(new TrainingsRepo(getPrivateApi()), trainingsDateRangeProvider.get(), getSchedulersFacade(), getCompositeDisposable());
+        case 13: return (T) provided(MainModule.waterGuardResource(new WaterGuardRepo(getPrivateApi()), getSchedulersFacade(), () -> core(coreSubComponent.nowInUtc()), new WaterGuardConsumptionPersistence(getBaseSharedPreferences()), new WaterGuardDrinkTypeCapacityPersistence(getBaseSharedPreferences()), getCompositeDisposable()));
+        case 14: return (T) new DashboardScrollHelper();
+        case 15: return (T) new RecipeFiltersCoordinator();
+        case 16: return (T) provided(MainModule.replaceMealItemUseCase(mainNavigatorImplProvider.get(), recipeFiltersCoordinatorProvider.get(), getPrivateApi(), getProgressNavigatorImpl(), getMealEditExtraEffects(), getSchedulersFacade(), getEventBus(), dashboardResourceProvider.get(), getCompositeDisposable()));
+        case 17: return (T) new InsertItemIntoMealUseCase(getPrivateApi(), getMealChange(), mainNavigatorImplProvider.get());
+        case 18: return (T) provided(MainModule.displaySnackEditionDtoUseCase(getSchedulersFacade(), getPrivateApi(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), insertItemIntoMealUseCaseProvider.get(), new UpdateDashboardMealItemUseCase(getPrivateApi(), getMealChange()), replaceMealItemUseCaseProvider.get(), getCompositeDisposable(), core(coreSubComponent.exceptionLogger())));
+        case 19: return (T) new DisplayUserDishEditionDtoUseCase();
+        case 20: return (T) new LookupCoordinator(insertItemIntoMealUseCaseProvider.get());
+        case 21: return (T) new UserProfileResource();
+        case 30: return (T) new SelectedDateMapping(getResourceProvider(), core(coreSubComponent.locale()));
+        case 31: return (T) new StatsMapping(getResourceProvider());
+        case 32: return (T) new TrainingUiModelMapping(getResourceProvider());
+        case 33: return (T) new TrainingMutationCallbackImpl(mainNavigatorImplProvider.get(), getDeleteTrainingUseCase());
+        case 34: return (T) new VideoTrainingMutationCallbackImpl(mainNavigatorImplProvider.get(), getDeleteTrainingUseCase());
+        case 35: return (T) new MainModuleStateHelper(core(coreSubComponent.registrationApi()), getSchedulersFacade(), core(coreSubComponent.tenant()));
+        case 36: return (T) new DatePickerViewModel(provided(MainModule.calendarResource(getDailyPlanRepo(), core(coreSubComponent.scheduler()))), dashboardSelectedDateProvider.get());
+        case 37: return (T) new DashboardActionsViewModel(dashboardSelectedDateProvider.get(), () -> core(coreSubComponent.today()));
+        default: throw new AssertionError(id);
+      }
+    }
+  }
+
+  private final class ChooseDietGridFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesChooseDietGridFragment.ChooseDietGridFragmentSubcomponent.Builder {
+    private ChooseDietGridFragment seedInstance;
+
+    @Override
+    public void seedInstance(ChooseDietGridFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesChooseDietGridFragment.ChooseDietGridFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChooseDietGridFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class ExclusionsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesExclusionsFragment.ExclusionsFragmentSubcomponent.Builder {
+    private ExclusionsFragment seedInstance;
+
+    @Override
+    public void seedInstance(ExclusionsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesExclusionsFragment.ExclusionsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ExclusionsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class DashboardFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesDashboardFragment.DashboardFragmentSubcomponent.Builder {
+    private DashboardFragment seedInstance;
+
+    @Override
+    public void seedInstance(DashboardFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesDashboardFragment.DashboardFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DashboardFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class DatePickerFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesDatePickerFragment.DatePickerFragmentSubcomponent.Builder {
+    private DatePickerFragment seedInstance;
+
+    @Override
+    public void seedInstance(DatePickerFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesDatePickerFragment.DatePickerFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DatePickerFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> DatePickerFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class DashboardActionsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesDashboardActionsFragment.DashboardActionsFragmentSubcomponent.Builder {
+    private DashboardActionsFragment seedInstance;
+
+    @Override
+    public void seedInstance(DashboardActionsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesDashboardActionsFragment.DashboardActionsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DashboardActionsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> DashboardActionsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private static final class Builder implements MainComponent.Builder {
+    private CoreSubComponent coreSubComponent;
+
+    private AppComponent appComponent;
+
+    private FragmentActivity activity;
+
+    @Override
+    public Builder coreSubComponent(CoreSubComponent coreSubComponent) {
+      this.coreSubComponent = Preconditions.checkNotNull(coreSubComponent);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public Builder activity(FragmentActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public MainComponent build() {
+      if (coreSubComponent == null) {
+        throw new IllegalStateException(CoreSubComponent.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      if (activity == null) {
+        throw new IllegalStateException(FragmentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerMainComponent(this);
+    }
+  }
+}

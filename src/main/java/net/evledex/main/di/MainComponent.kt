@@ -1,0 +1,46 @@
+package net.evledex.main.di
+
+import androidx.fragment.app.FragmentActivity
+import dagger.BindsInstance
+import dagger.Component
+import dagger.android.support.AndroidSupportInjectionModule
+import net.evledex.core.di.CoreSubComponent
+import net.evledex.di.AppComponent
+import net.evledex.main.ui.MainActivity
+import net.evledex.main.ui.actions.DeleteUiAction
+
+/**
+ * The main app's graph, built once per MainActivity; its fragments are injected through the
+ * injectors of MainFragmentsModule, the actions of its sheets through [inject].
+ */
+@MainScope
+@Component(
+    dependencies = [CoreSubComponent::class, AppComponent::class],
+    modules = [
+        MainBindings::class,
+        MainModule::class,
+        MainFragmentsModule::class,
+        MainViewModelsModule::class,
+        AndroidSupportInjectionModule::class
+    ]
+)
+interface MainComponent {
+
+    fun inject(mainActivity: MainActivity)
+
+    fun inject(deleteUiAction: DeleteUiAction)
+
+    @Component.Builder
+    interface Builder {
+
+        // The activity is the ViewModel store owner that MainModule reads the shared helper from.
+        @BindsInstance
+        fun activity(activity: FragmentActivity): Builder
+
+        fun appComponent(appComponent: AppComponent): Builder
+
+        fun coreSubComponent(coreSubComponent: CoreSubComponent): Builder
+
+        fun build(): MainComponent
+    }
+}

@@ -1,0 +1,33 @@
+package net.evledex.main.di
+
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+import net.evledex.main.ui.dashboard.DashboardFragment
+import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
+import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
+import net.evledex.registration.ui.ChooseDietGridFragment
+import net.evledex.registration.ui.ExclusionsFragment
+
+/**
+ * Each method makes dagger.android generate a subcomponent that injects the returned type inside
+ * MainActivity; the diet grid and the exclusions are the diet builder's screens, shown when the
+ * user changes the diet.
+ */
+@Module
+interface MainFragmentsModule {
+
+    @ContributesAndroidInjector
+    fun contributesChooseDietGridFragment(): ChooseDietGridFragment
+
+    @ContributesAndroidInjector
+    fun contributesExclusionsFragment(): ExclusionsFragment
+
+    @ContributesAndroidInjector
+    fun contributesDashboardFragment(): DashboardFragment
+
+    @ContributesAndroidInjector
+    fun contributesDatePickerFragment(): DatePickerFragment
+
+    @ContributesAndroidInjector
+    fun contributesDashboardActionsFragment(): DashboardActionsFragment
+}

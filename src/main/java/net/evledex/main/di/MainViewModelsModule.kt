@@ -1,0 +1,45 @@
+package net.evledex.main.di
+
+import androidx.lifecycle.ViewModel
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+import net.evledex.core.di.ViewModelKey
+import net.evledex.main.ui.dashboard.DashboardViewModel
+import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel
+import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel
+import net.evledex.registration.ui.ChooseDietViewModel
+import net.evledex.registration.ui.ExclusionsViewModel
+
+/**
+ * The main app's view models in the map that ViewModelFactory receives, keyed by the class that a
+ * screen asks for.
+ */
+@Module
+interface MainViewModelsModule {
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DashboardViewModel::class)
+    fun bindDashboardViewModel(viewModel: DashboardViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DatePickerViewModel::class)
+    fun bindDatePickerViewModel(viewModel: DatePickerViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DashboardActionsViewModel::class)
+    fun bindDashboardActionsViewModel(viewModel: DashboardActionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ChooseDietViewModel::class)
+    fun bindChooseDietViewModel(viewModel: ChooseDietViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ExclusionsViewModel::class)
+    fun bindExclusionsViewModel(viewModel: ExclusionsViewModel): ViewModel
+}

@@ -1,0 +1,36 @@
+package net.evledex.main.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import net.evledex.R
+import net.evledex.core.ui.replaceWith
+import net.evledex.databinding.MainFragmentBinding
+import net.evledex.main.ui.dashboard.DashboardFragment
+
+/**
+ * The main screen: its tabs lead to the day's plan (the dashboard), the trainings and the user's
+ * settings. The trainings and the settings are not in this part of the program yet, so their tabs
+ * open nothing.
+ */
+class MainFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = MainFragmentBinding.inflate(inflater, container, false)
+        binding.bottomNavigation.setOnItemSelectedListener { item ->
+            when (item.itemId) {
+                R.id.tab_dashboard -> {
+                    childFragmentManager.replaceWith(DashboardFragment(), R.id.tabContainer, addToBackStack = false)
+                    true
+                }
+                else -> false
+            }
+        }
+        if (savedInstanceState == null) {
+            childFragmentManager.replaceWith(DashboardFragment(), R.id.tabContainer, addToBackStack = false)
+        }
+        return binding.root
+    }
+}

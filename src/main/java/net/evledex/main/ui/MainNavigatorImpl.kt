@@ -1,0 +1,46 @@
+package net.evledex.main.ui
+
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import net.evledex.common.MainNavigationHandler
+import net.evledex.main.ui.catalog.products.ProductsCatalogNavigator
+import net.evledex.main.ui.dashboard.MealsNavigator
+import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
+import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
+import net.evledex.main.ui.trainings.TrainingsNavigator
+import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
+import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
+import net.evledex.main.ui.user.UserProfileNavigator
+
+/**
+ * The main app's navigators, run in MainActivity through [handler]. The lookup, the product
+ * details, the activity form and the video trainings are not in this part of the program yet, so
+ * their steps open nothing.
+ */
+class MainNavigatorImpl(private val handler: MainNavigationHandler) :
+    MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator {
+
+    override fun showLookup() {}
+
+    override fun hideCreateSnack() {}
+
+    override fun backToMain() = handler.navigate {
+        it.supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    }
+
+    override fun goBack() = handler.navigate(FragmentActivity::onBackPressed)
+
+    override fun showDatePicker() = handler.navigate {
+        DatePickerFragment().show(it.supportFragmentManager, DatePickerFragment.TAG)
+    }
+
+    override fun showDashboardActions() = handler.navigate {
+        DashboardActionsFragment().show(it.supportFragmentManager, DashboardActionsFragment.TAG)
+    }
+
+    override fun showActivityForm(command: ActivityFormCommand) {}
+
+    override fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs) {}
+
+    override fun showProductDetails() {}
+}

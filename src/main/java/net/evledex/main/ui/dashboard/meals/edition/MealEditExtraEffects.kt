@@ -1,0 +1,15 @@
+package net.evledex.main.ui.dashboard.meals.edition
+
+import io.reactivex.CompletableTransformer
+import javax.inject.Inject
+import net.evledex.main.ui.dashboard.DashboardScrollHelper
+
+/**
+ * What follows a successful change of a meal: the dashboard scrolls to it.
+ */
+class MealEditExtraEffects @Inject constructor(private val dashboardScrollHelper: DashboardScrollHelper) {
+
+    fun composeCompleatebleScrollToMealId(mealId: String) = CompletableTransformer { completable ->
+        completable.doOnComplete { dashboardScrollHelper.scrollToMeal(mealId) }
+    }
+}

@@ -1,0 +1,16 @@
+package net.evledex.main.ui.trainings.data
+
+import io.reactivex.Single
+import javax.inject.Inject
+import net.evledex.api.PrivateApi
+import net.evledex.api.trainings.TrainingEventDto
+import org.threeten.bp.LocalDate
+
+/**
+ * The user's trainings, from the backend.
+ */
+class TrainingsRepo @Inject constructor(private val privateApi: PrivateApi) {
+
+    fun getTrainings(from: LocalDate, to: LocalDate): Single<List<TrainingEventDto>> =
+        privateApi.getTrainings(from, to)
+}
