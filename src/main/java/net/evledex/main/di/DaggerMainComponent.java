@@ -22,6 +22,7 @@ import javax.inject.Provider;
 import net.evledex.api.PrivateApi;
 import net.evledex.api.core.LocalDateTimeUtc;
 import net.evledex.base.ui.BaseBindingFragment_MembersInjector;
+import net.evledex.base.ui.BaseBindingSheetFragment_MembersInjector;
 import net.evledex.common.MainNavigationHandler;
 import net.evledex.common.photos.PhotoResultHandler;
 import net.evledex.core.SchedulersFacade;
@@ -53,10 +54,8 @@ import net.evledex.main.ui.dashboard.DashboardViewModel_Factory;
 import net.evledex.main.ui.dashboard.SelectedDateMapping;
 import net.evledex.main.ui.dashboard.StatsMapping;
 import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment;
-import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment_MembersInjector;
 import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel;
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment;
-import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment_MembersInjector;
 import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel;
 import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.DeleteMealItemUseCase;
@@ -444,7 +443,7 @@ public final class DaggerMainComponent implements MainComponent {
       if (seedInstance == null) {
         throw new IllegalStateException(DatePickerFragment.class.getCanonicalName() + " must be set");
       }
-      return fragment -> DatePickerFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+      return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 
@@ -461,7 +460,7 @@ public final class DaggerMainComponent implements MainComponent {
       if (seedInstance == null) {
         throw new IllegalStateException(DashboardActionsFragment.class.getCanonicalName() + " must be set");
       }
-      return fragment -> DashboardActionsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+      return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

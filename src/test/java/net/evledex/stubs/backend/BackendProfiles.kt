@@ -12,3 +12,9 @@ fun Backend.withoutProfiles(block: () -> Unit) {
         synchronized(state) { state.profiles.putAll(profiles) }
     }
 }
+
+/** Whether the stand-in has an account for [email], of the e-mail connection or of a pass vendor. */
+fun Backend.hasAccount(email: String): Boolean = synchronized(state) {
+    val key = BackendState.emailKey(email)
+    state.accountsByEmail.containsKey(key) || state.vendorAccounts.keys.any { it.endsWith("|$key") }
+}

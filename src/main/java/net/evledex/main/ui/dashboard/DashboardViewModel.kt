@@ -59,36 +59,38 @@ import org.threeten.bp.LocalDate
 
 /**
  * The plan of the selected day: the calories and nutrients eaten and left, the meals with their
- * dishes and products and a way to add food to each, and the day's trainings.
+ * dishes and products and a way to add food to each, and the day's trainings. Its generated factory
+ * hands it every collaborator of the dashboard; those of the meal items' details, the water card and
+ * the user's profile serve screens that are not in this part of the program yet.
  */
 class DashboardViewModel @Inject constructor(
     private val dashboardResource: DashboardResource,
     private val trainingsResource: TrainingsResource,
-    private val waterGuardResource: WaterGuardResource,
+    waterGuardResource: WaterGuardResource,
     private val dashboardSelectedDate: DashboardSelectedDate,
     private val selectedDateMapping: SelectedDateMapping,
     private val statsMapping: StatsMapping,
     private val trainingUiModelMapping: TrainingUiModelMapping,
-    private val imageUrlGenerator: ImageUrlGenerator,
+    imageUrlGenerator: ImageUrlGenerator,
     private val mealsNavigator: MealsNavigator,
-    private val trainingsNavigator: TrainingsNavigator,
+    trainingsNavigator: TrainingsNavigator,
     private val mainNavigator: MainNavigator,
-    private val locale: Locale,
+    locale: Locale,
     private val schedulers: SchedulersFacade,
     dashboardScrollHelper: DashboardScrollHelper,
     private val resourceProvider: ResourceProvider,
-    private val mealEditExtraEffects: MealEditExtraEffects,
+    mealEditExtraEffects: MealEditExtraEffects,
     trainingMutationCallback: TrainingMutationCallback,
     videotrainingMutationCallback: VideoTrainingMutationCallback,
     private val todayProvider: Provider<LocalDate>,
-    private val displayUserDishEditionDtoUseCase: DisplayUserDishEditionDtoUseCase,
-    private val displaySnackEditionDtoUseCase: DisplaySnackEditionDtoUseCase,
+    displayUserDishEditionDtoUseCase: DisplayUserDishEditionDtoUseCase,
+    displaySnackEditionDtoUseCase: DisplaySnackEditionDtoUseCase,
     private val lookupCoordinator: LookupCoordinator,
-    private val generateUrlHack: GenerateUrlHack,
-    private val deleteMealItemUseCase: DeleteMealItemUseCase,
+    generateUrlHack: GenerateUrlHack,
+    deleteMealItemUseCase: DeleteMealItemUseCase,
     private val trainingsDateRange: TrainingsDateRange,
-    private val userProfileResource: UserProfileResource,
-    private val userProfileNavigator: UserProfileNavigator
+    userProfileResource: UserProfileResource,
+    userProfileNavigator: UserProfileNavigator
 ) : ViewModel() {
 
     private val disposables = CompositeDisposable()

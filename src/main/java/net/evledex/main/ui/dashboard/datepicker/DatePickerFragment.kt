@@ -1,39 +1,14 @@
 package net.evledex.main.ui.dashboard.datepicker
 
-import android.content.Context
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
-import dagger.android.support.AndroidSupportInjection
-import javax.inject.Inject
-import net.evledex.core.di.ViewModelFactory
-import net.evledex.core.ui.EvledexBottomSheetDialogFragment
+import net.evledex.base.ui.BaseBindingSheetFragment
 import net.evledex.databinding.DatePickerFragmentBinding
 
 /**
  * The dashboard's day picker, closed once a day is chosen.
  */
-class DatePickerFragment : EvledexBottomSheetDialogFragment() {
-
-    @Inject
-    lateinit var viewModelFactory: ViewModelFactory
-
-    override fun onAttach(context: Context) {
-        AndroidSupportInjection.inject(this)
-        super.onAttach(context)
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DatePickerFragmentBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
-        val viewModel = ViewModelProvider(this, viewModelFactory).get(DatePickerViewModel::class.java)
-        viewModel.observeFinishSignal(this)
-        binding.viewModel = viewModel
-        return binding.root
-    }
-
+class DatePickerFragment : BaseBindingSheetFragment<DatePickerViewModel>(
+    DatePickerViewModel::class, { inflater, container -> DatePickerFragmentBinding.inflate(inflater, container, false) }
+) {
     companion object {
         const val TAG = "DatePickerFragment"
     }
