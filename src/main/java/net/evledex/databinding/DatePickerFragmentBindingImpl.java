@@ -123,7 +123,7 @@ public class DatePickerFragmentBindingImpl extends DatePickerFragmentBinding {
         androidx.lifecycle.LiveData<net.evledex.base.ui.CalendarPickerViewConfig> vConfig = null;
         net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel vm = mViewModel;
         kotlin.jvm.functions.Function1 vmOnDateSelected = null;
-        androidx.lifecycle.LiveData<net.evledex.base.ui.BaseViewState> vViewState = null;
+        androidx.lifecycle.MutableLiveData<net.evledex.base.ui.BaseViewState> vViewState = null;
         net.evledex.base.ui.BaseViewState vViewStateGetValue = null;
         net.evledex.base.ui.CalendarPickerViewConfig vConfigGetValue = null;
 

@@ -1,6 +1,8 @@
 package net.evledex.main.ui.dashboard.datepicker
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import javax.inject.Inject
@@ -23,11 +25,13 @@ class DatePickerViewModel @Inject constructor(
 
     private val calendar: LiveData<CalendarData> = calendarResource.calendar.map { it as CalendarData }.toLiveData()
 
-    val viewState: LiveData<BaseViewState> = calendar.map {
-        when (it) {
-            is CalendarData.Fetching -> BaseViewState.Loading
-            is CalendarData.Fetched -> BaseViewState.Content
-            is CalendarData.Failure -> BaseViewState.Error(it.retry)
+    val viewState: MutableLiveData<BaseViewState> = MediatorLiveData<BaseViewState>().apply {
+        addSource(calendar) {
+            value = when (it) {
+                is CalendarData.Fetching -> BaseViewState.Loading
+                is CalendarData.Fetched -> BaseViewState.Content
+                is CalendarData.Failure -> BaseViewState.Error(it.retry)
+            }
         }
     }
 
