@@ -3,10 +3,7 @@ package net.evledex.api.meals
 import java.io.Serializable
 
 /**
- * An option of a catalogue's filter, such as a category, with its sub-options.
+ * An option of a catalogue's filter, such as a category. No code of the app reads a field of it
+ * yet, so it has none.
  */
-data class FilterOption(
-    val id: String,
-    val name: String,
-    val children: List<FilterOption>?
-) : Serializable
+class FilterOption : Serializable

@@ -7,5 +7,4 @@ interface MainNavigator {
     fun showLookup()
     fun hideCreateSnack()
     fun backToMain()
-    fun goBack()
 }

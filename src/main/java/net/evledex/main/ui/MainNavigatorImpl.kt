@@ -1,6 +1,5 @@
 package net.evledex.main.ui
 
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import net.evledex.common.MainNavigationHandler
 import net.evledex.main.ui.catalog.products.ProductsCatalogNavigator
@@ -27,8 +26,6 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     override fun backToMain() = handler.navigate {
         it.supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
-
-    override fun goBack() = handler.navigate(FragmentActivity::onBackPressed)
 
     override fun showDatePicker() = handler.navigate {
         DatePickerFragment().show(it.supportFragmentManager, DatePickerFragment.TAG)

@@ -34,7 +34,6 @@ fun EventBus.observe(activity: FragmentActivity) {
                 .setNegativeButton(R.string.common_close, null)
             is ShowErrorMessage -> dialog.setMessage(event.message).setPositiveButton(R.string.common_ok, null)
             is ShowErrorMessageString -> dialog.setMessage(event.message).setPositiveButton(R.string.common_ok, null)
-            is ShowConfirmation -> dialog.setMessage(event.message).setPositiveButton(R.string.common_ok, null)
             is ShowConfirmationDialog -> dialog.setTitle(event.titleRes).setMessage(event.messageRes)
                 .setPositiveButton(R.string.common_ok, null)
             is ShowQuestionDialog -> dialog.setTitle(event.titleRes).setMessage(event.messageRes)
