@@ -4,7 +4,6 @@ import net.evledex.EvledexTestRunner
 import net.evledex.R
 import net.evledex.stubs.backend.withoutProfiles
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,18 +57,18 @@ class DashboardTest : MainAppTest() {
     @Test
     fun `another day from the picker shows that day's plan, and the more sheet goes back to today`() {
         signUpToDashboard()
-        val todaysBreakfast = dashboardRows()[1][0]
+        val breakfast = { dashboardRows().getOrNull(1)?.getOrNull(0) }
+        val todaysBreakfast = breakfast()
 
         pickDay(LocalDate.now().plusDays(1))
         assertTitle("Tomorrow")
-        idle { dashboardRows().getOrNull(1)?.getOrNull(0) != todaysBreakfast }
         // the vegetarian diet has two breakfasts, which take turns day by day
-        assertNotEquals(todaysBreakfast, dashboardRows()[1][0])
+        idle { breakfast() != null && breakfast() != todaysBreakfast }
 
         click(R.id.menuItemClickableArea)
         press("Show today's plan") { activity.supportFragmentManager.findFragmentByTag("DashboardActionsFragment")!!.requireView() }
         assertTitle("Today")
-        idle { dashboardRows()[1][0] == todaysBreakfast }
+        idle { breakfast() == todaysBreakfast }
     }
 
     @Test
