@@ -18,6 +18,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.robolectric.annotation.Config
@@ -67,7 +68,9 @@ abstract class MainAppTest : RegistrationTest() {
         idle { views().count { it.id == R.id.input } == 3 }
         fillInputs(email, "secret1", "0123456789")
         press("Create account")
-        start(startedIntent())
+        val intent = startedIntent()
+        assertNotNull("MainActivity is not in the manifest", activity.packageManager.resolveActivity(intent, 0))
+        start(intent)
         idle { dashboardRows().isNotEmpty() }
         return activity as MainActivity
     }
