@@ -1,0 +1,6 @@
+package net.evledex.main.ui.dashboard.edit.dish.tips
+
+/**
+ * The "edit tips" row of a dish's edition.
+ */
+object EditTipsUiModel
