@@ -1,5 +1,6 @@
 package net.evledex.api.dietplan
 
+import java.io.Serializable
 import net.evledex.api.shoppinglist.Amount
 
 data class NutritionFacts(
@@ -7,4 +8,4 @@ data class NutritionFacts(
     val proteins: Amount,
     val carbohydrates: Amount,
     val fats: Amount
-)
+) : Serializable

@@ -3,7 +3,11 @@ package net.evledex.api.products
 import java.io.Serializable
 
 /**
- * No code of the app reads or sets a field of it yet, so it has none; unknown JSON keys are
- * skipped.
+ * A product's energy in kcal and nutrients in grams, per 100 g (or 100 ml).
  */
-class ProductNutritionFacts : Serializable
+data class ProductNutritionFacts(
+    val calories: Double,
+    val proteins: Double,
+    val fats: Double,
+    val carbohydrates: Double
+) : Serializable

@@ -3,7 +3,6 @@ package net.evledex.api.shoppinglist
 import java.io.Serializable
 
 /**
- * No code of the app reads or sets a field of it yet, so it has none; unknown JSON keys are
- * skipped.
+ * The product that an ingredient is made of.
  */
-class ProductSource : Serializable
+data class ProductSource(val productId: Int) : Serializable
