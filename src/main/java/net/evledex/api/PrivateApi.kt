@@ -122,6 +122,34 @@ interface PrivateApi {
     fun updateDish(@Url url: String, @Body dish: UserDishEditionDto): Completable
 
     /**
+     * A dish as it may be edited, at the href of a meal item's or a catalogue entry's link.
+     */
+    @GET
+    fun getUserDishEditionDto(@Url href: String): Single<UserDishEditionDto>
+
+    /**
+     * [dish] with its ingredients' amounts worked out for its wishes (energy, weight, an
+     * ingredient's energy) and its nutrients for them.
+     */
+    @POST("/core-api/dishes/calculate")
+    fun calculateDish(@Body dish: UserDishEditionDto): Single<UserDishEditionDto>
+
+    /**
+     * Saves [dish] at a dish's "edit" link (e.g. a planned dish's) and gives it back as kept.
+     */
+    @PUT
+    fun editDish(@Url href: String, @Body dish: UserDishEditionDto): Single<UserDishEditionDto>
+
+    /**
+     * [dish] calculated and kept as a new dish of the user's, so that it can be added to a meal.
+     */
+    @POST("/core-api/dishes")
+    fun prepareDishForInsertion(@Body dish: UserDishEditionDto): Single<UserDishEditionDto>
+
+    @POST("/core-api/meals/{mealId}/dishes")
+    fun addDish(@Path("mealId") mealId: String, @Body dish: UserDishEditionDto): Completable
+
+    /**
      * Runs a resource's delete link.
      */
     @DELETE

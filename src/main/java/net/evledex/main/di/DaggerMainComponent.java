@@ -71,6 +71,8 @@ import net.evledex.main.ui.dashboard.trainings.TrainingMutationCallbackImpl;
 import net.evledex.main.ui.dashboard.trainings.VideoTrainingMutationCallbackImpl;
 import net.evledex.main.ui.dashboard.waterguard.WaterGuardRepo;
 import net.evledex.main.ui.dashboard.waterguard.WaterGuardResource;
+import net.evledex.main.ui.meals.UserDishFactory;
+import net.evledex.main.ui.meals.UserDishResource;
 import net.evledex.main.ui.trainings.data.TrainingsDateRange;
 import net.evledex.main.ui.trainings.data.TrainingsRepo;
 import net.evledex.main.ui.trainings.data.TrainingsResource;
@@ -259,6 +261,11 @@ public final class DaggerMainComponent implements MainComponent {
     return new DeleteMealItemUseCase(getPrivateApi(), getMealChange(), mainNavigatorImplProvider.get());
   }
 
+  // meals dish:
+  private UserDishResource getUserDishResource() {
+    return provided(MainModule.userDishResource(getPrivateApi(), new UserDishFactory(), getSchedulersFacade()));
+  }
+
   @SuppressWarnings("unchecked")
   private void initialize() {
     this.chooseDietGridFragmentSubcomponentBuilderProvider = switching(0);
@@ -363,7 +370,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 16: return (T) provided(MainModule.replaceMealItemUseCase(mainNavigatorImplProvider.get(), recipeFiltersCoordinatorProvider.get(), getPrivateApi(), getProgressNavigatorImpl(), getMealEditExtraEffects(), getSchedulersFacade(), getEventBus(), dashboardResourceProvider.get(), getCompositeDisposable()));
         case 17: return (T) new InsertItemIntoMealUseCase(getPrivateApi(), getMealChange(), mainNavigatorImplProvider.get());
         case 18: return (T) provided(MainModule.displaySnackEditionDtoUseCase(getSchedulersFacade(), getPrivateApi(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), insertItemIntoMealUseCaseProvider.get(), new UpdateDashboardMealItemUseCase(getPrivateApi(), getMealChange()), replaceMealItemUseCaseProvider.get(), getCompositeDisposable(), core(coreSubComponent.exceptionLogger())));
-        case 19: return (T) new DisplayUserDishEditionDtoUseCase();
+        case 19: return (T) provided(MainModule.displayUserDishEditionDtoUseCase(getUserDishResource(), new UserDishFactory(), mainNavigatorImplProvider.get(), getResourceProvider(), insertItemIntoMealUseCaseProvider.get(), new UpdateDashboardMealItemUseCase(getPrivateApi(), getMealChange()), replaceMealItemUseCaseProvider.get(), core(coreSubComponent.exceptionLogger())));
         case 20: return (T) new LookupCoordinator(insertItemIntoMealUseCaseProvider.get());
         case 21: return (T) new UserProfileResource();
         case 30: return (T) new SelectedDateMapping(getResourceProvider(), core(coreSubComponent.locale()));

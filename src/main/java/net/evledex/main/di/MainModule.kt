@@ -28,7 +28,9 @@ import net.evledex.main.ui.common.EventBus
 import net.evledex.main.ui.dashboard.DailyPlanRepo
 import net.evledex.main.ui.dashboard.DashboardResource
 import net.evledex.main.ui.dashboard.datepicker.CalendarResource
+import net.evledex.main.ui.catalog.meals.MealsCatalogNavigator
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceMealItemUseCase
+import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase
 import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackEditionDtoUseCase
 import net.evledex.main.ui.dashboard.meals.edition.InsertItemIntoMealUseCase
 import net.evledex.main.ui.dashboard.meals.edition.MealEditExtraEffects
@@ -36,6 +38,8 @@ import net.evledex.main.ui.dashboard.meals.edition.RecipeFiltersCoordinator
 import net.evledex.main.ui.dashboard.meals.edition.UpdateDashboardMealItemUseCase
 import net.evledex.main.ui.dashboard.waterguard.WaterGuardRepo
 import net.evledex.main.ui.dashboard.waterguard.WaterGuardResource
+import net.evledex.main.ui.meals.UserDishFactory
+import net.evledex.main.ui.meals.UserDishResource
 import net.evledex.main.ui.user.settings.mydata.DeleteAccountUseCase
 import net.evledex.registration.data.DietsResource
 import net.evledex.registration.ui.DietBuilderDelegate
@@ -172,5 +176,33 @@ object MainModule {
     ): DisplaySnackEditionDtoUseCase = DisplaySnackEditionDtoUseCase(
         schedulers, privateApi, productsCatalogNavigator, mainNavigator, resources, insertItemIntoMealUseCase,
         updateDashboardMealItemUseCase, replaceMealItemUseCase, compositeDisposable, exceptionLogger
+    )
+
+    // meals dish:
+
+    /**
+     * A new resource for each use: the soft and the hard edition show dishes of their own. The
+     * backend calculates the dishes edited on the device.
+     */
+    @JvmStatic
+    @Provides
+    fun userDishResource(privateApi: PrivateApi, userDishFactory: UserDishFactory, schedulers: SchedulersFacade): UserDishResource =
+        UserDishResource(privateApi, userDishFactory, schedulers, privateApi::calculateDish)
+
+    @JvmStatic
+    @Provides
+    @MainScope
+    fun displayUserDishEditionDtoUseCase(
+        userDishResource: UserDishResource,
+        userDishFactory: UserDishFactory,
+        mealsCatalogNavigator: MealsCatalogNavigator,
+        resources: ResourceProvider,
+        insertItemIntoMealUseCase: InsertItemIntoMealUseCase,
+        updateDashboardMealItemUseCase: UpdateDashboardMealItemUseCase,
+        replaceMealItemUseCase: ReplaceMealItemUseCase,
+        exceptionLogger: ExceptionLogger
+    ): DisplayUserDishEditionDtoUseCase = DisplayUserDishEditionDtoUseCase(
+        userDishResource, userDishFactory, mealsCatalogNavigator, resources, insertItemIntoMealUseCase,
+        updateDashboardMealItemUseCase, replaceMealItemUseCase, exceptionLogger
     )
 }

@@ -7,4 +7,5 @@ interface MainNavigator {
     fun showLookup()
     fun hideCreateSnack()
     fun backToMain()
+    fun goBack()
 }

@@ -2,6 +2,7 @@ package net.evledex.main.ui
 
 import androidx.fragment.app.FragmentManager
 import net.evledex.common.MainNavigationHandler
+import net.evledex.main.ui.catalog.meals.MealsCatalogNavigator
 import net.evledex.main.ui.catalog.products.ProductsCatalogNavigator
 import net.evledex.main.ui.dashboard.MealsNavigator
 import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
@@ -17,7 +18,8 @@ import net.evledex.main.ui.user.UserProfileNavigator
  * their steps open nothing.
  */
 class MainNavigatorImpl(private val handler: MainNavigationHandler) :
-    MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator {
+    MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator,
+    MealsCatalogNavigator {
 
     override fun showLookup() {}
 
@@ -40,4 +42,14 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     override fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs) {}
 
     override fun showProductDetails() {}
+
+    // meals dish:
+
+    override fun goBack() = handler.navigate { it.supportFragmentManager.popBackStack() }
+
+    override fun showFilters() {}
+
+    override fun showDishDetails() {}
+
+    override fun showHardDishEdition() {}
 }

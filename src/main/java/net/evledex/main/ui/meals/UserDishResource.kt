@@ -41,8 +41,7 @@ class UserDishResource(
      */
     private val editionDtoByHrefFetchSignal = BehaviorSubject.createDefault(true)
     private val displayDishStreamSource: BehaviorSubject<DisplayDishStreamSource> = BehaviorSubject.create()
-    private val fetchedDish: BehaviorSubject<Resource<UserDishEditionDto>> = setupResourceStream(
-        editionDtoByHrefFetchSignal,
+    private val fetchedDish: BehaviorSubject<Resource<UserDishEditionDto>> = editionDtoByHrefFetchSignal.setupResourceStream(
         Observables.combineLatest(editionDtoByHrefFetchSignal, displayDishStreamSource).map { it.second },
         schedulers,
         compositeDisposable
@@ -50,8 +49,7 @@ class UserDishResource(
 
     private val editedSignal = BehaviorSubject.createDefault(true)
     private val editedInput: BehaviorSubject<RxOptional<EditedDishInput>> = BehaviorSubject.create()
-    private val editedDish: BehaviorSubject<Resource<UserDishEditionDto>> = setupResourceStream(
-        editedSignal,
+    private val editedDish: BehaviorSubject<Resource<UserDishEditionDto>> = editedSignal.setupResourceStream(
         Observables.combineLatest(editedSignal, editedInput).map { it.second },
         schedulers,
         compositeDisposable

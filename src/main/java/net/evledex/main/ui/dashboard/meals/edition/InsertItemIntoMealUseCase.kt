@@ -3,6 +3,7 @@ package net.evledex.main.ui.dashboard.meals.edition
 import javax.inject.Inject
 import net.evledex.api.PrivateApi
 import net.evledex.api.dietplan.SnackEditionDto
+import net.evledex.api.domain.UserDishEditionDto
 import net.evledex.main.di.MainScope
 import net.evledex.main.ui.MainNavigator
 
@@ -21,5 +22,10 @@ class InsertItemIntoMealUseCase @Inject constructor(
     fun addSnack(snack: SnackEditionDto) {
         val mealId = mealId ?: return
         mealChange.send(mealId, privateApi.addSnack(mealId, snack), mainNavigator::backToMain)
+    }
+
+    fun addDish(dish: UserDishEditionDto) {
+        val mealId = mealId ?: return
+        mealChange.send(mealId, privateApi.addDish(mealId, dish), mainNavigator::backToMain)
     }
 }
