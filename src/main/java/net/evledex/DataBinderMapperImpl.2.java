@@ -40,8 +40,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDFAMILYMEMBERFORMFRAGMENT = 13;
 
-  private static final int LAYOUT_ADDINGREDIENT = 15;
-
   private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGDAYLISTITEM = 16;
 
   private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGFRAGMENT = 17;
@@ -182,8 +180,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_GROUPINGLISTITEM = 102;
 
   private static final int LAYOUT_HEIGHTUPDATEFRAGMENT = 103;
-
-  private static final int LAYOUT_INGREDIENT = 104;
 
   private static final int LAYOUT_INGREDIENTSLOOKUPFRAGMENT = 105;
 

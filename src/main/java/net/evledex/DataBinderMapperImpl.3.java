@@ -17,7 +17,6 @@ import net.evledex.databinding.ActionsFragmentBindingImpl;
 import net.evledex.databinding.ActivityFormFragmentBindingImpl;
 import net.evledex.databinding.AddCaloriesFragmentBindingImpl;
 import net.evledex.databinding.AddFamilyMemberFormFragmentBindingImpl;
-import net.evledex.databinding.AddIngredientBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingDayListItemBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingFragmentBindingImpl;
 import net.evledex.databinding.AddOneDayVideoTrainingBindingImpl;
@@ -136,12 +135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AddFamilyMemberFormFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_family_member_form_fragment is invalid. Received: " + tag);
-      }
-      case 15: {
-        if ("layout/add_ingredient_0".equals(tag)) {
-          return new AddIngredientBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for add_ingredient is invalid. Received: " + tag);
       }
       case 16: {
         if ("layout/add_multi_day_video_training_day_list_item_0".equals(tag)) {

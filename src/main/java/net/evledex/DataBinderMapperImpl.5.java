@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import net.evledex.databinding.GroupingListItemBindingImpl;
 import net.evledex.databinding.HeightUpdateFragmentBindingImpl;
-import net.evledex.databinding.IngredientBindingImpl;
 import net.evledex.databinding.IngredientsLookupFragmentBindingImpl;
 import net.evledex.databinding.InputWithUnitBindingImpl;
 import net.evledex.databinding.InsertMealItemIntoDailyPlanFragmentBindingImpl;
@@ -62,12 +61,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HeightUpdateFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for height_update_fragment is invalid. Received: " + tag);
-      }
-      case 104: {
-        if ("layout/ingredient_0".equals(tag)) {
-          return new IngredientBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ingredient is invalid. Received: " + tag);
       }
       case 105: {
         if ("layout/ingredients_lookup_fragment_0".equals(tag)) {

@@ -22,7 +22,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_form_fragment_0", net.evledex.R.layout.activity_form_fragment);
       sKeys.put("layout/add_calories_fragment_0", net.evledex.R.layout.add_calories_fragment);
       sKeys.put("layout/add_family_member_form_fragment_0", net.evledex.R.layout.add_family_member_form_fragment);
-      sKeys.put("layout/add_ingredient_0", net.evledex.R.layout.add_ingredient);
       sKeys.put("layout/add_multi_day_video_training_day_list_item_0", net.evledex.R.layout.add_multi_day_video_training_day_list_item);
       sKeys.put("layout/add_multi_day_video_training_fragment_0", net.evledex.R.layout.add_multi_day_video_training_fragment);
       sKeys.put("layout/add_one_day_video_training_0", net.evledex.R.layout.add_one_day_video_training);
@@ -91,7 +90,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/go_to_notification_settings_0", net.evledex.R.layout.go_to_notification_settings);
       sKeys.put("layout/grouping_list_item_0", net.evledex.R.layout.grouping_list_item);
       sKeys.put("layout/height_update_fragment_0", net.evledex.R.layout.height_update_fragment);
-      sKeys.put("layout/ingredient_0", net.evledex.R.layout.ingredient);
       sKeys.put("layout/ingredients_lookup_fragment_0", net.evledex.R.layout.ingredients_lookup_fragment);
       sKeys.put("layout/input_with_unit_0", net.evledex.R.layout.input_with_unit);
       sKeys.put("layout/insert_meal_item_into_daily_plan_fragment_0", net.evledex.R.layout.insert_meal_item_into_daily_plan_fragment);

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import net.evledex.databinding.ActionBindingImpl;
 import net.evledex.databinding.AddFoodBindingImpl;
+import net.evledex.databinding.AddIngredientBindingImpl;
 import net.evledex.databinding.BasicInfoFragmentBindingImpl;
 import net.evledex.databinding.BirthDateRowBindingImpl;
 import net.evledex.databinding.CalorieVersionOptionBindingImpl;
@@ -33,6 +34,7 @@ import net.evledex.databinding.FirstMealTimeBindingImpl;
 import net.evledex.databinding.FirstMealTimesFragmentBindingImpl;
 import net.evledex.databinding.GridCellBindingImpl;
 import net.evledex.databinding.GridExclusionsCellBindingImpl;
+import net.evledex.databinding.IngredientBindingImpl;
 import net.evledex.databinding.InputVendorSignBindingImpl;
 import net.evledex.databinding.InputWithUnitCustomBindingImpl;
 import net.evledex.databinding.LanguageListItemBindingImpl;
@@ -74,6 +76,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTION = 8;
 
   private static final int LAYOUT_ADDFOOD = 14;
+
+  private static final int LAYOUT_ADDINGREDIENT = 15;
 
   private static final int LAYOUT_BASICINFOFRAGMENT = 24;
 
@@ -124,6 +128,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_GRIDCELL = 100;
 
   private static final int LAYOUT_GRIDEXCLUSIONSCELL = 101;
+
+  private static final int LAYOUT_INGREDIENT = 104;
 
   private static final int LAYOUT_INPUTVENDORSIGN = 106;
 
@@ -197,6 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.action, LAYOUT_ACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_food, LAYOUT_ADDFOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_ingredient, LAYOUT_ADDINGREDIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.basic_info_fragment, LAYOUT_BASICINFOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.birth_date_row, LAYOUT_BIRTHDATEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.calorie_version_option, LAYOUT_CALORIEVERSIONOPTION);
@@ -217,6 +224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_times_fragment, LAYOUT_FIRSTMEALTIMESFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grid_cell, LAYOUT_GRIDCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grid_exclusions_cell, LAYOUT_GRIDEXCLUSIONSCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.ingredient, LAYOUT_INGREDIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_vendor_sign, LAYOUT_INPUTVENDORSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_with_unit_custom, LAYOUT_INPUTWITHUNITCUSTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.language_list_item, LAYOUT_LANGUAGELISTITEM);
@@ -278,6 +286,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AddFoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_food is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/add_ingredient_0".equals(tag)) {
+          return new AddIngredientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_ingredient is invalid. Received: " + tag);
       }
       case 24: {
         if ("layout/basic_info_fragment_0".equals(tag)) {
@@ -442,6 +456,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The received tag is appended to the message and prints as "null" when the tag is
         // missing. The log then shows whether the tag was absent or present but different.
         throw new IllegalArgumentException("The tag for grid_exclusions_cell is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/ingredient_0".equals(tag)) {
+          return new IngredientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ingredient is invalid. Received: " + tag);
       }
       case 106: {
         if ("layout/input_vendor_sign_0".equals(tag)) {
@@ -919,6 +939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // and "_0" is exactly the resource name, here "action".
       sKeys.put("layout/action_0", net.evledex.R.layout.action);
       sKeys.put("layout/add_food_0", net.evledex.R.layout.add_food);
+      sKeys.put("layout/add_ingredient_0", net.evledex.R.layout.add_ingredient);
       sKeys.put("layout/basic_info_fragment_0", net.evledex.R.layout.basic_info_fragment);
       sKeys.put("layout/birth_date_row_0", net.evledex.R.layout.birth_date_row);
       sKeys.put("layout/calorie_version_option_0", net.evledex.R.layout.calorie_version_option);
@@ -939,6 +960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/first_meal_times_fragment_0", net.evledex.R.layout.first_meal_times_fragment);
       sKeys.put("layout/grid_cell_0", net.evledex.R.layout.grid_cell);
       sKeys.put("layout/grid_exclusions_cell_0", net.evledex.R.layout.grid_exclusions_cell);
+      sKeys.put("layout/ingredient_0", net.evledex.R.layout.ingredient);
       sKeys.put("layout/input_vendor_sign_0", net.evledex.R.layout.input_vendor_sign);
       sKeys.put("layout/input_with_unit_custom_0", net.evledex.R.layout.input_with_unit_custom);
       sKeys.put("layout/language_list_item_0", net.evledex.R.layout.language_list_item);

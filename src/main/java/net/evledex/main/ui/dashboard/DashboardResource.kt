@@ -1,6 +1,7 @@
 package net.evledex.main.ui.dashboard
 
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.BehaviorSubject
@@ -41,4 +42,9 @@ class DashboardResource @Inject constructor(
     fun refresh(showFetching: Boolean) {
         fetchSignal.onNext(selectedDate.value to showFetching)
     }
+
+    /**
+     * [single], after whose success the shown day's plan is fetched again without showing loading.
+     */
+    fun <T : Any> refreshing(single: Single<T>): Single<T> = single.doOnSuccess { refresh(false) }
 }

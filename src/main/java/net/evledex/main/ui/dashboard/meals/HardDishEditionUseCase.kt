@@ -52,7 +52,7 @@ import net.evledex.main.ui.favourites.data.FavouritesResource
 import net.evledex.main.ui.meals.CaloriesUpdate
 import net.evledex.main.ui.meals.UserDishResource
 
-internal class HardDishEditionUseCase(
+class HardDishEditionUseCase(
   private val schedulers: SchedulersFacade,
   private val privateApi: PrivateApi,
   private val userDishResource: UserDishResource,
@@ -91,7 +91,7 @@ internal class HardDishEditionUseCase(
   val editionNameError = NonNullMutableLiveData("")
   val detailsSource: Observable<Resource<FullDishDetails.HardEdition>> =
     Observables.combineLatest(userDishResource.detailsSource, customPhotoFile)
-      .map { (dataRes: Resource<UserDishResource.ViewState>, customPhotoFile: RxOptional<File>) ->
+      .map { (dataRes: Resource<UserDishEditionDto>, customPhotoFile: RxOptional<File>) ->
         dataRes.toOtherResource(
           DetailsSourceMapper(
             hardDishEditionUseCase = this@HardDishEditionUseCase,
@@ -113,7 +113,7 @@ internal class HardDishEditionUseCase(
 
     // Falls back to an empty seed, so the resource always starts with a dish.
     userDishResource.start(
-      seed = userDishEditionDto ?: UserDishEditionDto.empty()
+      userDishEditionDto = userDishEditionDto ?: UserDishEditionDto.empty()
     )
     if (userDishEditionDto != null) {
       // A dish with no name starts with an empty name field.
@@ -233,7 +233,7 @@ internal class HardDishEditionUseCase(
         onError = {
           eventBus.send(
             ShowError(
-              onRetryClickListener = OnRetryClicked(hardDishEditionUseCase = this))
+              onRetry = OnRetryClicked(hardDishEditionUseCase = this))
           )
         },
         onSuccess = OnCtaClickedSuccess(updateStrategy = updateStrategy)
@@ -288,7 +288,7 @@ internal class HardDishEditionUseCase(
   }
 
   // How an edited dish is saved and what happens afterwards, per edition command.
-  private abstract class UpdateStrategy {
+  abstract class UpdateStrategy {
 
     abstract fun updateCompletable(edited: Single<UserDishEditionDto>): Single<UserDishEditionDto>
 

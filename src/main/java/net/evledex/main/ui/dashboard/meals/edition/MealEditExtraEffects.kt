@@ -1,6 +1,7 @@
 package net.evledex.main.ui.dashboard.meals.edition
 
 import io.reactivex.CompletableTransformer
+import io.reactivex.SingleTransformer
 import javax.inject.Inject
 import net.evledex.main.ui.dashboard.DashboardScrollHelper
 
@@ -11,5 +12,9 @@ class MealEditExtraEffects @Inject constructor(private val dashboardScrollHelper
 
     fun composeCompleatebleScrollToMealId(mealId: String) = CompletableTransformer { completable ->
         completable.doOnComplete { dashboardScrollHelper.scrollToMeal(mealId) }
+    }
+
+    fun <T : Any> composeSingleScrollToMealId(mealId: String) = SingleTransformer<T, T> { single ->
+        single.doOnSuccess { dashboardScrollHelper.scrollToMeal(mealId) }
     }
 }
