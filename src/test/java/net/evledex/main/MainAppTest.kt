@@ -22,6 +22,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import org.threeten.bp.DateTimeUtils
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
@@ -31,6 +32,7 @@ import org.threeten.bp.ZoneId
  * sports pass (which needs no subscription), on a screen tall enough to show a whole day's plan.
  */
 @Config(qualifiers = "w411dp-h2400dp")
+@ConscryptMode(ConscryptMode.Mode.OFF)
 abstract class MainAppTest : RegistrationTest() {
 
     companion object {

@@ -2,7 +2,7 @@
 // subscription code calls (PublicApi, PrivateApi, AuthApi's vendor login, GeolocationApi,
 // VerifySubscriptionApi, YaakApi), and those of the signed-in user's days: the daily plans made
 // from the user's diet and their calendar, trainings (single or repeating), the water guard, and
-// the deletion of the account; answered from the seed and the shared state.
+// the deletion of the account (their food: FoodRoutes); answered from the seed and the shared state.
 package net.evledex.stubs.backend;
 
 import static net.evledex.stubs.backend.Exchange.business;
@@ -35,6 +35,7 @@ import net.evledex.stubs.backend.BackendSeed.Diet;
 import net.evledex.stubs.backend.BackendSeed.DiscountCode;
 import net.evledex.stubs.backend.BackendSeed.Meal;
 import net.evledex.stubs.backend.BackendSeed.Plan;
+import net.evledex.stubs.backend.BackendSeed.Portion;
 import net.evledex.stubs.backend.BackendSeed.Sport;
 import net.evledex.stubs.backend.BackendSeed.Vendor;
 import net.evledex.stubs.backend.BackendSeed.VendorField;
@@ -62,9 +63,11 @@ final class BackendRoutes {
     private static final Set<String> SERVER_FIELDS = Set.of("id", "registrationDate", "isSubscriptionActive", "vendorCode");
 
     private final BackendState state;
+    private final FoodRoutes food;
 
     BackendRoutes(BackendState state) {
         this.state = state;
+        this.food = new FoodRoutes(state, this::user);
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */
@@ -134,7 +137,7 @@ final class BackendRoutes {
         } else if (x.is("POST", "/core-api/water-guard/consumptions")) {
             return drink(user(x), x.body());
         }
-        return null;
+        return food.answer(x);
     }
 
     /** The signed-in user whose token the request carries; else the request ends with HTTP 401. */
@@ -520,7 +523,7 @@ final class BackendRoutes {
     /**
      * The day's calories shared among the meal types that dailyMealsNumber gives (3 when missing),
      * each meal one seed dish of its type that fits the diet (any of the type if none does), taken
-     * by the date's epoch day, in the portion that has the meal's calories.
+     * by the date's epoch day, its ingredients scaled to the meal's calories.
      */
     private DailyPlan makePlan(Map<String, Object> profile, LocalDate date) {
         Map<String, Object> diet = object(profile, "dietDefinition");
@@ -543,8 +546,12 @@ final class BackendRoutes {
                 dishes = fitting;
             }
             Meal dish = dishes.get(Math.floorMod(date.toEpochDay(), dishes.size()));
-            meals.add(new PlanMeal(String.valueOf(state.nextId()), type, List.of(new PlanItem(dish.name(),
-                    mealCalories, Math.round(dish.portion() * mealCalories / dish.calories())))));
+            PlanItem item = new PlanItem(state.nextId(), dish.name());
+            double factor = mealCalories / food.kcal(dish.ingredients());
+            item.ingredients = dish.ingredients().stream()
+                    .map(portion -> new Portion(portion.productId(), FoodRoutes.round(portion.grams() * factor))).toList();
+            item.receipt = dish.receipt();
+            meals.add(new PlanMeal(String.valueOf(state.nextId()), type, new ArrayList<>(List.of(item))));
         }
         return new DailyPlan(String.valueOf(state.nextId()), date, calories, meals);
     }
@@ -579,21 +586,14 @@ final class BackendRoutes {
         return Math.round(bmr * factor + adjustment);
     }
 
-    private static Map<String, Object> dailyPlan(DailyPlan plan) {
+    private Map<String, Object> dailyPlan(DailyPlan plan) {
         double mealsCalories = 0;
         List<Map<String, Object>> meals = new ArrayList<>();
         for (PlanMeal meal : plan.meals()) {
-            double calories = meal.items().stream().mapToDouble(PlanItem::calories).sum();
+            double calories = meal.items().stream().mapToDouble(food::calories).sum();
             mealsCalories += calories;
             meals.add(Map.of("id", meal.id(), "mealType", meal.mealType(), "calories", calories,
-                    "nutritionFacts", nutritionFacts(calories), "items", meal.items().stream().map(item -> {
-                        Map<String, Object> json = new LinkedHashMap<>();
-                        json.put("name", item.name());
-                        json.put("calories", item.calories());
-                        json.put("amount", amount(item.amount(), "g"));
-                        json.put("image", null);
-                        return json;
-                    }).toList()));
+                    "nutritionFacts", nutritionFacts(calories), "items", meal.items().stream().map(food::planItem).toList()));
         }
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", plan.id());
@@ -759,7 +759,7 @@ final class BackendRoutes {
         }
     }
 
-    private static int parseId(String id) {
+    static int parseId(String id) {
         try {
             return Integer.parseInt(id);
         } catch (NumberFormatException e) {

@@ -34,10 +34,29 @@ final class BackendSeed {
     }
 
     /**
-     * A meal of the sample menus and the daily plans; [portion]: its base portion in grams, which
-     * has [calories]; [dietIds]: the diets that it fits.
+     * A meal of the sample menus and the daily plans, a dish of the catalogue whose id is its place
+     * in [MEALS] from 1; [portion]: its base portion in grams, which has about [calories];
+     * [dietIds]: the diets that it fits; [ingredients] of the base portion; [receipt]: the steps,
+     * one a line, then a line "Tips" and the tips, one a line.
      */
-    record Meal(String mealType, String name, int calories, int portion, Set<Integer> dietIds) {
+    record Meal(String mealType, String name, int calories, int portion, Set<Integer> dietIds,
+                List<Portion> ingredients, String receipt) {
+    }
+
+    /**
+     * A product of the catalogue, or one that a user made ([owner] their sub); [kcal] and the
+     * nutrients in grams per 100 g (100 ml for a LIQUID).
+     */
+    record Product(int id, String name, String physicalForm, double kcal, double proteins, double fats,
+                   double carbohydrates, List<UsageUnit> usageUnits, String owner) {
+    }
+
+    /** A household unit of a product that weighs [weight] grams. */
+    record UsageUnit(int id, String name, double weight, boolean isDefault) {
+    }
+
+    /** [grams] of the product [productId]. */
+    record Portion(int productId, double grams) {
     }
 
     /** [coefficient]: kcal burnt per kg of body weight and hour; the icon is a disc of [tint]. */
@@ -97,16 +116,68 @@ final class BackendSeed {
             new Country("RU", List.of("ru", "en")));
 
     static final List<Meal> MEALS = List.of(
-            new Meal("BREAKFAST", "Scrambled eggs with chives", 420, 300, Set.of(1, 2, 3, 4)),
-            new Meal("BREAKFAST", "Oat porridge with berries", 380, 300, Set.of(1, 2, 4, 5)),
-            new Meal("SECOND_BREAKFAST", "Greek yoghurt with walnuts", 250, 150, Set.of(1, 2, 3, 4)),
-            new Meal("SECOND_BREAKFAST", "Apple and almond butter", 230, 150, Set.of(1, 2, 3, 4, 5)),
-            new Meal("LUNCH", "Chicken breast with buckwheat and salad", 610, 300, Set.of(1, 3)),
-            new Meal("LUNCH", "Baked salmon with vegetables", 590, 300, Set.of(1, 3, 4)),
-            new Meal("LUNCH", "Chickpea curry with rice", 560, 300, Set.of(1, 2, 5)),
-            new Meal("SNACK", "Hummus with carrot sticks", 210, 150, Set.of(1, 2, 3, 4, 5)),
-            new Meal("DINNER", "Tuna salad with olives", 390, 300, Set.of(1, 3, 4)),
-            new Meal("DINNER", "Tofu stir-fry", 400, 300, Set.of(1, 2, 3, 5)));
+            new Meal("BREAKFAST", "Scrambled eggs with chives", 420, 300, Set.of(1, 2, 3, 4),
+                    List.of(new Portion(1, 200), new Portion(3, 10), new Portion(2, 10), new Portion(26, 25)),
+                    "Whisk the eggs.\nFry them on the butter, stirring.\nSprinkle with chives.\nTips\nTake the pan off the heat while the eggs are still soft."),
+            new Meal("BREAKFAST", "Oat porridge with berries", 380, 300, Set.of(1, 2, 4, 5),
+                    List.of(new Portion(4, 60), new Portion(5, 200), new Portion(6, 40)),
+                    "Bring the milk to the boil.\nStir in the oats and cook for 5 minutes.\nTop with the berries."),
+            new Meal("SECOND_BREAKFAST", "Greek yoghurt with walnuts", 250, 150, Set.of(1, 2, 3, 4),
+                    List.of(new Portion(7, 150), new Portion(8, 8)),
+                    "Chop the walnuts.\nSprinkle them over the yoghurt."),
+            new Meal("SECOND_BREAKFAST", "Apple and almond butter", 230, 150, Set.of(1, 2, 3, 4, 5),
+                    List.of(new Portion(9, 180), new Portion(10, 22)),
+                    "Slice the apple.\nSpread the almond butter on the slices."),
+            new Meal("LUNCH", "Chicken breast with buckwheat and salad", 610, 300, Set.of(1, 3),
+                    List.of(new Portion(11, 150), new Portion(12, 200), new Portion(13, 50), new Portion(24, 10)),
+                    "Grill the chicken breast.\nServe it with the buckwheat and the lettuce dressed with the oil."),
+            new Meal("LUNCH", "Baked salmon with vegetables", 590, 300, Set.of(1, 3, 4),
+                    List.of(new Portion(14, 150), new Portion(15, 200), new Portion(24, 10)),
+                    "Bake the salmon for 15 minutes at 200 °C.\nSteam the broccoli and drizzle it with the oil."),
+            new Meal("LUNCH", "Chickpea curry with rice", 560, 300, Set.of(1, 2, 5),
+                    List.of(new Portion(16, 120), new Portion(17, 150), new Portion(18, 80)),
+                    "Simmer the chickpeas in the coconut milk for 10 minutes.\nServe with the rice.\nTips\nA pinch of curry powder adds warmth."),
+            new Meal("SNACK", "Hummus with carrot sticks", 210, 150, Set.of(1, 2, 3, 4, 5),
+                    List.of(new Portion(19, 60), new Portion(20, 120)),
+                    "Cut the carrots into sticks.\nDip them in the hummus."),
+            new Meal("DINNER", "Tuna salad with olives", 390, 300, Set.of(1, 3, 4),
+                    List.of(new Portion(21, 120), new Portion(13, 100), new Portion(22, 40), new Portion(24, 15)),
+                    "Toss the lettuce with the tuna and the olives.\nDress with the oil."),
+            new Meal("DINNER", "Tofu stir-fry", 400, 300, Set.of(1, 2, 3, 5),
+                    List.of(new Portion(23, 150), new Portion(15, 150), new Portion(17, 100)),
+                    "Fry the tofu until golden.\nAdd the broccoli and stir-fry for 4 minutes.\nServe with the rice."));
+
+    private static List<UsageUnit> unit(int id, String name, double weight) {
+        return List.of(new UsageUnit(id, name, weight, true));
+    }
+
+    static final List<Product> PRODUCTS = List.of(
+            new Product(1, "Egg", "SOLID", 143, 12.6, 9.5, 0.7, unit(1, "piece", 50), null),
+            new Product(2, "Chives", "SOLID", 32, 3.3, 0.7, 4.4, List.of(), null),
+            new Product(3, "Butter", "SOLID", 717, 0.9, 81, 0.1, unit(2, "teaspoon", 5), null),
+            new Product(4, "Oat flakes", "SOLID", 379, 13, 6.5, 67.7, unit(3, "tablespoon", 10), null),
+            new Product(5, "Milk", "LIQUID", 64, 3.3, 3.6, 4.8, unit(4, "glass", 250), null),
+            new Product(6, "Blueberries", "SOLID", 57, 0.7, 0.3, 14.5, unit(5, "handful", 40), null),
+            new Product(7, "Greek yoghurt", "SOLID", 133, 9, 10, 4, unit(6, "cup", 150), null),
+            new Product(8, "Walnuts", "SOLID", 654, 15, 65, 14, unit(7, "handful", 30), null),
+            new Product(9, "Apple", "SOLID", 52, 0.3, 0.2, 14, unit(8, "piece", 180), null),
+            new Product(10, "Almond butter", "SOLID", 614, 21, 56, 19, unit(9, "tablespoon", 16), null),
+            new Product(11, "Chicken breast", "SOLID", 165, 31, 3.6, 0, List.of(), null),
+            new Product(12, "Buckwheat, cooked", "SOLID", 92, 3.4, 0.6, 20, List.of(), null),
+            new Product(13, "Lettuce", "SOLID", 15, 1.4, 0.2, 2.9, List.of(), null),
+            new Product(14, "Salmon", "SOLID", 208, 20, 13, 0, List.of(), null),
+            new Product(15, "Broccoli", "SOLID", 34, 2.8, 0.4, 7, List.of(), null),
+            new Product(16, "Chickpeas, cooked", "SOLID", 164, 8.9, 2.6, 27, List.of(), null),
+            new Product(17, "Rice, cooked", "SOLID", 130, 2.7, 0.3, 28, List.of(), null),
+            new Product(18, "Coconut milk", "LIQUID", 197, 2, 21, 2.8, List.of(), null),
+            new Product(19, "Hummus", "SOLID", 166, 7.9, 9.6, 14, unit(10, "tablespoon", 15), null),
+            new Product(20, "Carrot", "SOLID", 41, 0.9, 0.2, 10, unit(11, "piece", 60), null),
+            new Product(21, "Tuna", "SOLID", 132, 28, 1.3, 0, unit(12, "can", 120), null),
+            new Product(22, "Olives", "SOLID", 115, 0.8, 10.7, 6, List.of(), null),
+            new Product(23, "Tofu", "SOLID", 144, 15.7, 8.7, 2.8, List.of(), null),
+            new Product(24, "Olive oil", "LIQUID", 884, 0, 100, 0, unit(13, "tablespoon", 10), null),
+            new Product(25, "Banana", "SOLID", 89, 1.1, 0.3, 23, unit(14, "piece", 120), null),
+            new Product(26, "Wholegrain bread", "SOLID", 247, 13, 3.4, 41, unit(15, "slice", 40), null));
 
     static final List<Sport> SPORTS = List.of(
             new Sport(1, "Running", 9.8, "#e53935"),

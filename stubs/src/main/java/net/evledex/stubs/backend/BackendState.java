@@ -77,8 +77,28 @@ final class BackendState {
     record PlanMeal(String id, String mealType, List<PlanItem> items) {
     }
 
-    /** [amount] in grams. */
-    record PlanItem(String name, double calories, double amount) {
+    /**
+     * A product ([productId], [grams], the usage unit [unitId] it was chosen in, if any) or a dish
+     * ([ingredients], [receipt], photo paths by perspective) of a meal.
+     */
+    static final class PlanItem {
+        final int id;
+        String name;
+        Integer productId;
+        double grams;
+        Integer unitId;
+        List<BackendSeed.Portion> ingredients;
+        String receipt;
+        Map<String, List<String>> images = Map.of();
+
+        PlanItem(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        boolean isDish() {
+            return ingredients != null;
+        }
     }
 
     /**
@@ -150,6 +170,8 @@ final class BackendState {
     final Map<String, Map<LocalDate, DailyPlan>> dailyPlans = new HashMap<>();
     final Map<Integer, Training> trainings = new LinkedHashMap<>();
     final List<Drink> drinks = new ArrayList<>();
+    /** The catalogue's products and those that users made. */
+    final List<BackendSeed.Product> products = new ArrayList<>(BackendSeed.PRODUCTS);
 
     synchronized int nextId() {
         return nextId++;
@@ -214,6 +236,7 @@ final class BackendState {
     synchronized void deleteUser(String sub) {
         profiles.values().removeIf(profile -> profile.owner.equals(sub));
         dailyPlans.remove(sub);
+        products.removeIf(product -> sub.equals(product.owner()));
         trainings.values().removeIf(training -> training.owner.equals(sub));
         drinks.removeIf(drink -> drink.owner().equals(sub));
         accessTokens.values().removeIf(sub::equals);
