@@ -137,8 +137,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EDITTIPSFRAGMENT = 75;
 
-  private static final int LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT = 76;
-
   private static final int LAYOUT_EMPTYTRAINING = 77;
 
   private static final int LAYOUT_EMPTYVIDEOTRAININGLISTITEM = 78;
@@ -199,8 +197,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LONGCURRENTCHALLENGE = 115;
 
-  private static final int LAYOUT_LOOKUPFRAGMENT = 116;
-
   private static final int LAYOUT_MAINACTIVITY = 117;
 
   private static final int LAYOUT_MAINCOMMONPROGRESS = 118;
@@ -212,8 +208,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MEALACTIONSFRAGMENT = 122;
 
   private static final int LAYOUT_MEALCATALOGFILTERSFRAGMENT = 124;
-
-  private static final int LAYOUT_MEALCATALOGLISTCELL = 125;
 
   private static final int LAYOUT_MEALDETAILSHEADER = 127;
 

@@ -24,7 +24,6 @@ import net.evledex.databinding.EditSnackFragmentBindingImpl;
 import net.evledex.databinding.EditSnackMutableTextBindingImpl;
 import net.evledex.databinding.EditTipsBindingImpl;
 import net.evledex.databinding.EditTipsFragmentBindingImpl;
-import net.evledex.databinding.EmptyListPlaceholderLayoutBindingImpl;
 import net.evledex.databinding.EmptyTrainingBindingImpl;
 import net.evledex.databinding.EmptyVideoTrainingListItemBindingImpl;
 import net.evledex.databinding.FamilyMemberItemBindingImpl;
@@ -159,11 +158,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new EditTipsFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for edit_tips_fragment is invalid. Received: " + tag);
-        case 76:
-            if ("layout/empty_list_placeholder_layout_0".equals(tag)) {
-                return new EmptyListPlaceholderLayoutBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for empty_list_placeholder_layout is invalid. Received: " + tag);
         case 77:
             if ("layout/empty_training_0".equals(tag)) {
                 return new EmptyTrainingBindingImpl(component, view);

@@ -14,14 +14,12 @@ import net.evledex.databinding.KeepWeightUpdateFormFragmentBindingImpl;
 import net.evledex.databinding.LargePhotoBindingImpl;
 import net.evledex.databinding.LargePhotoPageBindingImpl;
 import net.evledex.databinding.LongCurrentChallengeBindingImpl;
-import net.evledex.databinding.LookupFragmentBindingImpl;
 import net.evledex.databinding.MainActivityBindingImpl;
 import net.evledex.databinding.MainCommonProgressBindingImpl;
 import net.evledex.databinding.MainFragmentTrainingNavigationBindingImpl;
 import net.evledex.databinding.MainFragmentVideoTrainingNavigationBindingImpl;
 import net.evledex.databinding.MealActionsFragmentBindingImpl;
 import net.evledex.databinding.MealCatalogFiltersFragmentBindingImpl;
-import net.evledex.databinding.MealCatalogListCellBindingImpl;
 import net.evledex.databinding.MealDetailsHeaderBindingImpl;
 import net.evledex.databinding.MealDetailsImagesBindingImpl;
 import net.evledex.databinding.MealForFamilyFragmentBindingImpl;
@@ -111,12 +109,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for long_current_challenge is invalid. Received: " + tag);
       }
-      case 116: {
-        if ("layout/lookup_fragment_0".equals(tag)) {
-          return new LookupFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for lookup_fragment is invalid. Received: " + tag);
-      }
       // This case follows the same rule as the fragments and list cells: the activity's root view
       // must carry exactly "layout/main_activity_0", or the call throws.
       case 117: {
@@ -154,12 +146,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MealCatalogFiltersFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_catalog_filters_fragment is invalid. Received: " + tag);
-      }
-      case 125: {
-        if ("layout/meal_catalog_list_cell_0".equals(tag)) {
-          return new MealCatalogListCellBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for meal_catalog_list_cell is invalid. Received: " + tag);
       }
       case 127: {
         if ("layout/meal_details_header_0".equals(tag)) {

@@ -68,7 +68,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_snack_mutable_text_0", net.evledex.R.layout.edit_snack_mutable_text);
       sKeys.put("layout/edit_tips_0", net.evledex.R.layout.edit_tips);
       sKeys.put("layout/edit_tips_fragment_0", net.evledex.R.layout.edit_tips_fragment);
-      sKeys.put("layout/empty_list_placeholder_layout_0", net.evledex.R.layout.empty_list_placeholder_layout);
       sKeys.put("layout/empty_training_0", net.evledex.R.layout.empty_training);
       sKeys.put("layout/empty_video_training_list_item_0", net.evledex.R.layout.empty_video_training_list_item);
       sKeys.put("layout/family_member_item_0", net.evledex.R.layout.family_member_item);
@@ -99,7 +98,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/large_photo_0", net.evledex.R.layout.large_photo);
       sKeys.put("layout/large_photo_page_0", net.evledex.R.layout.large_photo_page);
       sKeys.put("layout/long_current_challenge_0", net.evledex.R.layout.long_current_challenge);
-      sKeys.put("layout/lookup_fragment_0", net.evledex.R.layout.lookup_fragment);
       // Activity layouts such as this one share the same table and the same key pattern as
       // fragment and item layouts. Nothing in the key marks what kind of layout it is.
       sKeys.put("layout/main_activity_0", net.evledex.R.layout.main_activity);
@@ -108,7 +106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_fragment_video_training_navigation_0", net.evledex.R.layout.main_fragment_video_training_navigation);
       sKeys.put("layout/meal_actions_fragment_0", net.evledex.R.layout.meal_actions_fragment);
       sKeys.put("layout/meal_catalog_filters_fragment_0", net.evledex.R.layout.meal_catalog_filters_fragment);
-      sKeys.put("layout/meal_catalog_list_cell_0", net.evledex.R.layout.meal_catalog_list_cell);
       sKeys.put("layout/meal_details_header_0", net.evledex.R.layout.meal_details_header);
       sKeys.put("layout/meal_details_images_0", net.evledex.R.layout.meal_details_images);
       sKeys.put("layout/meal_for_family_fragment_0", net.evledex.R.layout.meal_for_family_fragment);

@@ -28,6 +28,7 @@ import net.evledex.databinding.DatePickerFragmentBindingImpl;
 import net.evledex.databinding.DefinePlanFragmentBindingImpl;
 import net.evledex.databinding.DietPageBindingImpl;
 import net.evledex.databinding.DietsPagerFragmentBindingImpl;
+import net.evledex.databinding.EmptyListPlaceholderLayoutBindingImpl;
 import net.evledex.databinding.FailureRowBindingImpl;
 import net.evledex.databinding.FirstMealTimeBindingImpl;
 import net.evledex.databinding.FirstMealTimesFragmentBindingImpl;
@@ -37,8 +38,10 @@ import net.evledex.databinding.InputVendorSignBindingImpl;
 import net.evledex.databinding.InputWithUnitCustomBindingImpl;
 import net.evledex.databinding.LanguageListItemBindingImpl;
 import net.evledex.databinding.LanguagePickerFragmentBindingImpl;
+import net.evledex.databinding.LookupFragmentBindingImpl;
 import net.evledex.databinding.MainFragmentBindingImpl;
 import net.evledex.databinding.MealCaloriesBindingImpl;
+import net.evledex.databinding.MealCatalogListCellBindingImpl;
 import net.evledex.databinding.MealChildBindingImpl;
 import net.evledex.databinding.MealNutritionFactsBindingImpl;
 import net.evledex.databinding.MealRowBindingImpl;
@@ -115,6 +118,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_DIETSPAGERFRAGMENT = 63;
 
+  private static final int LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT = 76;
+
   private static final int LAYOUT_FAILUREROW = 79;
 
   private static final int LAYOUT_FIRSTMEALTIME = 94;
@@ -133,9 +138,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LANGUAGEPICKERFRAGMENT = 112;
 
+  private static final int LAYOUT_LOOKUPFRAGMENT = 116;
+
   private static final int LAYOUT_MAINFRAGMENT = 119;
 
   private static final int LAYOUT_MEALCALORIES = 123;
+
+  private static final int LAYOUT_MEALCATALOGLISTCELL = 125;
 
   private static final int LAYOUT_MEALCHILD = 126;
 
@@ -212,6 +221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.define_plan_fragment, LAYOUT_DEFINEPLANFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_page, LAYOUT_DIETPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diets_pager_fragment, LAYOUT_DIETSPAGERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.empty_list_placeholder_layout, LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.failure_row, LAYOUT_FAILUREROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_time, LAYOUT_FIRSTMEALTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_times_fragment, LAYOUT_FIRSTMEALTIMESFRAGMENT);
@@ -221,8 +231,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_with_unit_custom, LAYOUT_INPUTWITHUNITCUSTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.language_list_item, LAYOUT_LANGUAGELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.language_picker_fragment, LAYOUT_LANGUAGEPICKERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.lookup_fragment, LAYOUT_LOOKUPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.main_fragment, LAYOUT_MAINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_calories, LAYOUT_MEALCALORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_catalog_list_cell, LAYOUT_MEALCATALOGLISTCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_child, LAYOUT_MEALCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_nutrition_facts, LAYOUT_MEALNUTRITIONFACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_row, LAYOUT_MEALROW);
@@ -397,6 +409,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DietsPagerFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for diets_pager_fragment is invalid. Received: " + tag);
+      case 76:
+        if ("layout/empty_list_placeholder_layout_0".equals(tag)) {
+          return new EmptyListPlaceholderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_list_placeholder_layout is invalid. Received: " + tag);
       case 94:
         if ("layout/first_meal_time_0".equals(tag)) {
           return new FirstMealTimeBindingImpl(component, view);
@@ -467,6 +484,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for language_picker_fragment is invalid. Received: " + tag);
       }
+      case 116: {
+        if ("layout/lookup_fragment_0".equals(tag)) {
+          return new LookupFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lookup_fragment is invalid. Received: " + tag);
+      }
       case 119: {
         if ("layout/main_fragment_0".equals(tag)) {
           return new MainFragmentBindingImpl(component, view);
@@ -478,6 +501,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MealCaloriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_calories is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/meal_catalog_list_cell_0".equals(tag)) {
+          return new MealCatalogListCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_catalog_list_cell is invalid. Received: " + tag);
       }
       case 126: {
         if ("layout/meal_child_0".equals(tag)) {
@@ -934,6 +963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/define_plan_fragment_0", net.evledex.R.layout.define_plan_fragment);
       sKeys.put("layout/diet_page_0", net.evledex.R.layout.diet_page);
       sKeys.put("layout/diets_pager_fragment_0", net.evledex.R.layout.diets_pager_fragment);
+      sKeys.put("layout/empty_list_placeholder_layout_0", net.evledex.R.layout.empty_list_placeholder_layout);
       sKeys.put("layout/failure_row_0", net.evledex.R.layout.failure_row);
       sKeys.put("layout/first_meal_time_0", net.evledex.R.layout.first_meal_time);
       sKeys.put("layout/first_meal_times_fragment_0", net.evledex.R.layout.first_meal_times_fragment);
@@ -943,8 +973,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/input_with_unit_custom_0", net.evledex.R.layout.input_with_unit_custom);
       sKeys.put("layout/language_list_item_0", net.evledex.R.layout.language_list_item);
       sKeys.put("layout/language_picker_fragment_0", net.evledex.R.layout.language_picker_fragment);
+      sKeys.put("layout/lookup_fragment_0", net.evledex.R.layout.lookup_fragment);
       sKeys.put("layout/main_fragment_0", net.evledex.R.layout.main_fragment);
       sKeys.put("layout/meal_calories_0", net.evledex.R.layout.meal_calories);
+      sKeys.put("layout/meal_catalog_list_cell_0", net.evledex.R.layout.meal_catalog_list_cell);
       sKeys.put("layout/meal_child_0", net.evledex.R.layout.meal_child);
       sKeys.put("layout/meal_nutrition_facts_0", net.evledex.R.layout.meal_nutrition_facts);
       sKeys.put("layout/meal_row_0", net.evledex.R.layout.meal_row);

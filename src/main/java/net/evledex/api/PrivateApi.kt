@@ -5,8 +5,12 @@ import io.reactivex.Single
 
 import net.evledex.api.dietplan.CalendarDto
 import net.evledex.api.dietplan.DailyPlanDto
+import net.evledex.api.dietplan.RecentMealItem
 import net.evledex.api.dietplan.SnackEditionDto
 import net.evledex.api.domain.UserDishEditionDto
+import net.evledex.api.favourites.AddDishToFavourites
+import net.evledex.api.favourites.FavouriteMealItem
+import net.evledex.api.meals.LookupItem
 import net.evledex.api.passvendor.Vendor
 import net.evledex.api.subscriptions.DiscountCodeDto
 import net.evledex.api.subscriptions.PaidSubscriptionOrderRequest
@@ -149,4 +153,29 @@ interface PrivateApi {
 
     @POST("/core-api/water-guard/consumptions")
     fun drinkWater(@Body consumption: WaterGuardNewConsumption): Single<WaterGuardCurrentConsumption>
+
+    // meals lookup:
+
+    /**
+     * The products (the catalogue's and the user's own) and dishes whose names hold [query], page
+     * [page] (from 0) of [size] items.
+     */
+    @GET("/core-api/lookup")
+    fun lookup(@Query("query") query: String, @Query("page") page: Int, @Query("size") size: Int): Single<List<LookupItem>>
+
+    /**
+     * The meals catalogue's dishes, of the meal types [mealTypes] (a comma list; null for all), page
+     * [page] (from 0) of [size] items.
+     */
+    @GET("/core-api/dishes")
+    fun getDishes(@Query("mealTypes") mealTypes: String?, @Query("page") page: Int, @Query("size") size: Int): Single<List<LookupItem>>
+
+    @GET("/core-api/recent-meal-items")
+    fun getRecentMealItems(): Single<List<RecentMealItem>>
+
+    @GET("/core-api/favourites/dishes")
+    fun getFavouriteDishes(): Single<List<FavouriteMealItem>>
+
+    @POST("/core-api/favourites/dishes")
+    fun addDishToFavourites(@Body command: AddDishToFavourites): Completable
 }

@@ -31,7 +31,7 @@ public class LookupFragmentBindingImpl extends LookupFragmentBinding  implements
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with this id is placed in slot 20. It is passed to the superclass but gets no
         // setTag call and no binding below.
-        sViewsWithIds.put(R.id_2.greyGradient, 20);
+        sViewsWithIds.put(R.id.greyGradient, 20);
     }
     // views
     @NonNull

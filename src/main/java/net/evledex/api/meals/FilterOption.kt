@@ -3,7 +3,10 @@ package net.evledex.api.meals
 import java.io.Serializable
 
 /**
- * An option of a catalogue's filter, such as a category. No code of the app reads a field of it
- * yet, so it has none.
+ * An option of a catalogue's filter, such as a category (for the meals catalogue, a meal type):
+ * its API value [id] and the [name] that its chip shows.
  */
-class FilterOption : Serializable
+data class FilterOption(
+    val id: String,
+    val name: String
+) : Serializable

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * A MutableLiveData that always holds a value, starting with [initialValue].
  */
-class NonNullMutableLiveData<T : Any>(initialValue: T) : MutableLiveData<T>(initialValue) {
+open class NonNullMutableLiveData<T : Any>(initialValue: T) : MutableLiveData<T>(initialValue) {
 
     override fun getValue(): T = super.getValue()!!
 }

@@ -33,6 +33,7 @@ import net.evledex.core.persistence.ExternalUserIdPersistence_Factory;
 import net.evledex.core.persistence.ExternalUserIdProvider_Factory;
 import net.evledex.core.persistence.WaterGuardConsumptionPersistence;
 import net.evledex.core.persistence.WaterGuardDrinkTypeCapacityPersistence;
+import net.evledex.core.ui.NonNullMutableLiveData;
 import net.evledex.core.ui.ResourceProvider;
 import net.evledex.di.AppComponent;
 import net.evledex.main.notification.FcmTokenManager;
@@ -66,6 +67,19 @@ import net.evledex.main.ui.dashboard.meals.edition.MealChange;
 import net.evledex.main.ui.dashboard.meals.edition.MealEditExtraEffects;
 import net.evledex.main.ui.dashboard.meals.edition.RecipeFiltersCoordinator;
 import net.evledex.main.ui.dashboard.meals.edition.UpdateDashboardMealItemUseCase;
+import net.evledex.main.ui.catalog.meals.MealsCatalogRepo;
+import net.evledex.main.ui.catalog.meals.filters.MealsCatalogFilters;
+import net.evledex.main.ui.catalog.meals.filters.checklist.CheckedItemsStreams;
+import net.evledex.main.ui.dashboard.meals.lookup.FavouriteMealItemToUiModelMapper;
+import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment;
+import net.evledex.main.ui.dashboard.meals.lookup.LookupItemSource;
+import net.evledex.main.ui.dashboard.meals.lookup.LookupItemToUiModelMapper;
+import net.evledex.main.ui.dashboard.meals.lookup.LookupRepo;
+import net.evledex.main.ui.dashboard.meals.lookup.LookupViewModel;
+import net.evledex.main.ui.dashboard.meals.lookup.RecentMealItemToUiModelMapper;
+import net.evledex.main.ui.dashboard.meals.lookup.SearchedProductToLookupItemUiModel;
+import net.evledex.main.ui.data.RecentResource;
+import net.evledex.main.ui.favourites.data.FavouritesResource;
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceMealItemUseCase;
 import net.evledex.main.ui.dashboard.trainings.TrainingMutationCallbackImpl;
 import net.evledex.main.ui.dashboard.trainings.VideoTrainingMutationCallbackImpl;
@@ -156,6 +170,19 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<ExclusionsViewModel> exclusionsViewModelProvider;
 
+  // meals lookup:
+  private Provider<MainFragmentsModule_ContributesLookupFragment.LookupFragmentSubcomponent.Builder> lookupFragmentSubcomponentBuilderProvider;
+
+  private Provider<RecentResource> recentResourceProvider;
+
+  private Provider<FavouritesResource> favouritesResourceProvider;
+
+  private Provider<CheckedItemsStreams> checkedItemsStreamsProvider;
+
+  private Provider<MealsCatalogFilters> mealsCatalogFiltersProvider;
+
+  private Provider<NonNullMutableLiveData<LookupItemSource>> lookupItemSourceProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -189,12 +216,14 @@ public final class DaggerMainComponent implements MainComponent {
 
   // Maps each fragment class to the provider of its subcomponent builder, by exact class.
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(5)
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(6)
         .put(ChooseDietGridFragment.class, (Provider) chooseDietGridFragmentSubcomponentBuilderProvider)
         .put(ExclusionsFragment.class, (Provider) exclusionsFragmentSubcomponentBuilderProvider)
         .put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentBuilderProvider)
         .put(DatePickerFragment.class, (Provider) datePickerFragmentSubcomponentBuilderProvider)
         .put(DashboardActionsFragment.class, (Provider) dashboardActionsFragmentSubcomponentBuilderProvider)
+        // meals lookup:
+        .put(LookupFragment.class, (Provider) lookupFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -283,18 +312,27 @@ public final class DaggerMainComponent implements MainComponent {
     this.displayUserDishEditionDtoUseCaseProvider = scoped(19);
     this.lookupCoordinatorProvider = scoped(20);
     this.userProfileResourceProvider = scoped(21);
+    // meals lookup:
+    this.lookupFragmentSubcomponentBuilderProvider = switching(200);
+    this.recentResourceProvider = scoped(201);
+    this.favouritesResourceProvider = scoped(202);
+    this.checkedItemsStreamsProvider = scoped(203);
+    this.mealsCatalogFiltersProvider = scoped(204);
+    this.lookupItemSourceProvider = scoped(205);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
     this.chooseDietViewModelProvider = ChooseDietViewModel_Factory.create(() -> provided(MainModule.dietsResource(getMainModuleStateHelper())), this::getSchedulersFacade, () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()));
     this.exclusionsViewModelProvider = ExclusionsViewModel_Factory.create(() -> MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()), () -> core(coreSubComponent.registrationApi()), () -> core(coreSubComponent.scheduler()));
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(7)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
         .put(DatePickerViewModel.class, (Provider) this.<DatePickerViewModel>switching(36))
         .put(DashboardActionsViewModel.class, (Provider) this.<DashboardActionsViewModel>switching(37))
         .put(ChooseDietViewModel.class, (Provider) chooseDietViewModelProvider)
         .put(ExclusionsViewModel.class, (Provider) exclusionsViewModelProvider)
+        // meals lookup:
+        .put(LookupViewModel.class, (Provider) this.<LookupViewModel>switching(206))
         .build();
   }
 
@@ -364,7 +402,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 17: return (T) new InsertItemIntoMealUseCase(getPrivateApi(), getMealChange(), mainNavigatorImplProvider.get());
         case 18: return (T) provided(MainModule.displaySnackEditionDtoUseCase(getSchedulersFacade(), getPrivateApi(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), insertItemIntoMealUseCaseProvider.get(), new UpdateDashboardMealItemUseCase(getPrivateApi(), getMealChange()), replaceMealItemUseCaseProvider.get(), getCompositeDisposable(), core(coreSubComponent.exceptionLogger())));
         case 19: return (T) new DisplayUserDishEditionDtoUseCase();
-        case 20: return (T) new LookupCoordinator(insertItemIntoMealUseCaseProvider.get());
+        case 20: return (T) new LookupCoordinator(insertItemIntoMealUseCaseProvider.get(), replaceMealItemUseCaseProvider.get(), displaySnackEditionDtoUseCaseProvider.get(), dashboardResourceProvider.get(), getCompositeDisposable());
         case 21: return (T) new UserProfileResource();
         case 30: return (T) new SelectedDateMapping(getResourceProvider(), core(coreSubComponent.locale()));
         case 31: return (T) new StatsMapping(getResourceProvider());
@@ -374,6 +412,14 @@ public final class DaggerMainComponent implements MainComponent {
         case 35: return (T) new MainModuleStateHelper(core(coreSubComponent.registrationApi()), getSchedulersFacade(), core(coreSubComponent.tenant()));
         case 36: return (T) new DatePickerViewModel(provided(MainModule.calendarResource(getDailyPlanRepo(), core(coreSubComponent.scheduler()))), dashboardSelectedDateProvider.get());
         case 37: return (T) new DashboardActionsViewModel(dashboardSelectedDateProvider.get(), () -> core(coreSubComponent.today()));
+        // meals lookup:
+        case 200: return (T) new LookupFragmentSubcomponentBuilder();
+        case 201: return (T) new RecentResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
+        case 202: return (T) new FavouritesResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
+        case 203: return (T) new CheckedItemsStreams();
+        case 204: return (T) new MealsCatalogFilters(recipeFiltersCoordinatorProvider.get());
+        case 205: return (T) provided(MainModule.lookupItemSource());
+        case 206: return (T) new LookupViewModel(recentResourceProvider.get(), new LookupRepo(getPrivateApi()), new LookupItemToUiModelMapper(getResourceProvider()), new FavouriteMealItemToUiModelMapper(getResourceProvider()), getSchedulersFacade(), new RecentMealItemToUiModelMapper(getResourceProvider()), favouritesResourceProvider.get(), mainNavigatorImplProvider.get(), new MealsCatalogRepo(getPrivateApi()), new SearchedProductToLookupItemUiModel(getResourceProvider()), mainNavigatorImplProvider.get(), checkedItemsStreamsProvider.get(), mealsCatalogFiltersProvider.get(), getResourceProvider(), lookupCoordinatorProvider.get(), lookupItemSourceProvider.get());
         default: throw new AssertionError(id);
       }
     }
@@ -461,6 +507,24 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(DashboardActionsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // meals lookup:
+  private final class LookupFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesLookupFragment.LookupFragmentSubcomponent.Builder {
+    private LookupFragment seedInstance;
+
+    @Override
+    public void seedInstance(LookupFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesLookupFragment.LookupFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(LookupFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

@@ -11,6 +11,7 @@ import net.evledex.core.ui.ProgressNavigator
 import net.evledex.core.ui.ProgressNavigatorImpl
 import net.evledex.main.ui.MainNavigator
 import net.evledex.main.ui.MainNavigatorImpl
+import net.evledex.main.ui.catalog.meals.MealsCatalogNavigator
 import net.evledex.main.ui.catalog.products.ProductsCatalogNavigator
 import net.evledex.main.ui.dashboard.MealsNavigator
 import net.evledex.main.ui.dashboard.trainings.TrainingMutationCallbackImpl
@@ -58,4 +59,8 @@ abstract class MainBindings {
 
     @Binds
     abstract fun bindVideoTrainingMutationCallback(impl: VideoTrainingMutationCallbackImpl): VideoTrainingMutationCallback
+
+    // meals lookup:
+    @Binds
+    abstract fun bindMealsCatalogNavigator(impl: MainNavigatorImpl): MealsCatalogNavigator
 }

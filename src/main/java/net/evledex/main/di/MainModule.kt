@@ -18,6 +18,7 @@ import net.evledex.core.auth.LogoutUseCase
 import net.evledex.core.di.ViewModelFactory
 import net.evledex.core.persistence.WaterGuardConsumptionPersistence
 import net.evledex.core.persistence.WaterGuardDrinkTypeCapacityPersistence
+import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ProgressNavigator
 import net.evledex.core.ui.ProgressNavigatorImpl
 import net.evledex.core.ui.ResourceProvider
@@ -34,6 +35,7 @@ import net.evledex.main.ui.dashboard.meals.edition.InsertItemIntoMealUseCase
 import net.evledex.main.ui.dashboard.meals.edition.MealEditExtraEffects
 import net.evledex.main.ui.dashboard.meals.edition.RecipeFiltersCoordinator
 import net.evledex.main.ui.dashboard.meals.edition.UpdateDashboardMealItemUseCase
+import net.evledex.main.ui.dashboard.meals.lookup.LookupItemSource
 import net.evledex.main.ui.dashboard.waterguard.WaterGuardRepo
 import net.evledex.main.ui.dashboard.waterguard.WaterGuardResource
 import net.evledex.main.ui.user.settings.mydata.DeleteAccountUseCase
@@ -173,4 +175,11 @@ object MainModule {
         schedulers, privateApi, productsCatalogNavigator, mainNavigator, resources, insertItemIntoMealUseCase,
         updateDashboardMealItemUseCase, replaceMealItemUseCase, compositeDisposable, exceptionLogger
     )
+
+    // meals lookup:
+    /** The lookup's source, kept while the main app lives: a lookup opens on the one last chosen. */
+    @JvmStatic
+    @Provides
+    @MainScope
+    fun lookupItemSource(): NonNullMutableLiveData<LookupItemSource> = NonNullMutableLiveData(LookupItemSource.LATEST)
 }

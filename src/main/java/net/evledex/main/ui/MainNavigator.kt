@@ -1,10 +1,14 @@
 package net.evledex.main.ui
 
+import net.evledex.main.ui.actions.ParcelableUiAction
+
 /**
  * The main app's shared screens.
  */
 interface MainNavigator {
     fun showLookup()
+    fun hideLookup()
+    fun showActions(actions: List<ParcelableUiAction>)
     fun hideCreateSnack()
     fun backToMain()
 }

@@ -1,25 +1,46 @@
 package net.evledex.main.ui
 
 import androidx.fragment.app.FragmentManager
+import net.evledex.R
 import net.evledex.common.MainNavigationHandler
+import net.evledex.main.ui.actions.ParcelableUiAction
+import net.evledex.main.ui.catalog.meals.MealsCatalogNavigator
 import net.evledex.main.ui.catalog.products.ProductsCatalogNavigator
 import net.evledex.main.ui.dashboard.MealsNavigator
 import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
+import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.user.UserProfileNavigator
 
 /**
- * The main app's navigators, run in MainActivity through [handler]. The lookup, the product
- * details, the activity form and the video trainings are not in this part of the program yet, so
- * their steps open nothing.
+ * The main app's navigators, run in MainActivity through [handler]. The product
+ * details, the activity form, the video trainings, the actions sheet, the meals catalogue's filters
+ * and the dish edition are not in this part of the program yet, so their steps open nothing.
  */
 class MainNavigatorImpl(private val handler: MainNavigationHandler) :
-    MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator {
+    MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator,
+    MealsCatalogNavigator {
 
-    override fun showLookup() {}
+    // meals lookup:
+    override fun showLookup() = handler.navigate {
+        it.supportFragmentManager.beginTransaction()
+            .replace(R.id.container, LookupFragment(), LookupFragment.TAG)
+            .addToBackStack(LookupFragment.TAG)
+            .commit()
+    }
+
+    override fun hideLookup() = handler.navigate {
+        it.supportFragmentManager.popBackStack(LookupFragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    }
+
+    override fun showActions(actions: List<ParcelableUiAction>) {}
+
+    override fun showFilters() {}
+
+    override fun showHardDishEdition() {}
 
     override fun hideCreateSnack() {}
 
