@@ -152,6 +152,11 @@ final class BackendState {
     record Drink(String owner, LocalDateTime date, double capacity) {
     }
 
+    // meals lookup:
+    /** A dish that [owner] keeps among the favourites, as the user saw it. */
+    record FavouriteDish(int id, String owner, String name, List<BackendSeed.Portion> ingredients, String receipt) {
+    }
+
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
 
@@ -172,6 +177,10 @@ final class BackendState {
     final List<Drink> drinks = new ArrayList<>();
     /** The catalogue's products and those that users made. */
     final List<BackendSeed.Product> products = new ArrayList<>(BackendSeed.PRODUCTS);
+    // meals lookup:
+    /** By owner, the ids of the products added to meals, the latest first, each once. */
+    final Map<String, List<Integer>> recentProducts = new HashMap<>();
+    final List<FavouriteDish> favouriteDishes = new ArrayList<>();
 
     synchronized int nextId() {
         return nextId++;
@@ -239,6 +248,8 @@ final class BackendState {
         products.removeIf(product -> sub.equals(product.owner()));
         trainings.values().removeIf(training -> training.owner.equals(sub));
         drinks.removeIf(drink -> drink.owner().equals(sub));
+        recentProducts.remove(sub);
+        favouriteDishes.removeIf(dish -> dish.owner().equals(sub));
         accessTokens.values().removeIf(sub::equals);
         refreshTokens.values().removeIf(sub::equals);
         accountsBySub.remove(sub);

@@ -12,9 +12,11 @@ import static net.evledex.stubs.backend.Exchange.ok;
 import static net.evledex.stubs.backend.Exchange.string;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 import net.evledex.stubs.backend.BackendSeed.Meal;
@@ -73,6 +75,19 @@ final class FoodRoutes {
             }
             Meal meal = BackendSeed.MEALS.get(id - 1);
             return ok(dish(meal.name(), meal.ingredients(), meal.receipt(), Map.of(), Map.of()));
+        } else if (x.is("GET", "/core-api/lookup")) {
+            return lookup(user.apply(x), x.queryValue("query"), page(x), size(x));
+        } else if (x.is("GET", "/core-api/dishes")) {
+            user.apply(x);
+            return catalogue(x.queryValue("mealTypes"), page(x), size(x));
+        } else if (x.is("GET", "/core-api/recent-meal-items")) {
+            return recentItems(user.apply(x));
+        } else if (x.is("GET", "/core-api/favourites/dishes")) {
+            return favouriteDishes(user.apply(x));
+        } else if (x.is("POST", "/core-api/favourites/dishes")) {
+            return addFavouriteDish(user.apply(x), x.body());
+        } else if (x.is("GET", "/core-api/favourites/dishes/{id}/edition")) {
+            return favouriteDish(user.apply(x), BackendRoutes.parseId(x.param("id")));
         }
         return null;
     }
@@ -160,6 +175,9 @@ final class FoodRoutes {
             item.grams = grams(product, body);
             item.unitId = unitId(body);
             meal.items().add(item);
+            List<Integer> recent = state.recentProducts.computeIfAbsent(account.sub, sub -> new ArrayList<>());
+            recent.remove(Integer.valueOf(product.id()));
+            recent.add(0, product.id());
         }
         return noContent();
     }
@@ -354,5 +372,144 @@ final class FoodRoutes {
     /** To one decimal place. */
     static double round(double value) {
         return Math.round(value * 10) / 10.0;
+    }
+
+    // meals lookup:
+
+    private static int page(Exchange x) {
+        String page = x.queryValue("page");
+        return page == null ? 0 : BackendRoutes.parseId(page);
+    }
+
+    private static int size(Exchange x) {
+        String size = x.queryValue("size");
+        return size == null ? 20 : BackendRoutes.parseId(size);
+    }
+
+    private static <T> List<T> page(List<T> items, int page, int size) {
+        int from = Math.min(items.size(), page * size);
+        return items.subList(from, Math.min(items.size(), from + size));
+    }
+
+    /**
+     * The products that [account] may see (the catalogue's and its own) and the catalogue's dishes
+     * whose names hold [query] (in any case), by name: page [page] of [size].
+     */
+    private MockResponse lookup(Account account, String query, int page, int size) {
+        String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        List<Map<String, Object>> found = new ArrayList<>();
+        synchronized (state) {
+            for (Product product : state.products) {
+                if ((product.owner() == null || product.owner().equals(account.sub))
+                        && product.name().toLowerCase(Locale.ROOT).contains(needle)) {
+                    found.add(lookupProduct(product));
+                }
+            }
+        }
+        for (int i = 0; i < BackendSeed.MEALS.size(); i++) {
+            if (BackendSeed.MEALS.get(i).name().toLowerCase(Locale.ROOT).contains(needle)) {
+                found.add(lookupDish(i + 1));
+            }
+        }
+        found.sort(Comparator.comparing(item -> string(item, "name")));
+        return ok(page(found, page, size));
+    }
+
+    /** The catalogue's dishes of the meal types [mealTypes] (a comma list; null: all), page [page] of [size]. */
+    private MockResponse catalogue(String mealTypes, int page, int size) {
+        List<String> types = mealTypes == null ? null : List.of(mealTypes.split(","));
+        List<Map<String, Object>> dishes = new ArrayList<>();
+        for (int i = 0; i < BackendSeed.MEALS.size(); i++) {
+            if (types == null || types.contains(BackendSeed.MEALS.get(i).mealType())) {
+                dishes.add(lookupDish(i + 1));
+            }
+        }
+        return ok(page(dishes, page, size));
+    }
+
+    /** The products that the user added to meals, the latest first, as the lookup lists them. */
+    private MockResponse recentItems(Account account) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        synchronized (state) {
+            for (int id : state.recentProducts.getOrDefault(account.sub, List.of())) {
+                Map<String, Object> item = lookupProduct(product(id));
+                item.remove("id");
+                item.remove("image");
+                items.add(item);
+            }
+        }
+        return ok(items);
+    }
+
+    private MockResponse favouriteDishes(Account account) {
+        List<Map<String, Object>> dishes = new ArrayList<>();
+        synchronized (state) {
+            for (BackendState.FavouriteDish dish : state.favouriteDishes) {
+                if (dish.owner().equals(account.sub)) {
+                    Map<String, Object> json = new LinkedHashMap<>();
+                    json.put("id", String.valueOf(dish.id()));
+                    json.put("name", dish.name());
+                    json.put("calories", round(kcal(dish.ingredients())));
+                    json.put("_links", edition("/core-api/favourites/dishes/" + dish.id() + "/edition"));
+                    dishes.add(json);
+                }
+            }
+        }
+        return ok(dishes);
+    }
+
+    /** Keeps the body's dish (as the backend makes it) among the user's favourites. */
+    private MockResponse addFavouriteDish(Account account, Map<String, Object> body) {
+        Map<String, Object> sent = object(body, "dish");
+        if (sent == null || string(sent, "name") == null || string(sent, "name").isBlank()) {
+            return business(400, "VALIDATION_ERROR");
+        }
+        Map<String, Object> dish = calculated(sent);
+        String name = string(dish, "name");
+        synchronized (state) {
+            state.favouriteDishes.add(new BackendState.FavouriteDish(state.nextId(), account.sub, name, portions(dish),
+                    string(dish, "receipt")));
+        }
+        return noContent();
+    }
+
+    private MockResponse favouriteDish(Account account, int id) {
+        synchronized (state) {
+            for (BackendState.FavouriteDish dish : state.favouriteDishes) {
+                if (dish.id() == id && dish.owner().equals(account.sub)) {
+                    return ok(dish(dish.name(), dish.ingredients(), dish.receipt(), Map.of(), Map.of()));
+                }
+            }
+        }
+        return business(404, "ENTITY_NOT_FOUND");
+    }
+
+    /** A product as the lookup lists it: its kcal in 100 g, and where its edition is read. */
+    private static Map<String, Object> lookupProduct(Product product) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", String.valueOf(product.id()));
+        json.put("type", "PRODUCT");
+        json.put("name", product.name());
+        json.put("calories", product.kcal());
+        json.put("image", null);
+        json.put("_links", edition("/core-api/products/" + product.id() + "/edition"));
+        return json;
+    }
+
+    /** The catalogue's dish [id] (its place in MEALS from 1) as the lookup lists it: the kcal of its portion. */
+    private Map<String, Object> lookupDish(int id) {
+        Meal meal = BackendSeed.MEALS.get(id - 1);
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", String.valueOf(id));
+        json.put("type", "DISH");
+        json.put("name", meal.name());
+        json.put("calories", round(kcal(meal.ingredients())));
+        json.put("image", null);
+        json.put("_links", edition("/core-api/dishes/" + id + "/edition"));
+        return json;
+    }
+
+    private static Map<String, Object> edition(String href) {
+        return Map.of("edition", Map.of("href", href));
     }
 }
