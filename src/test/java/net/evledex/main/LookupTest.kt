@@ -14,6 +14,7 @@ import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceCommand
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceMealItemUseCase
 import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackCommand
 import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackEditionDtoUseCase
+import net.evledex.main.ui.dashboard.meals.edition.InsertItemIntoMealUseCase
 import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,7 +76,15 @@ class LookupTest : MainAppTest() {
         details.productSource.subscribe { shown = (it as? Resource.Fetched)?.data }
         idle { shown != null }
         assertEquals("Apple", shown!!.name)
-        assertEquals(breakfastId, lookup.viewModel.field("lookupCoordinator").field("insertItemIntoMealUseCase").field("mealId"))
+        val insert = lookup.viewModel.field("lookupCoordinator").field("insertItemIntoMealUseCase") as InsertItemIntoMealUseCase
+        assertEquals(breakfastId, insert.mealId)
+
+        // the details (another screen) add it to the meal; the lookup then lists it as added lately
+        insert.addSnack(shown!!)
+        waitFor<MainFragment>()
+        idle { rowsShowing("Apple").isNotEmpty() }
+        openLookup()
+        idle { lookupRows().firstOrNull() == listOf("Apple", "Product, 52 kcal in 100 g") }
     }
 
     @Test
