@@ -1,7 +1,8 @@
 package net.evledex.main.ui.catalog.meals
 
 /**
- * The meals (recipes) catalogue's screens: its filters, a dish's details and the edition of a dish.
+ * The meals catalogue's screens: its filters, a dish's details, and the edition of a dish of the
+ * user's own.
  */
 interface MealsCatalogNavigator {
     fun showFilters()

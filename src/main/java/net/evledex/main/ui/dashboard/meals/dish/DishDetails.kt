@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  */
 sealed class DishDetails : Parcelable {
 
-    /** No code of the app reads a field of it yet, so it has none. */
+    /** The lookup reads no field of it, so it has none. */
     @Parcelize
     class ReadOnly : DishDetails()
 }
