@@ -46,10 +46,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDONEDAYVIDEOTRAINING = 18;
 
-  private static final int LAYOUT_ADDRECIPESTEP = 19;
-
-  private static final int LAYOUT_ADDTIP = 20;
-
   private static final int LAYOUT_AGEUPDATEFRAGMENT = 21;
 
   private static final int LAYOUT_BASEDATEPICKER = 22;
@@ -123,17 +119,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DRINKWATERPUSHSETTING = 69;
 
-  private static final int LAYOUT_EDITRECIPE = 70;
-
-  private static final int LAYOUT_EDITRECIPEFRAGMENT = 71;
-
   private static final int LAYOUT_EDITSNACKFRAGMENT = 72;
 
   private static final int LAYOUT_EDITSNACKMUTABLETEXT = 73;
 
-  private static final int LAYOUT_EDITTIPS = 74;
-
-  private static final int LAYOUT_EDITTIPSFRAGMENT = 75;
 
   private static final int LAYOUT_EMPTYTRAINING = 77;
 
@@ -217,15 +206,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MEALSCATALOGFRAGMENT = 134;
 
-  private static final int LAYOUT_MUTABLEDISHRECIPESTEP = 136;
-
   private static final int LAYOUT_MUTABLEPHOTOS = 137;
 
   private static final int LAYOUT_MUTABLEREMOTEPHOTOPAGE = 138;
 
   private static final int LAYOUT_MUTABLETEXT = 139;
-
-  private static final int LAYOUT_MUTABLETIP = 140;
 
   private static final int LAYOUT_MYDATAFRAGMENT = 141;
 
@@ -267,8 +252,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_RECIPESFROMUSERDIETONLY = 164;
 
   private static final int LAYOUT_REGISTRATIONACTIVITY = 165;
-
-  private static final int LAYOUT_SECTIONNAME = 167;
 
   private static final int LAYOUT_SEEKBARWITHDESCRIPTION = 168;
 

@@ -20,8 +20,6 @@ import net.evledex.databinding.AddFamilyMemberFormFragmentBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingDayListItemBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingFragmentBindingImpl;
 import net.evledex.databinding.AddOneDayVideoTrainingBindingImpl;
-import net.evledex.databinding.AddRecipeStepBindingImpl;
-import net.evledex.databinding.AddTipBindingImpl;
 import net.evledex.databinding.AgeUpdateFragmentBindingImpl;
 import net.evledex.databinding.BaseDatePickerBindingImpl;
 import net.evledex.databinding.BaseEditCaloriesFragmentBindingImpl;
@@ -153,18 +151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AddOneDayVideoTrainingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_one_day_video_training is invalid. Received: " + tag);
-      }
-      case 19: {
-        if ("layout/add_recipe_step_0".equals(tag)) {
-          return new AddRecipeStepBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for add_recipe_step is invalid. Received: " + tag);
-      }
-      case 20: {
-        if ("layout/add_tip_0".equals(tag)) {
-          return new AddTipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for add_tip is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/age_update_fragment_0".equals(tag)) {

@@ -18,12 +18,8 @@ import net.evledex.databinding.DishRecipeTipBindingImpl;
 import net.evledex.databinding.DividerStatsBindingImpl;
 import net.evledex.databinding.DownloadErrorBindingImpl;
 import net.evledex.databinding.DrinkWaterPushSettingBindingImpl;
-import net.evledex.databinding.EditRecipeBindingImpl;
-import net.evledex.databinding.EditRecipeFragmentBindingImpl;
 import net.evledex.databinding.EditSnackFragmentBindingImpl;
 import net.evledex.databinding.EditSnackMutableTextBindingImpl;
-import net.evledex.databinding.EditTipsBindingImpl;
-import net.evledex.databinding.EditTipsFragmentBindingImpl;
 import net.evledex.databinding.EmptyTrainingBindingImpl;
 import net.evledex.databinding.EmptyVideoTrainingListItemBindingImpl;
 import net.evledex.databinding.FamilyMemberItemBindingImpl;
@@ -125,19 +121,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DrinkWaterPushSettingBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for drink_water_push_setting is invalid. Received: " + tag);
-        case 70:
-            // The comparison is exact, not a prefix test. "layout/edit_recipe_fragment_0" starts
-            // with the same text but never satisfies this case, and it is accepted only under id
-            // 71.
-            if ("layout/edit_recipe_0".equals(tag)) {
-                return new EditRecipeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for edit_recipe is invalid. Received: " + tag);
-        case 71:
-            if ("layout/edit_recipe_fragment_0".equals(tag)) {
-                return new EditRecipeFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for edit_recipe_fragment is invalid. Received: " + tag);
         case 72:
             if ("layout/edit_snack_fragment_0".equals(tag)) {
                 return new EditSnackFragmentBindingImpl(component, view);
@@ -148,16 +131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new EditSnackMutableTextBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for edit_snack_mutable_text is invalid. Received: " + tag);
-        case 74:
-            if ("layout/edit_tips_0".equals(tag)) {
-                return new EditTipsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for edit_tips is invalid. Received: " + tag);
-        case 75:
-            if ("layout/edit_tips_fragment_0".equals(tag)) {
-                return new EditTipsFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for edit_tips_fragment is invalid. Received: " + tag);
         case 77:
             if ("layout/empty_training_0".equals(tag)) {
                 return new EmptyTrainingBindingImpl(component, view);

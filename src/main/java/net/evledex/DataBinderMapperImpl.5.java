@@ -25,11 +25,9 @@ import net.evledex.databinding.MealForFamilyFragmentBindingImpl;
 import net.evledex.databinding.MealItemDetailsFragmentBindingImpl;
 import net.evledex.databinding.MealListingBindingImpl;
 import net.evledex.databinding.MealsCatalogFragmentBindingImpl;
-import net.evledex.databinding.MutableDishRecipeStepBindingImpl;
 import net.evledex.databinding.MutablePhotosBindingImpl;
 import net.evledex.databinding.MutableRemotePhotoPageBindingImpl;
 import net.evledex.databinding.MutableTextBindingImpl;
-import net.evledex.databinding.MutableTipBindingImpl;
 import net.evledex.databinding.MyDataFragmentBindingImpl;
 import net.evledex.databinding.MyTrainingsFragmentBindingImpl;
 import net.evledex.databinding.NoSpaceDialogBindingImpl;
@@ -176,12 +174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for meals_catalog_fragment is invalid. Received: " + tag);
       }
-      case 136: {
-        if ("layout/mutable_dish_recipe_step_0".equals(tag)) {
-          return new MutableDishRecipeStepBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mutable_dish_recipe_step is invalid. Received: " + tag);
-      }
       case 137: {
         if ("layout/mutable_photos_0".equals(tag)) {
           return new MutablePhotosBindingImpl(component, view);
@@ -199,12 +191,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MutableTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mutable_text is invalid. Received: " + tag);
-      }
-      case 140: {
-        if ("layout/mutable_tip_0".equals(tag)) {
-          return new MutableTipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mutable_tip is invalid. Received: " + tag);
       }
       case 141: {
         if ("layout/my_data_fragment_0".equals(tag)) {

@@ -13,7 +13,6 @@ import net.evledex.databinding.ProductsCatalogFragmentBindingImpl;
 import net.evledex.databinding.ProgramRowBindingImpl;
 import net.evledex.databinding.RecipesFromUserDietOnlyBindingImpl;
 import net.evledex.databinding.RegistrationActivityBindingImpl;
-import net.evledex.databinding.SectionNameBindingImpl;
 import net.evledex.databinding.SeekBarWithDescriptionBindingImpl;
 import net.evledex.databinding.SexUpdateFragmentBindingImpl;
 import net.evledex.databinding.ShareImageCameraUiModelBindingImpl;
@@ -116,12 +115,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RegistrationActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for registration_activity is invalid. Received: " + tag);
-        }
-        case 167: {
-          if ("layout/section_name_0".equals(tag)) {
-            return new SectionNameBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for section_name is invalid. Received: " + tag);
         }
         case 168: {
           if ("layout/seek_bar_with_description_0".equals(tag)) {

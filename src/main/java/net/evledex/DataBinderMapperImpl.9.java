@@ -25,8 +25,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_multi_day_video_training_day_list_item_0", net.evledex.R.layout.add_multi_day_video_training_day_list_item);
       sKeys.put("layout/add_multi_day_video_training_fragment_0", net.evledex.R.layout.add_multi_day_video_training_fragment);
       sKeys.put("layout/add_one_day_video_training_0", net.evledex.R.layout.add_one_day_video_training);
-      sKeys.put("layout/add_recipe_step_0", net.evledex.R.layout.add_recipe_step);
-      sKeys.put("layout/add_tip_0", net.evledex.R.layout.add_tip);
       sKeys.put("layout/age_update_fragment_0", net.evledex.R.layout.age_update_fragment);
       sKeys.put("layout/base_date_picker_0", net.evledex.R.layout.base_date_picker);
       sKeys.put("layout/base_edit_calories_fragment_0", net.evledex.R.layout.base_edit_calories_fragment);
@@ -61,12 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/divider_stats_0", net.evledex.R.layout.divider_stats);
       sKeys.put("layout/download_error_0", net.evledex.R.layout.download_error);
       sKeys.put("layout/drink_water_push_setting_0", net.evledex.R.layout.drink_water_push_setting);
-      sKeys.put("layout/edit_recipe_0", net.evledex.R.layout.edit_recipe);
-      sKeys.put("layout/edit_recipe_fragment_0", net.evledex.R.layout.edit_recipe_fragment);
       sKeys.put("layout/edit_snack_fragment_0", net.evledex.R.layout.edit_snack_fragment);
       sKeys.put("layout/edit_snack_mutable_text_0", net.evledex.R.layout.edit_snack_mutable_text);
-      sKeys.put("layout/edit_tips_0", net.evledex.R.layout.edit_tips);
-      sKeys.put("layout/edit_tips_fragment_0", net.evledex.R.layout.edit_tips_fragment);
       sKeys.put("layout/empty_training_0", net.evledex.R.layout.empty_training);
       sKeys.put("layout/empty_video_training_list_item_0", net.evledex.R.layout.empty_video_training_list_item);
       sKeys.put("layout/family_member_item_0", net.evledex.R.layout.family_member_item);
@@ -110,11 +104,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/meal_item_details_fragment_0", net.evledex.R.layout.meal_item_details_fragment);
       sKeys.put("layout/meal_listing_0", net.evledex.R.layout.meal_listing);
       sKeys.put("layout/meals_catalog_fragment_0", net.evledex.R.layout.meals_catalog_fragment);
-      sKeys.put("layout/mutable_dish_recipe_step_0", net.evledex.R.layout.mutable_dish_recipe_step);
       sKeys.put("layout/mutable_photos_0", net.evledex.R.layout.mutable_photos);
       sKeys.put("layout/mutable_remote_photo_page_0", net.evledex.R.layout.mutable_remote_photo_page);
       sKeys.put("layout/mutable_text_0", net.evledex.R.layout.mutable_text);
-      sKeys.put("layout/mutable_tip_0", net.evledex.R.layout.mutable_tip);
       sKeys.put("layout/my_data_fragment_0", net.evledex.R.layout.my_data_fragment);
       sKeys.put("layout/my_trainings_fragment_0", net.evledex.R.layout.my_trainings_fragment);
       sKeys.put("layout/no_space_dialog_0", net.evledex.R.layout.no_space_dialog);
@@ -133,7 +125,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/program_row_0", net.evledex.R.layout.program_row);
       sKeys.put("layout/recipes_from_user_diet_only_0", net.evledex.R.layout.recipes_from_user_diet_only);
       sKeys.put("layout/registration_activity_0", net.evledex.R.layout.registration_activity);
-      sKeys.put("layout/section_name_0", net.evledex.R.layout.section_name);
       sKeys.put("layout/seek_bar_with_description_0", net.evledex.R.layout.seek_bar_with_description);
       sKeys.put("layout/sex_update_fragment_0", net.evledex.R.layout.sex_update_fragment);
       sKeys.put("layout/share_image_camera_ui_model_0", net.evledex.R.layout.share_image_camera_ui_model);

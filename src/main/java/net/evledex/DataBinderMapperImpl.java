@@ -14,6 +14,8 @@ import java.util.List;
 import net.evledex.databinding.ActionBindingImpl;
 import net.evledex.databinding.AddFoodBindingImpl;
 import net.evledex.databinding.AddIngredientBindingImpl;
+import net.evledex.databinding.AddRecipeStepBindingImpl;
+import net.evledex.databinding.AddTipBindingImpl;
 import net.evledex.databinding.BasicInfoFragmentBindingImpl;
 import net.evledex.databinding.BirthDateRowBindingImpl;
 import net.evledex.databinding.CalorieVersionOptionBindingImpl;
@@ -30,6 +32,10 @@ import net.evledex.databinding.DefinePlanFragmentBindingImpl;
 import net.evledex.databinding.DietPageBindingImpl;
 import net.evledex.databinding.DietsPagerFragmentBindingImpl;
 import net.evledex.databinding.EmptyListPlaceholderLayoutBindingImpl;
+import net.evledex.databinding.EditRecipeBindingImpl;
+import net.evledex.databinding.EditRecipeFragmentBindingImpl;
+import net.evledex.databinding.EditTipsBindingImpl;
+import net.evledex.databinding.EditTipsFragmentBindingImpl;
 import net.evledex.databinding.FailureRowBindingImpl;
 import net.evledex.databinding.FirstMealTimeBindingImpl;
 import net.evledex.databinding.FirstMealTimesFragmentBindingImpl;
@@ -48,6 +54,8 @@ import net.evledex.databinding.MealChildBindingImpl;
 import net.evledex.databinding.MealNutritionFactsBindingImpl;
 import net.evledex.databinding.MealRowBindingImpl;
 import net.evledex.databinding.MultisportLoginFragmentBindingImpl;
+import net.evledex.databinding.MutableDishRecipeStepBindingImpl;
+import net.evledex.databinding.MutableTipBindingImpl;
 import net.evledex.databinding.NutrientStatsBindingImpl;
 import net.evledex.databinding.EvledexChooseSignInFragmentBindingImpl;
 import net.evledex.databinding.EvledexChooseSignUpFragmentBindingImpl;
@@ -56,6 +64,7 @@ import net.evledex.databinding.EvledexSignInFragmentBindingImpl;
 import net.evledex.databinding.EvledexSignUpFragmentBindingImpl;
 import net.evledex.databinding.ProgressRowBindingImpl;
 import net.evledex.databinding.SampleDietFragmentBindingImpl;
+import net.evledex.databinding.SectionNameBindingImpl;
 import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
 import net.evledex.databinding.TrainingDashboardEmptyBindingImpl;
 import net.evledex.databinding.TrainingDashboardHeaderBindingImpl;
@@ -81,6 +90,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ADDFOOD = 14;
 
   private static final int LAYOUT_ADDINGREDIENT = 15;
+
+  private static final int LAYOUT_ADDRECIPESTEP = 19;
+
+  private static final int LAYOUT_ADDTIP = 20;
 
   private static final int LAYOUT_BASICINFOFRAGMENT = 24;
 
@@ -123,6 +136,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIETSPAGERFRAGMENT = 63;
 
   private static final int LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT = 76;
+  private static final int LAYOUT_EDITRECIPE = 70;
+
+  private static final int LAYOUT_EDITRECIPEFRAGMENT = 71;
+
+  private static final int LAYOUT_EDITTIPS = 74;
+
+  private static final int LAYOUT_EDITTIPSFRAGMENT = 75;
 
   private static final int LAYOUT_FAILUREROW = 79;
 
@@ -160,6 +180,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MULTISPORTLOGINFRAGMENT = 135;
 
+  private static final int LAYOUT_MUTABLEDISHRECIPESTEP = 136;
+
+  private static final int LAYOUT_MUTABLETIP = 140;
+
   private static final int LAYOUT_NUTRIENTSTATS = 147;
 
   private static final int LAYOUT_PEATERCHOOSESIGNINFRAGMENT = 152;
@@ -175,6 +199,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PROGRESSROW = 163;
 
   private static final int LAYOUT_SAMPLEDIETFRAGMENT = 166;
+
+  private static final int LAYOUT_SECTIONNAME = 167;
 
   private static final int LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION = 169;
 
@@ -213,6 +239,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.action, LAYOUT_ACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_food, LAYOUT_ADDFOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_ingredient, LAYOUT_ADDINGREDIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_recipe_step, LAYOUT_ADDRECIPESTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_tip, LAYOUT_ADDTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.basic_info_fragment, LAYOUT_BASICINFOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.birth_date_row, LAYOUT_BIRTHDATEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.calorie_version_option, LAYOUT_CALORIEVERSIONOPTION);
@@ -229,6 +257,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_page, LAYOUT_DIETPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diets_pager_fragment, LAYOUT_DIETSPAGERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.empty_list_placeholder_layout, LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_recipe, LAYOUT_EDITRECIPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_recipe_fragment, LAYOUT_EDITRECIPEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_tips, LAYOUT_EDITTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_tips_fragment, LAYOUT_EDITTIPSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.failure_row, LAYOUT_FAILUREROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_time, LAYOUT_FIRSTMEALTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_times_fragment, LAYOUT_FIRSTMEALTIMESFRAGMENT);
@@ -247,6 +279,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_nutrition_facts, LAYOUT_MEALNUTRITIONFACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_row, LAYOUT_MEALROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.multisport_login_fragment, LAYOUT_MULTISPORTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_dish_recipe_step, LAYOUT_MUTABLEDISHRECIPESTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_tip, LAYOUT_MUTABLETIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrient_stats, LAYOUT_NUTRIENTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_in_fragment, LAYOUT_PEATERCHOOSESIGNINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_up_fragment, LAYOUT_PEATERCHOOSESIGNUPFRAGMENT);
@@ -255,6 +289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_sign_up_fragment, LAYOUT_PEATERSIGNUPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.progress_row, LAYOUT_PROGRESSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sample_diet_fragment, LAYOUT_SAMPLEDIETFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.section_name, LAYOUT_SECTIONNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.segmented_control_with_description, LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_dashboard_empty, LAYOUT_TRAININGDASHBOARDEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_dashboard_header, LAYOUT_TRAININGDASHBOARDHEADER);
@@ -304,6 +339,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AddIngredientBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_ingredient is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/add_recipe_step_0".equals(tag)) {
+          return new AddRecipeStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_recipe_step is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/add_tip_0".equals(tag)) {
+          return new AddTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_tip is invalid. Received: " + tag);
       }
       case 24: {
         if ("layout/basic_info_fragment_0".equals(tag)) {
@@ -460,6 +507,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case 70: {
+        if ("layout/edit_recipe_0".equals(tag)) {
+          return new EditRecipeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_recipe is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/edit_recipe_fragment_0".equals(tag)) {
+          return new EditRecipeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_recipe_fragment is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/edit_tips_0".equals(tag)) {
+          return new EditTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_tips is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/edit_tips_fragment_0".equals(tag)) {
+          return new EditTipsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_tips_fragment is invalid. Received: " + tag);
+      }
       case 101: {
         // The literal is the receiver of equals, so a null tag or a tag that is not a String gives
         // false and reaches the exception below instead of causing a NullPointerException. Only
@@ -551,6 +622,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MultisportLoginFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for multisport_login_fragment is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/mutable_dish_recipe_step_0".equals(tag)) {
+          return new MutableDishRecipeStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mutable_dish_recipe_step is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/mutable_tip_0".equals(tag)) {
+          return new MutableTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mutable_tip is invalid. Received: " + tag);
       }
       case 147: {
         if ("layout/nutrient_stats_0".equals(tag)) {
@@ -651,6 +734,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and anything else for that id is rejected. If a tag ever differs, for example with another
     // suffix, the case has to accept it explicitly.
     switch(internalId) {
+      case 167: {
+        if ("layout/section_name_0".equals(tag)) {
+          return new SectionNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for section_name is invalid. Received: " + tag);
+      }
       case  201: {
         // The literal is the receiver of equals, so a null tag simply fails the match and reaches
         // the throw below instead of causing a NullPointerException. A tag that is not a String
@@ -969,6 +1058,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/action_0", net.evledex.R.layout.action);
       sKeys.put("layout/add_food_0", net.evledex.R.layout.add_food);
       sKeys.put("layout/add_ingredient_0", net.evledex.R.layout.add_ingredient);
+      sKeys.put("layout/add_recipe_step_0", net.evledex.R.layout.add_recipe_step);
+      sKeys.put("layout/add_tip_0", net.evledex.R.layout.add_tip);
       sKeys.put("layout/basic_info_fragment_0", net.evledex.R.layout.basic_info_fragment);
       sKeys.put("layout/birth_date_row_0", net.evledex.R.layout.birth_date_row);
       sKeys.put("layout/calorie_version_option_0", net.evledex.R.layout.calorie_version_option);
@@ -985,6 +1076,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/diet_page_0", net.evledex.R.layout.diet_page);
       sKeys.put("layout/diets_pager_fragment_0", net.evledex.R.layout.diets_pager_fragment);
       sKeys.put("layout/empty_list_placeholder_layout_0", net.evledex.R.layout.empty_list_placeholder_layout);
+      sKeys.put("layout/edit_recipe_0", net.evledex.R.layout.edit_recipe);
+      sKeys.put("layout/edit_recipe_fragment_0", net.evledex.R.layout.edit_recipe_fragment);
+      sKeys.put("layout/edit_tips_0", net.evledex.R.layout.edit_tips);
+      sKeys.put("layout/edit_tips_fragment_0", net.evledex.R.layout.edit_tips_fragment);
       sKeys.put("layout/failure_row_0", net.evledex.R.layout.failure_row);
       sKeys.put("layout/first_meal_time_0", net.evledex.R.layout.first_meal_time);
       sKeys.put("layout/first_meal_times_fragment_0", net.evledex.R.layout.first_meal_times_fragment);
@@ -1003,6 +1098,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/meal_nutrition_facts_0", net.evledex.R.layout.meal_nutrition_facts);
       sKeys.put("layout/meal_row_0", net.evledex.R.layout.meal_row);
       sKeys.put("layout/multisport_login_fragment_0", net.evledex.R.layout.multisport_login_fragment);
+      sKeys.put("layout/mutable_dish_recipe_step_0", net.evledex.R.layout.mutable_dish_recipe_step);
+      sKeys.put("layout/mutable_tip_0", net.evledex.R.layout.mutable_tip);
       sKeys.put("layout/nutrient_stats_0", net.evledex.R.layout.nutrient_stats);
       sKeys.put("layout/evledex_choose_sign_in_fragment_0", net.evledex.R.layout.evledex_choose_sign_in_fragment);
       sKeys.put("layout/evledex_choose_sign_up_fragment_0", net.evledex.R.layout.evledex_choose_sign_up_fragment);
@@ -1011,6 +1108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/evledex_sign_up_fragment_0", net.evledex.R.layout.evledex_sign_up_fragment);
       sKeys.put("layout/progress_row_0", net.evledex.R.layout.progress_row);
       sKeys.put("layout/sample_diet_fragment_0", net.evledex.R.layout.sample_diet_fragment);
+      sKeys.put("layout/section_name_0", net.evledex.R.layout.section_name);
       sKeys.put("layout/segmented_control_with_description_0", net.evledex.R.layout.segmented_control_with_description);
       sKeys.put("layout/training_dashboard_empty_0", net.evledex.R.layout.training_dashboard_empty);
       sKeys.put("layout/training_dashboard_header_0", net.evledex.R.layout.training_dashboard_header);

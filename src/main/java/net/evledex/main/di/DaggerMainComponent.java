@@ -44,6 +44,8 @@ import net.evledex.main.ui.MainActivity_MembersInjector;
 import net.evledex.main.ui.MainNavigatorImpl;
 import net.evledex.main.ui.actions.DeleteUiAction;
 import net.evledex.main.ui.actions.DeleteUiAction_MembersInjector;
+import net.evledex.main.ui.actions.EditDishUiAction;
+import net.evledex.main.ui.actions.EditDishUiAction_MembersInjector;
 import net.evledex.main.ui.common.EventBus;
 import net.evledex.main.ui.dashboard.DailyPlanRepo;
 import net.evledex.main.ui.dashboard.DashboardFragment;
@@ -58,6 +60,11 @@ import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment;
 import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel;
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment;
 import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel;
+import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeFragment;
+import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeViewModel;
+import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsFragment;
+import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel;
+import net.evledex.main.ui.dashboard.meals.HardDishEditionUseCase;
 import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.DeleteMealItemUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackEditionDtoUseCase;
@@ -185,6 +192,13 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<NonNullMutableLiveData<LookupItemSource>> lookupItemSourceProvider;
 
+  // meals dish:
+  private Provider<MainFragmentsModule_ContributesEditRecipeFragment.EditRecipeFragmentSubcomponent.Builder> editRecipeFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesEditTipsFragment.EditTipsFragmentSubcomponent.Builder> editTipsFragmentSubcomponentBuilderProvider;
+
+  private Provider<HardDishEditionUseCase> hardDishEditionUseCaseProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -226,6 +240,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DashboardActionsFragment.class, (Provider) dashboardActionsFragmentSubcomponentBuilderProvider)
         // meals lookup:
         .put(LookupFragment.class, (Provider) lookupFragmentSubcomponentBuilderProvider)
+        // meals dish:
+        .put(EditRecipeFragment.class, (Provider) editRecipeFragmentSubcomponentBuilderProvider)
+        .put(EditTipsFragment.class, (Provider) editTipsFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -326,6 +343,10 @@ public final class DaggerMainComponent implements MainComponent {
     this.checkedItemsStreamsProvider = scoped(203);
     this.mealsCatalogFiltersProvider = scoped(204);
     this.lookupItemSourceProvider = scoped(205);
+    // meals dish:
+    this.editRecipeFragmentSubcomponentBuilderProvider = switching(153);
+    this.editTipsFragmentSubcomponentBuilderProvider = switching(154);
+    this.hardDishEditionUseCaseProvider = scoped(150);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
@@ -340,6 +361,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(ExclusionsViewModel.class, (Provider) exclusionsViewModelProvider)
         // meals lookup:
         .put(LookupViewModel.class, (Provider) this.<LookupViewModel>switching(206))
+        // meals dish:
+        .put(EditRecipeViewModel.class, (Provider) this.<EditRecipeViewModel>switching(151))
+        .put(EditTipsViewModel.class, (Provider) this.<EditTipsViewModel>switching(152))
         .build();
   }
 
@@ -353,6 +377,12 @@ public final class DaggerMainComponent implements MainComponent {
     DeleteUiAction_MembersInjector.injectDeleteMealItemUseCase(deleteUiAction, getDeleteMealItemUseCase());
     DeleteUiAction_MembersInjector.injectDashboardResource(deleteUiAction, dashboardResourceProvider.get());
     DeleteUiAction_MembersInjector.injectPrivateApi(deleteUiAction, getPrivateApi());
+  }
+
+  // meals dish:
+  @Override
+  public void inject(EditDishUiAction editDishUiAction) {
+    EditDishUiAction_MembersInjector.injectHardDishEditionUseCase(editDishUiAction, hardDishEditionUseCaseProvider.get());
   }
 
   // Fills the activity's fields in the order of its members injector.
@@ -427,6 +457,12 @@ public final class DaggerMainComponent implements MainComponent {
         case 204: return (T) new MealsCatalogFilters(recipeFiltersCoordinatorProvider.get());
         case 205: return (T) provided(MainModule.lookupItemSource());
         case 206: return (T) new LookupViewModel(recentResourceProvider.get(), new LookupRepo(getPrivateApi()), new LookupItemToUiModelMapper(getResourceProvider()), new FavouriteMealItemToUiModelMapper(getResourceProvider()), getSchedulersFacade(), new RecentMealItemToUiModelMapper(getResourceProvider()), favouritesResourceProvider.get(), mainNavigatorImplProvider.get(), new MealsCatalogRepo(getPrivateApi()), new SearchedProductToLookupItemUiModel(getResourceProvider()), mainNavigatorImplProvider.get(), checkedItemsStreamsProvider.get(), mealsCatalogFiltersProvider.get(), getResourceProvider(), lookupCoordinatorProvider.get(), lookupItemSourceProvider.get());
+        // meals dish:
+        case 150: return (T) provided(MainModule.hardDishEditionUseCase(getSchedulersFacade(), getPrivateApi(), getUserDishResource(), mainNavigatorImplProvider.get(), getProgressNavigatorImpl(), dashboardResourceProvider.get(), getMealEditExtraEffects(), getEventBus(), mainNavigatorImplProvider.get(), displayUserDishEditionDtoUseCaseProvider.get(), getResourceProvider(), favouritesResourceProvider.get(), getCompositeDisposable()));
+        case 151: return (T) new EditRecipeViewModel(hardDishEditionUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
+        case 152: return (T) new EditTipsViewModel(hardDishEditionUseCaseProvider.get(), mainNavigatorImplProvider.get());
+        case 153: return (T) new EditRecipeFragmentSubcomponentBuilder();
+        case 154: return (T) new EditTipsFragmentSubcomponentBuilder();
         default: throw new AssertionError(id);
       }
     }
@@ -530,6 +566,41 @@ public final class DaggerMainComponent implements MainComponent {
     public MainFragmentsModule_ContributesLookupFragment.LookupFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(LookupFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // meals dish:
+  private final class EditRecipeFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesEditRecipeFragment.EditRecipeFragmentSubcomponent.Builder {
+    private EditRecipeFragment seedInstance;
+
+    @Override
+    public void seedInstance(EditRecipeFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesEditRecipeFragment.EditRecipeFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditRecipeFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class EditTipsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesEditTipsFragment.EditTipsFragmentSubcomponent.Builder {
+    private EditTipsFragment seedInstance;
+
+    @Override
+    public void seedInstance(EditTipsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesEditTipsFragment.EditTipsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditTipsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }

@@ -6,6 +6,8 @@ import net.evledex.main.ui.dashboard.DashboardFragment
 import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
 import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
+import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeFragment
+import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsFragment
 import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.ExclusionsFragment
 
@@ -35,4 +37,11 @@ interface MainFragmentsModule {
     // meals lookup:
     @ContributesAndroidInjector
     fun contributesLookupFragment(): LookupFragment
+
+    // meals dish:
+    @ContributesAndroidInjector
+    fun contributesEditRecipeFragment(): EditRecipeFragment
+
+    @ContributesAndroidInjector
+    fun contributesEditTipsFragment(): EditTipsFragment
 }

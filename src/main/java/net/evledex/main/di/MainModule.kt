@@ -31,6 +31,7 @@ import net.evledex.main.ui.dashboard.DashboardResource
 import net.evledex.main.ui.dashboard.datepicker.CalendarResource
 import net.evledex.main.ui.catalog.meals.MealsCatalogNavigator
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceMealItemUseCase
+import net.evledex.main.ui.dashboard.meals.HardDishEditionUseCase
 import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase
 import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackEditionDtoUseCase
 import net.evledex.main.ui.dashboard.meals.edition.InsertItemIntoMealUseCase
@@ -40,6 +41,7 @@ import net.evledex.main.ui.dashboard.meals.edition.UpdateDashboardMealItemUseCas
 import net.evledex.main.ui.dashboard.meals.lookup.LookupItemSource
 import net.evledex.main.ui.dashboard.waterguard.WaterGuardRepo
 import net.evledex.main.ui.dashboard.waterguard.WaterGuardResource
+import net.evledex.main.ui.favourites.data.FavouritesResource
 import net.evledex.main.ui.meals.UserDishFactory
 import net.evledex.main.ui.meals.UserDishResource
 import net.evledex.main.ui.user.settings.mydata.DeleteAccountUseCase
@@ -213,5 +215,28 @@ object MainModule {
     ): DisplayUserDishEditionDtoUseCase = DisplayUserDishEditionDtoUseCase(
         userDishResource, userDishFactory, mealsCatalogNavigator, resources, insertItemIntoMealUseCase,
         updateDashboardMealItemUseCase, replaceMealItemUseCase, exceptionLogger
+    )
+
+    @JvmStatic
+    @Provides
+    @MainScope
+    fun hardDishEditionUseCase(
+        schedulers: SchedulersFacade,
+        privateApi: PrivateApi,
+        userDishResource: UserDishResource,
+        mealsCatalogNavigator: MealsCatalogNavigator,
+        progressNavigator: ProgressNavigator,
+        dashboardResource: DashboardResource,
+        mealEditExtraEffects: MealEditExtraEffects,
+        eventBus: EventBus,
+        mainNavigator: MainNavigator,
+        displayUserDishEditionDtoUseCase: DisplayUserDishEditionDtoUseCase,
+        resources: ResourceProvider,
+        favouritesResource: FavouritesResource,
+        compositeDisposable: CompositeDisposable
+    ): HardDishEditionUseCase = HardDishEditionUseCase(
+        schedulers, privateApi, userDishResource, mealsCatalogNavigator, progressNavigator, dashboardResource,
+        mealEditExtraEffects, eventBus, mainNavigator, displayUserDishEditionDtoUseCase, resources, favouritesResource,
+        compositeDisposable
     )
 }

@@ -9,6 +9,8 @@ import net.evledex.main.ui.dashboard.DashboardViewModel
 import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel
 import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel
 import net.evledex.main.ui.dashboard.meals.lookup.LookupViewModel
+import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeViewModel
+import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel
 import net.evledex.registration.ui.ChooseDietViewModel
 import net.evledex.registration.ui.ExclusionsViewModel
 
@@ -49,4 +51,15 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(LookupViewModel::class)
     fun bindLookupViewModel(viewModel: LookupViewModel): ViewModel
+
+    // meals dish:
+    @Binds
+    @IntoMap
+    @ViewModelKey(EditRecipeViewModel::class)
+    fun bindEditRecipeViewModel(viewModel: EditRecipeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EditTipsViewModel::class)
+    fun bindEditTipsViewModel(viewModel: EditTipsViewModel): ViewModel
 }

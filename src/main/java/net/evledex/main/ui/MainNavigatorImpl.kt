@@ -3,12 +3,15 @@ package net.evledex.main.ui
 import androidx.fragment.app.FragmentManager
 import net.evledex.R
 import net.evledex.common.MainNavigationHandler
+import net.evledex.core.ui.replaceWith
 import net.evledex.main.ui.actions.ParcelableUiAction
 import net.evledex.main.ui.catalog.meals.MealsCatalogNavigator
 import net.evledex.main.ui.catalog.products.ProductsCatalogNavigator
 import net.evledex.main.ui.dashboard.MealsNavigator
 import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
+import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeFragment
+import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsFragment
 import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
@@ -67,4 +70,12 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     override fun goBack() = handler.navigate { it.supportFragmentManager.popBackStack() }
 
     override fun showDishDetails() {}
+
+    override fun showEditRecipe() = handler.navigate {
+        it.supportFragmentManager.replaceWith(EditRecipeFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun showEditTips() = handler.navigate {
+        it.supportFragmentManager.replaceWith(EditTipsFragment(), R.id.container, addToBackStack = true)
+    }
 }

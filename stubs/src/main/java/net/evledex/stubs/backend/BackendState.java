@@ -181,6 +181,9 @@ final class BackendState {
     /** By owner, the ids of the products added to meals, the latest first, each once. */
     final Map<String, List<Integer>> recentProducts = new HashMap<>();
     final List<FavouriteDish> favouriteDishes = new ArrayList<>();
+    // meals dish:
+    /** The dishes that users made for their meals (UserDishEditionDto JSON) by owner and id. */
+    final Map<String, Map<Integer, Map<String, Object>>> dishes = new HashMap<>();
 
     synchronized int nextId() {
         return nextId++;
@@ -246,6 +249,7 @@ final class BackendState {
         profiles.values().removeIf(profile -> profile.owner.equals(sub));
         dailyPlans.remove(sub);
         products.removeIf(product -> sub.equals(product.owner()));
+        dishes.remove(sub);
         trainings.values().removeIf(training -> training.owner.equals(sub));
         drinks.removeIf(drink -> drink.owner().equals(sub));
         recentProducts.remove(sub);

@@ -88,8 +88,42 @@ final class FoodRoutes {
             return addFavouriteDish(user.apply(x), x.body());
         } else if (x.is("GET", "/core-api/favourites/dishes/{id}/edition")) {
             return favouriteDish(user.apply(x), BackendRoutes.parseId(x.param("id")));
+        } else if (x.is("POST", "/core-api/dishes")) {
+            return prepareDish(user.apply(x), x.body());
+        } else if (x.is("POST", "/core-api/meals/{mealId}/dishes")) {
+            return addDish(user.apply(x), x.param("mealId"), x.body());
         }
         return null;
+    }
+
+    // meals dish:
+
+    /** Keeps the body's dish, calculated, as a new dish of the user's, and gives it back with its link. */
+    private MockResponse prepareDish(Account account, Map<String, Object> body) {
+        Map<String, Object> dish = new LinkedHashMap<>(calculated(body));
+        synchronized (state) {
+            int id = state.nextId();
+            dish.put("_links", Map.of("self", Map.of("href", "/core-api/dishes/" + id)));
+            state.dishes.computeIfAbsent(account.sub, sub -> new LinkedHashMap<>()).put(id, dish);
+        }
+        return ok(dish);
+    }
+
+    /** Adds the body's dish, calculated, to the meal [mealId]; a dish without a name is refused. */
+    private MockResponse addDish(Account account, String mealId, Map<String, Object> body) {
+        PlanMeal meal = meal(account, mealId);
+        Map<String, Object> dish = calculated(body);
+        if (string(dish, "name") == null) {
+            return business(400, "VALIDATION_ERROR");
+        }
+        synchronized (state) {
+            PlanItem item = new PlanItem(state.nextId(), string(dish, "name"));
+            item.ingredients = portions(dish);
+            item.receipt = string(dish, "receipt");
+            item.images = images(dish);
+            meal.items().add(item);
+        }
+        return noContent();
     }
 
     /** A planned item and the meal that holds it. */

@@ -1,0 +1,174 @@
+package net.evledex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds a tip's text, two-way, in its text field.
+ */
+public class MutableTipBindingImpl extends MutableTipBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView1;
+
+    public MutableTipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private MutableTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 1 observed LiveData slot: uiModel.text.
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.EditText) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 20: uiModel, 23: viewModel
+        if (20 == variableId) {
+            setUiModel((net.evledex.main.ui.dashboard.edit.dish.tips.MutableTipUiModel) variable);
+        }
+        else if (23 == variableId) {
+            setViewModel((net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setUiModel(@Nullable net.evledex.main.ui.dashboard.edit.dish.tips.MutableTipUiModel UiModel) {
+        this.mUiModel = UiModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel ViewModel) {
+        // Only kept: nothing in the row reads it.
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeUiModelText((net.evledex.core.ui.NonNullMutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeUiModelText(net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> UiModelText, int fieldId) {
+        if (fieldId == net.evledex.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        net.evledex.main.ui.dashboard.edit.dish.tips.MutableTipUiModel uiModel = mUiModel;
+        net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> uiModelText = null;
+        java.lang.String uiModelTextGetValue = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+
+
+                if (uiModel != null) {
+                    // read uiModel.text
+                    uiModelText = uiModel.getText();
+                }
+                updateLiveDataRegistration(0, uiModelText);
+
+                if (uiModelText != null) {
+                    // read uiModel.text.getValue()
+                    uiModelTextGetValue = uiModelText.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            // Every edit goes back into uiModel.text through the inverse listener below.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, uiModelTextGetValue);
+        }
+    }
+    /**
+     * Copies the field's text into uiModel.text; nothing happens without a uiModel.
+     */
+    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of uiModel.text.getValue()
+            //         is uiModel.text.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            // localize variables for thread safety
+            // uiModel
+            net.evledex.main.ui.dashboard.edit.dish.tips.MutableTipUiModel uiModel = mUiModel;
+            // uiModel.text
+            net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> uiModelText = null;
+
+            if ((uiModel) != (null)) {
+
+
+                uiModelText = uiModel.getText();
+                if ((uiModelText) != (null)) {
+
+                    uiModelText.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): uiModel.text
+        flag 1 (0x2L): uiModel
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
