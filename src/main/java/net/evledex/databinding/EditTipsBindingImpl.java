@@ -14,7 +14,6 @@ import net.evledex.generated.callback.OnClickListener;
  * Forwards clicks on the root view to EditTipsCallback.onEditTipsClicked.
  */
 public class EditTipsBindingImpl extends EditTipsBinding implements OnClickListener.Listener {
-
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -34,7 +33,6 @@ public class EditTipsBindingImpl extends EditTipsBinding implements OnClickListe
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback232 = new OnClickListener(this, 1);
         invalidateAll();
     }
@@ -60,7 +58,6 @@ public class EditTipsBindingImpl extends EditTipsBinding implements OnClickListe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: viewModel, 20: uiModel
         if (23 == variableId) {
             setViewModel((net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsCallback) variable);
         }
@@ -84,7 +81,6 @@ public class EditTipsBindingImpl extends EditTipsBinding implements OnClickListe
     }
     @Override
     public void setUiModel(@Nullable net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsUiModel UiModel) {
-        // Only kept: nothing in the row shows it.
         this.mUiModel = UiModel;
     }
 
@@ -101,23 +97,16 @@ public class EditTipsBindingImpl extends EditTipsBinding implements OnClickListe
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-
-            // The listener reads the view model when the click comes.
             this.mboundView0.setOnClickListener(mCallback232);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel
         net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsCallback viewModel = mViewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-
-
             viewModel.onEditTipsClicked();
         }
     }

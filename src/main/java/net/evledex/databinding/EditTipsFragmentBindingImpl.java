@@ -14,27 +14,21 @@ import net.evledex.R;
  * LiveData.
  */
 public class EditTipsFragmentBindingImpl extends EditTipsFragmentBinding {
-
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // appbar has no binding expressions, so it is found by id and placed in slot 3 instead of
-        // by tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(net.evledex.R.id.appbar, 3);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public EditTipsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: 0 root, 1 toolbar, 2 recyclerView, 3 appbar.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private EditTipsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 observed LiveData slot, used for viewModel.items.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -51,8 +45,6 @@ public class EditTipsFragmentBindingImpl extends EditTipsFragmentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 falls inside 0x7 and 0x6, so the initial pass sets the adapter, the fixed
-                // size and the menu.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -71,7 +63,6 @@ public class EditTipsFragmentBindingImpl extends EditTipsFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: viewModel
         if (23 == variableId) {
             setViewModel((net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel) variable);
         }
@@ -85,8 +76,6 @@ public class EditTipsFragmentBindingImpl extends EditTipsFragmentBinding {
     public void setViewModel(@Nullable net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x2 re-reads items, itemBinding and menuItemListener; the masks 0x7 and 0x6 both
-            // include it.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(23);
@@ -126,53 +115,30 @@ public class EditTipsFragmentBindingImpl extends EditTipsFragmentBinding {
         androidx.lifecycle.LiveData<java.util.List<java.lang.Object>> viewModelItems = null;
         android.view.MenuItem.OnMenuItemClickListener viewModelMenuItemListener = null;
 
-        // itemBinding is called even when viewModel is null.
         if ((dirtyFlags & 0x7L) != 0) {
-
-
-
-
-
-                // read viewModel.itemBinding
                 viewModelItemBinding = net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModelKt.itemBinding(viewModel);
                 if (viewModel != null) {
-                    // read viewModel.items
                     viewModelItems = viewModel.getItems();
                 }
-                // Registering null removes the observer on the old items LiveData when the
-                // viewModel changes or is null.
                 updateLiveDataRegistration(0, viewModelItems);
 
-
                 if (viewModelItems != null) {
-                    // read viewModel.items.getValue()
                     viewModelItemsGetValue = viewModelItems.getValue();
                 }
-            // The menu listener depends only on the viewModel and the initial pass, so a change to
-            // items alone does not touch the menu.
             if ((dirtyFlags & 0x6L) != 0) {
-
                     if (viewModel != null) {
-                        // read viewModel.menuItemListener
                         viewModelMenuItemListener = viewModel.getMenuItemListener();
                     }
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
-
-            // Set once. setHasFixedSize(true) declares that adapter changes do not alter the
-            // RecyclerView's own size.
             this.recyclerView.setHasFixedSize(true);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-
             // Runs on any flag with the current list. It may be null when the viewModel or items
-            // are missing. diffConfig() is passed as the differ config.
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItemsGetValue, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<java.lang.Object>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super java.lang.Object>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModelKt.diffConfig());
         }
         if ((dirtyFlags & 0x6L) != 0) {
-
-            // With a null viewModel the menu is still set up, but with a null listener.
             net.evledex.base.ui.ToolbarBindingAdaptersKt.setToolbarMenu(this.toolbar, R.menu.edit_recipe, viewModelMenuItemListener);
         }
     }

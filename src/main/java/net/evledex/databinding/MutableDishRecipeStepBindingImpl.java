@@ -9,12 +9,10 @@ import androidx.annotation.Nullable;
  * Binds a recipe step: its number in the step's tint and its text, two-way, in the text field.
  */
 public class MutableDishRecipeStepBindingImpl extends MutableDishRecipeStepBinding {
-
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -26,7 +24,6 @@ public class MutableDishRecipeStepBindingImpl extends MutableDishRecipeStepBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MutableDishRecipeStepBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 observed LiveData slot: uiModel.text.
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -60,7 +57,6 @@ public class MutableDishRecipeStepBindingImpl extends MutableDishRecipeStepBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20: uiModel, 23: viewModel
         if (20 == variableId) {
             setUiModel((net.evledex.main.ui.dashboard.edit.dish.recipe.MutableRecipeStepUiModel) variable);
         }
@@ -84,7 +80,6 @@ public class MutableDishRecipeStepBindingImpl extends MutableDishRecipeStepBindi
     }
     @Override
     public void setViewModel(@Nullable net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeViewModel ViewModel) {
-        // Only kept: nothing in the row reads it.
         this.mViewModel = ViewModel;
     }
 
@@ -120,40 +115,29 @@ public class MutableDishRecipeStepBindingImpl extends MutableDishRecipeStepBindi
         int uiModelTintParseColor = 0;
 
         if ((dirtyFlags & 0xbL) != 0) {
-
-
                 if (uiModel != null) {
-                    // read uiModel.text
                     uiModelText = uiModel.getText();
                 }
                 updateLiveDataRegistration(0, uiModelText);
 
                 if (uiModelText != null) {
-                    // read uiModel.text.getValue()
                     uiModelTextGetValue = uiModelText.getValue();
                 }
             if ((dirtyFlags & 0xaL) != 0) {
-
                     if (uiModel != null) {
-                        // read uiModel.indexLabel
                         uiModelIndexLabel = uiModel.getIndexLabel();
-                        // read android.graphics.Color.parseColor(uiModel.tint)
                         uiModelTintParseColor = android.graphics.Color.parseColor(uiModel.getTint());
                     }
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, uiModelIndexLabel);
             this.mboundView1.setTextColor(uiModelTintParseColor);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-
-            // Every edit goes back into uiModel.text through the inverse listener below.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, uiModelTextGetValue);
         }
     }
@@ -163,21 +147,13 @@ public class MutableDishRecipeStepBindingImpl extends MutableDishRecipeStepBindi
     private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of uiModel.text.getValue()
-            //         is uiModel.text.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            // localize variables for thread safety
-            // uiModel
             net.evledex.main.ui.dashboard.edit.dish.recipe.MutableRecipeStepUiModel uiModel = mUiModel;
-            // uiModel.text
             net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> uiModelText = null;
 
             if ((uiModel) != (null)) {
-
-
                 uiModelText = uiModel.getText();
                 if ((uiModelText) != (null)) {
-
                     uiModelText.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }

@@ -9,12 +9,10 @@ import androidx.annotation.Nullable;
  * Binds a tip's text, two-way, in its text field.
  */
 public class MutableTipBindingImpl extends MutableTipBinding {
-
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
@@ -24,7 +22,6 @@ public class MutableTipBindingImpl extends MutableTipBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MutableTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 observed LiveData slot: uiModel.text.
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
@@ -56,7 +53,6 @@ public class MutableTipBindingImpl extends MutableTipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20: uiModel, 23: viewModel
         if (20 == variableId) {
             setUiModel((net.evledex.main.ui.dashboard.edit.dish.tips.MutableTipUiModel) variable);
         }
@@ -80,7 +76,6 @@ public class MutableTipBindingImpl extends MutableTipBinding {
     }
     @Override
     public void setViewModel(@Nullable net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel ViewModel) {
-        // Only kept: nothing in the row reads it.
         this.mViewModel = ViewModel;
     }
 
@@ -114,26 +109,19 @@ public class MutableTipBindingImpl extends MutableTipBinding {
         java.lang.String uiModelTextGetValue = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
-
-
                 if (uiModel != null) {
-                    // read uiModel.text
                     uiModelText = uiModel.getText();
                 }
                 updateLiveDataRegistration(0, uiModelText);
 
                 if (uiModelText != null) {
-                    // read uiModel.text.getValue()
                     uiModelTextGetValue = uiModelText.getValue();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-
-            // Every edit goes back into uiModel.text through the inverse listener below.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, uiModelTextGetValue);
         }
     }
@@ -143,21 +131,13 @@ public class MutableTipBindingImpl extends MutableTipBinding {
     private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of uiModel.text.getValue()
-            //         is uiModel.text.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-            // localize variables for thread safety
-            // uiModel
             net.evledex.main.ui.dashboard.edit.dish.tips.MutableTipUiModel uiModel = mUiModel;
-            // uiModel.text
             net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> uiModelText = null;
 
             if ((uiModel) != (null)) {
-
-
                 uiModelText = uiModel.getText();
                 if ((uiModelText) != (null)) {
-
                     uiModelText.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }

@@ -13,12 +13,10 @@ import androidx.databinding.ViewDataBinding;
  * rebind.
  */
 public class SectionNameBindingImpl extends SectionNameBinding {
-
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
-  // views
   @NonNull
   private final android.widget.TextView mboundView0;
 
@@ -55,7 +53,6 @@ public class SectionNameBindingImpl extends SectionNameBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 20: id of the uiModel variable
     if (20 == variableId) {
       setUiModel((net.evledex.main.ui.dashboard.mealdetails.SectionNameUiModel) variable);
     }
@@ -88,18 +85,14 @@ public class SectionNameBindingImpl extends SectionNameBinding {
       mDirtyFlags = 0;
     }
     net.evledex.main.ui.dashboard.mealdetails.SectionNameUiModel uiModel = mUiModel;
-    // uiModel.nameResId, null while there is no uiModel: the text then stays as it is
     java.lang.Integer uiModelNameResId = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (uiModel != null) {
-            // read uiModel.nameResId
             uiModelNameResId = uiModel.getNameResId();
         }
     }
-    // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
-
         net.evledex.base.ui.TextViewBindingAdaptersKt.setTextResId(this.mboundView0, uiModelNameResId);
     }
   }
