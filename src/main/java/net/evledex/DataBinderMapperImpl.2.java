@@ -129,10 +129,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EDITRECIPEFRAGMENT = 71;
 
-  private static final int LAYOUT_EDITSNACKFRAGMENT = 72;
-
-  private static final int LAYOUT_EDITSNACKMUTABLETEXT = 73;
-
   private static final int LAYOUT_EDITTIPS = 74;
 
   private static final int LAYOUT_EDITTIPSFRAGMENT = 75;
@@ -233,8 +229,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MUTABLEREMOTEPHOTOPAGE = 138;
 
-  private static final int LAYOUT_MUTABLETEXT = 139;
-
   private static final int LAYOUT_MUTABLETIP = 140;
 
   private static final int LAYOUT_MYDATAFRAGMENT = 141;
@@ -310,15 +304,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SNACKDETAILSNAME = 183;
 
-  private static final int LAYOUT_SNACKEDITIONSECTION = 184;
-
-  private static final int LAYOUT_SNACKEDITIONSEPARATOR = 185;
-
   private static final int LAYOUT_SORTINGLISTITEM = 186;
 
   private static final int LAYOUT_SPACEFORBUTTON = 187;
-
-  private static final int LAYOUT_SPINNER = 188;
 
   private static final int LAYOUT_SPINNERITEM = 189;
 

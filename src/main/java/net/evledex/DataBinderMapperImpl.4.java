@@ -20,8 +20,6 @@ import net.evledex.databinding.DownloadErrorBindingImpl;
 import net.evledex.databinding.DrinkWaterPushSettingBindingImpl;
 import net.evledex.databinding.EditRecipeBindingImpl;
 import net.evledex.databinding.EditRecipeFragmentBindingImpl;
-import net.evledex.databinding.EditSnackFragmentBindingImpl;
-import net.evledex.databinding.EditSnackMutableTextBindingImpl;
 import net.evledex.databinding.EditTipsBindingImpl;
 import net.evledex.databinding.EditTipsFragmentBindingImpl;
 import net.evledex.databinding.EmptyListPlaceholderLayoutBindingImpl;
@@ -139,16 +137,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new EditRecipeFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for edit_recipe_fragment is invalid. Received: " + tag);
-        case 72:
-            if ("layout/edit_snack_fragment_0".equals(tag)) {
-                return new EditSnackFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for edit_snack_fragment is invalid. Received: " + tag);
-        case 73:
-            if ("layout/edit_snack_mutable_text_0".equals(tag)) {
-                return new EditSnackMutableTextBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for edit_snack_mutable_text is invalid. Received: " + tag);
         case 74:
             if ("layout/edit_tips_0".equals(tag)) {
                 return new EditTipsBindingImpl(component, view);

@@ -31,7 +31,6 @@ import net.evledex.databinding.MealsCatalogFragmentBindingImpl;
 import net.evledex.databinding.MutableDishRecipeStepBindingImpl;
 import net.evledex.databinding.MutablePhotosBindingImpl;
 import net.evledex.databinding.MutableRemotePhotoPageBindingImpl;
-import net.evledex.databinding.MutableTextBindingImpl;
 import net.evledex.databinding.MutableTipBindingImpl;
 import net.evledex.databinding.MyDataFragmentBindingImpl;
 import net.evledex.databinding.MyTrainingsFragmentBindingImpl;
@@ -214,12 +213,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MutableRemotePhotoPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mutable_remote_photo_page is invalid. Received: " + tag);
-      }
-      case 139: {
-        if ("layout/mutable_text_0".equals(tag)) {
-          return new MutableTextBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mutable_text is invalid. Received: " + tag);
       }
       case 140: {
         if ("layout/mutable_tip_0".equals(tag)) {

@@ -29,11 +29,8 @@ import net.evledex.databinding.ShoppingListSortingBindingImpl;
 import net.evledex.databinding.ShortCurrentChallengeBindingImpl;
 import net.evledex.databinding.SimpleTitleSwitchPushSettingBindingImpl;
 import net.evledex.databinding.SnackDetailsNameBindingImpl;
-import net.evledex.databinding.SnackEditionSectionBindingImpl;
-import net.evledex.databinding.SnackEditionSeparatorBindingImpl;
 import net.evledex.databinding.SortingListItemBindingImpl;
 import net.evledex.databinding.SpaceForButtonBindingImpl;
-import net.evledex.databinding.SpinnerBindingImpl;
 import net.evledex.databinding.SpinnerItemBindingImpl;
 import net.evledex.databinding.SportRowBindingImpl;
 import net.evledex.databinding.SportSeparatorWithTitleBindingImpl;
@@ -213,18 +210,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for snack_details_name is invalid. Received: " + tag);
         }
-        case 184: {
-          if ("layout/snack_edition_section_0".equals(tag)) {
-            return new SnackEditionSectionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for snack_edition_section is invalid. Received: " + tag);
-        }
-        case 185: {
-          if ("layout/snack_edition_separator_0".equals(tag)) {
-            return new SnackEditionSeparatorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for snack_edition_separator is invalid. Received: " + tag);
-        }
         case 186: {
           if ("layout/sorting_list_item_0".equals(tag)) {
             return new SortingListItemBindingImpl(component, view);
@@ -236,12 +221,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SpaceForButtonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for space_for_button is invalid. Received: " + tag);
-        }
-        case 188: {
-          if ("layout/spinner_0".equals(tag)) {
-            return new SpinnerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for spinner is invalid. Received: " + tag);
         }
         case 189: {
           if ("layout/spinner_item_0".equals(tag)) {

@@ -64,8 +64,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/drink_water_push_setting_0", net.evledex.R.layout.drink_water_push_setting);
       sKeys.put("layout/edit_recipe_0", net.evledex.R.layout.edit_recipe);
       sKeys.put("layout/edit_recipe_fragment_0", net.evledex.R.layout.edit_recipe_fragment);
-      sKeys.put("layout/edit_snack_fragment_0", net.evledex.R.layout.edit_snack_fragment);
-      sKeys.put("layout/edit_snack_mutable_text_0", net.evledex.R.layout.edit_snack_mutable_text);
       sKeys.put("layout/edit_tips_0", net.evledex.R.layout.edit_tips);
       sKeys.put("layout/edit_tips_fragment_0", net.evledex.R.layout.edit_tips_fragment);
       sKeys.put("layout/empty_list_placeholder_layout_0", net.evledex.R.layout.empty_list_placeholder_layout);
@@ -118,7 +116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mutable_dish_recipe_step_0", net.evledex.R.layout.mutable_dish_recipe_step);
       sKeys.put("layout/mutable_photos_0", net.evledex.R.layout.mutable_photos);
       sKeys.put("layout/mutable_remote_photo_page_0", net.evledex.R.layout.mutable_remote_photo_page);
-      sKeys.put("layout/mutable_text_0", net.evledex.R.layout.mutable_text);
       sKeys.put("layout/mutable_tip_0", net.evledex.R.layout.mutable_tip);
       sKeys.put("layout/my_data_fragment_0", net.evledex.R.layout.my_data_fragment);
       sKeys.put("layout/my_trainings_fragment_0", net.evledex.R.layout.my_trainings_fragment);
@@ -154,11 +151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/short_current_challenge_0", net.evledex.R.layout.short_current_challenge);
       sKeys.put("layout/simple_title_switch_push_setting_0", net.evledex.R.layout.simple_title_switch_push_setting);
       sKeys.put("layout/snack_details_name_0", net.evledex.R.layout.snack_details_name);
-      sKeys.put("layout/snack_edition_section_0", net.evledex.R.layout.snack_edition_section);
-      sKeys.put("layout/snack_edition_separator_0", net.evledex.R.layout.snack_edition_separator);
       sKeys.put("layout/sorting_list_item_0", net.evledex.R.layout.sorting_list_item);
       sKeys.put("layout/space_for_button_0", net.evledex.R.layout.space_for_button);
-      sKeys.put("layout/spinner_0", net.evledex.R.layout.spinner);
       sKeys.put("layout/spinner_item_0", net.evledex.R.layout.spinner_item);
       sKeys.put("layout/sport_row_0", net.evledex.R.layout.sport_row);
       sKeys.put("layout/sport_separator_with_title_0", net.evledex.R.layout.sport_separator_with_title);

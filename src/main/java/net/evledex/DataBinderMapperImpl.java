@@ -28,6 +28,8 @@ import net.evledex.databinding.DatePickerFragmentBindingImpl;
 import net.evledex.databinding.DefinePlanFragmentBindingImpl;
 import net.evledex.databinding.DietPageBindingImpl;
 import net.evledex.databinding.DietsPagerFragmentBindingImpl;
+import net.evledex.databinding.EditSnackFragmentBindingImpl;
+import net.evledex.databinding.EditSnackMutableTextBindingImpl;
 import net.evledex.databinding.FailureRowBindingImpl;
 import net.evledex.databinding.FirstMealTimeBindingImpl;
 import net.evledex.databinding.FirstMealTimesFragmentBindingImpl;
@@ -43,6 +45,7 @@ import net.evledex.databinding.MealChildBindingImpl;
 import net.evledex.databinding.MealNutritionFactsBindingImpl;
 import net.evledex.databinding.MealRowBindingImpl;
 import net.evledex.databinding.MultisportLoginFragmentBindingImpl;
+import net.evledex.databinding.MutableTextBindingImpl;
 import net.evledex.databinding.NutrientStatsBindingImpl;
 import net.evledex.databinding.EvledexChooseSignInFragmentBindingImpl;
 import net.evledex.databinding.EvledexChooseSignUpFragmentBindingImpl;
@@ -52,6 +55,9 @@ import net.evledex.databinding.EvledexSignUpFragmentBindingImpl;
 import net.evledex.databinding.ProgressRowBindingImpl;
 import net.evledex.databinding.SampleDietFragmentBindingImpl;
 import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
+import net.evledex.databinding.SnackEditionSectionBindingImpl;
+import net.evledex.databinding.SnackEditionSeparatorBindingImpl;
+import net.evledex.databinding.SpinnerBindingImpl;
 import net.evledex.databinding.TrainingDashboardEmptyBindingImpl;
 import net.evledex.databinding.TrainingDashboardHeaderBindingImpl;
 import net.evledex.databinding.TrainingsDashboardRowBindingImpl;
@@ -115,6 +121,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_DIETSPAGERFRAGMENT = 63;
 
+  private static final int LAYOUT_EDITSNACKFRAGMENT = 72;
+
+  private static final int LAYOUT_EDITSNACKMUTABLETEXT = 73;
+
   private static final int LAYOUT_FAILUREROW = 79;
 
   private static final int LAYOUT_FIRSTMEALTIME = 94;
@@ -145,6 +155,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MULTISPORTLOGINFRAGMENT = 135;
 
+  private static final int LAYOUT_MUTABLETEXT = 139;
+
   private static final int LAYOUT_NUTRIENTSTATS = 147;
 
   private static final int LAYOUT_PEATERCHOOSESIGNINFRAGMENT = 152;
@@ -162,6 +174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SAMPLEDIETFRAGMENT = 166;
 
   private static final int LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION = 169;
+
+  private static final int LAYOUT_SNACKEDITIONSECTION = 184;
+
+  private static final int LAYOUT_SNACKEDITIONSEPARATOR = 185;
+
+  private static final int LAYOUT_SPINNER = 188;
 
   private static final int LAYOUT_TRAININGDASHBOARDEMPTY = 201;
 
@@ -212,6 +230,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.define_plan_fragment, LAYOUT_DEFINEPLANFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_page, LAYOUT_DIETPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diets_pager_fragment, LAYOUT_DIETSPAGERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_snack_fragment, LAYOUT_EDITSNACKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_snack_mutable_text, LAYOUT_EDITSNACKMUTABLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.failure_row, LAYOUT_FAILUREROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_time, LAYOUT_FIRSTMEALTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_times_fragment, LAYOUT_FIRSTMEALTIMESFRAGMENT);
@@ -227,6 +247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_nutrition_facts, LAYOUT_MEALNUTRITIONFACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_row, LAYOUT_MEALROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.multisport_login_fragment, LAYOUT_MULTISPORTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_text, LAYOUT_MUTABLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrient_stats, LAYOUT_NUTRIENTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_in_fragment, LAYOUT_PEATERCHOOSESIGNINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_up_fragment, LAYOUT_PEATERCHOOSESIGNUPFRAGMENT);
@@ -236,6 +257,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.progress_row, LAYOUT_PROGRESSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sample_diet_fragment, LAYOUT_SAMPLEDIETFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.segmented_control_with_description, LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.snack_edition_section, LAYOUT_SNACKEDITIONSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.snack_edition_separator, LAYOUT_SNACKEDITIONSEPARATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.spinner, LAYOUT_SPINNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_dashboard_empty, LAYOUT_TRAININGDASHBOARDEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_dashboard_header, LAYOUT_TRAININGDASHBOARDHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_dashboard_row, LAYOUT_TRAININGSDASHBOARDROW);
@@ -397,6 +421,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DietsPagerFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for diets_pager_fragment is invalid. Received: " + tag);
+      case 72:
+        if ("layout/edit_snack_fragment_0".equals(tag)) {
+          return new EditSnackFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_snack_fragment is invalid. Received: " + tag);
+      case 73:
+        if ("layout/edit_snack_mutable_text_0".equals(tag)) {
+          return new EditSnackMutableTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_snack_mutable_text is invalid. Received: " + tag);
       case 94:
         if ("layout/first_meal_time_0".equals(tag)) {
           return new FirstMealTimeBindingImpl(component, view);
@@ -503,6 +537,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for multisport_login_fragment is invalid. Received: " + tag);
       }
+      case 139: {
+        if ("layout/mutable_text_0".equals(tag)) {
+          return new MutableTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mutable_text is invalid. Received: " + tag);
+      }
       case 147: {
         if ("layout/nutrient_stats_0".equals(tag)) {
           return new NutrientStatsBindingImpl(component, view);
@@ -578,6 +618,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SegmentedControlWithDescriptionBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for segmented_control_with_description is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/snack_edition_section_0".equals(tag)) {
+          return new SnackEditionSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for snack_edition_section is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/snack_edition_separator_0".equals(tag)) {
+          return new SnackEditionSeparatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for snack_edition_separator is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/spinner_0".equals(tag)) {
+          return new SpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spinner is invalid. Received: " + tag);
       }
       // Reaching here means the id lies outside 151 to 200, not that the view or tag is bad.
       // This is the only path out of the method that neither builds a binding nor throws.
@@ -934,6 +992,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/define_plan_fragment_0", net.evledex.R.layout.define_plan_fragment);
       sKeys.put("layout/diet_page_0", net.evledex.R.layout.diet_page);
       sKeys.put("layout/diets_pager_fragment_0", net.evledex.R.layout.diets_pager_fragment);
+      sKeys.put("layout/edit_snack_fragment_0", net.evledex.R.layout.edit_snack_fragment);
+      sKeys.put("layout/edit_snack_mutable_text_0", net.evledex.R.layout.edit_snack_mutable_text);
       sKeys.put("layout/failure_row_0", net.evledex.R.layout.failure_row);
       sKeys.put("layout/first_meal_time_0", net.evledex.R.layout.first_meal_time);
       sKeys.put("layout/first_meal_times_fragment_0", net.evledex.R.layout.first_meal_times_fragment);
@@ -949,6 +1009,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/meal_nutrition_facts_0", net.evledex.R.layout.meal_nutrition_facts);
       sKeys.put("layout/meal_row_0", net.evledex.R.layout.meal_row);
       sKeys.put("layout/multisport_login_fragment_0", net.evledex.R.layout.multisport_login_fragment);
+      sKeys.put("layout/mutable_text_0", net.evledex.R.layout.mutable_text);
       sKeys.put("layout/nutrient_stats_0", net.evledex.R.layout.nutrient_stats);
       sKeys.put("layout/evledex_choose_sign_in_fragment_0", net.evledex.R.layout.evledex_choose_sign_in_fragment);
       sKeys.put("layout/evledex_choose_sign_up_fragment_0", net.evledex.R.layout.evledex_choose_sign_up_fragment);
@@ -958,6 +1019,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/progress_row_0", net.evledex.R.layout.progress_row);
       sKeys.put("layout/sample_diet_fragment_0", net.evledex.R.layout.sample_diet_fragment);
       sKeys.put("layout/segmented_control_with_description_0", net.evledex.R.layout.segmented_control_with_description);
+      sKeys.put("layout/snack_edition_section_0", net.evledex.R.layout.snack_edition_section);
+      sKeys.put("layout/snack_edition_separator_0", net.evledex.R.layout.snack_edition_separator);
+      sKeys.put("layout/spinner_0", net.evledex.R.layout.spinner);
       sKeys.put("layout/training_dashboard_empty_0", net.evledex.R.layout.training_dashboard_empty);
       sKeys.put("layout/training_dashboard_header_0", net.evledex.R.layout.training_dashboard_header);
       sKeys.put("layout/trainings_dashboard_row_0", net.evledex.R.layout.trainings_dashboard_row);

@@ -7,7 +7,9 @@ import net.evledex.api.dietplan.CalendarDto
 import net.evledex.api.dietplan.DailyPlanDto
 import net.evledex.api.dietplan.SnackEditionDto
 import net.evledex.api.domain.UserDishEditionDto
+import net.evledex.api.domain.UserFavouriteProduct
 import net.evledex.api.passvendor.Vendor
+import net.evledex.api.products.ProductCreationDto
 import net.evledex.api.subscriptions.DiscountCodeDto
 import net.evledex.api.subscriptions.PaidSubscriptionOrderRequest
 import net.evledex.api.subscriptions.SubscriptionPlanItem
@@ -117,6 +119,12 @@ interface PrivateApi {
      */
     @POST("/core-api/products/recalculate")
     fun recalculateProduct(@Body snack: SnackEditionDto): Single<SnackEditionDto>
+
+    /**
+     * Makes the user's own product, which the product search finds from then on.
+     */
+    @POST("/core-api/products")
+    fun createProduct(@Body product: ProductCreationDto): Single<UserFavouriteProduct>
 
     @PUT
     fun updateDish(@Url url: String, @Body dish: UserDishEditionDto): Completable

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
+import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -15,11 +16,14 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlin.reflect.KClass
 import net.evledex.BR
+import net.evledex.R
+import net.evledex.core.di.HasState
 import net.evledex.core.di.ViewModelFactory
 
 /**
  * A screen made of a data-bound [layout] whose `viewModel` variable is a [viewModelClass] from the
- * injected factory.
+ * injected factory. A view model that [HasState] keeps its state in the screen's saved state; one
+ * that [HasCta] runs when the layout's button R.id.detailsCtaButton is clicked.
  */
 abstract class BaseBindingFragment<VM : ViewModel, B : ViewDataBinding>(
     @LayoutRes private val layout: Int,
@@ -50,6 +54,36 @@ abstract class BaseBindingFragment<VM : ViewModel, B : ViewDataBinding>(
         binding = DataBindingUtil.inflate(inflater, layout, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setVariable(BR.viewModel, viewModel)
+        savedInstanceState?.let { (viewModel as? HasState)?.restore(it) }
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initLeftTear()
+        (viewModel as? HasCta)?.let { cta ->
+            view.findViewById<View>(R.id.detailsCtaButton)?.setOnClickListener { cta.onCtaClicked() }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::viewModel.isInitialized) (viewModel as? HasState)?.store(outState)
+    }
+
+    /**
+     * What the toolbar's navigation button (its left corner) shows; none unless a screen says so.
+     */
+    open fun initLeftTear() {}
+
+    /**
+     * A close button in the toolbar R.id.toolbar that leaves the screen as Back does.
+     */
+    fun showCloseIcon() {
+        requireView().findViewById<Toolbar>(R.id.toolbar)?.apply {
+            setNavigationIcon(R.drawable.ic_close)
+            setNavigationContentDescription(R.string.common_close)
+            setNavigationOnClickListener { requireActivity().onBackPressed() }
+        }
     }
 }

@@ -41,6 +41,8 @@ import net.evledex.main.notification.NotificationHandler;
 import net.evledex.main.ui.MainActivity;
 import net.evledex.main.ui.MainActivity_MembersInjector;
 import net.evledex.main.ui.MainNavigatorImpl;
+import net.evledex.main.ui.actions.CreateProductUiAction;
+import net.evledex.main.ui.actions.CreateProductUiAction_MembersInjector;
 import net.evledex.main.ui.actions.DeleteUiAction;
 import net.evledex.main.ui.actions.DeleteUiAction_MembersInjector;
 import net.evledex.main.ui.common.EventBus;
@@ -57,7 +59,10 @@ import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment;
 import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel;
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment;
 import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel;
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment;
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel;
 import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase;
+import net.evledex.main.ui.dashboard.meals.edition.CreateProductUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.DeleteMealItemUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackEditionDtoUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.InsertItemIntoMealUseCase;
@@ -115,6 +120,9 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<MainFragmentsModule_ContributesDatePickerFragment.DatePickerFragmentSubcomponent.Builder> datePickerFragmentSubcomponentBuilderProvider;
 
   private Provider<MainFragmentsModule_ContributesDashboardActionsFragment.DashboardActionsFragmentSubcomponent.Builder> dashboardActionsFragmentSubcomponentBuilderProvider;
+
+  // meals snack:
+  private Provider<MainFragmentsModule_ContributesEditSnackFragment.EditSnackFragmentSubcomponent.Builder> editSnackFragmentSubcomponentBuilderProvider;
 
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -195,6 +203,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentBuilderProvider)
         .put(DatePickerFragment.class, (Provider) datePickerFragmentSubcomponentBuilderProvider)
         .put(DashboardActionsFragment.class, (Provider) dashboardActionsFragmentSubcomponentBuilderProvider)
+        // meals snack:
+        .put(EditSnackFragment.class, (Provider) editSnackFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -283,6 +293,8 @@ public final class DaggerMainComponent implements MainComponent {
     this.displayUserDishEditionDtoUseCaseProvider = scoped(19);
     this.lookupCoordinatorProvider = scoped(20);
     this.userProfileResourceProvider = scoped(21);
+    // meals snack:
+    this.editSnackFragmentSubcomponentBuilderProvider = switching(250);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
@@ -295,6 +307,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DashboardActionsViewModel.class, (Provider) this.<DashboardActionsViewModel>switching(37))
         .put(ChooseDietViewModel.class, (Provider) chooseDietViewModelProvider)
         .put(ExclusionsViewModel.class, (Provider) exclusionsViewModelProvider)
+        // meals snack:
+        .put(EditSnackViewModel.class, (Provider) this.<EditSnackViewModel>switching(251))
         .build();
   }
 
@@ -308,6 +322,12 @@ public final class DaggerMainComponent implements MainComponent {
     DeleteUiAction_MembersInjector.injectDeleteMealItemUseCase(deleteUiAction, getDeleteMealItemUseCase());
     DeleteUiAction_MembersInjector.injectDashboardResource(deleteUiAction, dashboardResourceProvider.get());
     DeleteUiAction_MembersInjector.injectPrivateApi(deleteUiAction, getPrivateApi());
+  }
+
+  // meals snack:
+  @Override
+  public void inject(CreateProductUiAction createProductUiAction) {
+    CreateProductUiAction_MembersInjector.injectMainNavigator(createProductUiAction, mainNavigatorImplProvider.get());
   }
 
   // Fills the activity's fields in the order of its members injector.
@@ -374,6 +394,9 @@ public final class DaggerMainComponent implements MainComponent {
         case 35: return (T) new MainModuleStateHelper(core(coreSubComponent.registrationApi()), getSchedulersFacade(), core(coreSubComponent.tenant()));
         case 36: return (T) new DatePickerViewModel(provided(MainModule.calendarResource(getDailyPlanRepo(), core(coreSubComponent.scheduler()))), dashboardSelectedDateProvider.get());
         case 37: return (T) new DashboardActionsViewModel(dashboardSelectedDateProvider.get(), () -> core(coreSubComponent.today()));
+        // meals snack:
+        case 250: return (T) new EditSnackFragmentSubcomponentBuilder();
+        case 251: return (T) new EditSnackViewModel(new CreateProductUseCase(getPrivateApi(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), displaySnackEditionDtoUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
         default: throw new AssertionError(id);
       }
     }
@@ -461,6 +484,24 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(DashboardActionsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // meals snack:
+  private final class EditSnackFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesEditSnackFragment.EditSnackFragmentSubcomponent.Builder {
+    private EditSnackFragment seedInstance;
+
+    @Override
+    public void seedInstance(EditSnackFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesEditSnackFragment.EditSnackFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditSnackFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

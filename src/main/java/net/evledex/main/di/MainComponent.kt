@@ -7,6 +7,7 @@ import dagger.android.support.AndroidSupportInjectionModule
 import net.evledex.core.di.CoreSubComponent
 import net.evledex.di.AppComponent
 import net.evledex.main.ui.MainActivity
+import net.evledex.main.ui.actions.CreateProductUiAction
 import net.evledex.main.ui.actions.DeleteUiAction
 
 /**
@@ -29,6 +30,9 @@ interface MainComponent {
     fun inject(mainActivity: MainActivity)
 
     fun inject(deleteUiAction: DeleteUiAction)
+
+    // meals snack:
+    fun inject(createProductUiAction: CreateProductUiAction)
 
     @Component.Builder
     interface Builder {

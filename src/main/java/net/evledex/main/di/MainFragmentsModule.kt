@@ -5,6 +5,7 @@ import dagger.android.ContributesAndroidInjector
 import net.evledex.main.ui.dashboard.DashboardFragment
 import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment
 import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.ExclusionsFragment
 
@@ -30,4 +31,8 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesDashboardActionsFragment(): DashboardActionsFragment
+
+    // meals snack:
+    @ContributesAndroidInjector
+    fun contributesEditSnackFragment(): EditSnackFragment
 }

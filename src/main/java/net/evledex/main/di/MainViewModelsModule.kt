@@ -8,6 +8,7 @@ import net.evledex.core.di.ViewModelKey
 import net.evledex.main.ui.dashboard.DashboardViewModel
 import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel
 import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel
 import net.evledex.registration.ui.ChooseDietViewModel
 import net.evledex.registration.ui.ExclusionsViewModel
 
@@ -42,4 +43,10 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(ExclusionsViewModel::class)
     fun bindExclusionsViewModel(viewModel: ExclusionsViewModel): ViewModel
+
+    // meals snack:
+    @Binds
+    @IntoMap
+    @ViewModelKey(EditSnackViewModel::class)
+    fun bindEditSnackViewModel(viewModel: EditSnackViewModel): ViewModel
 }

@@ -1,5 +1,7 @@
 package net.evledex.main.ui
 
+import net.evledex.main.ui.dashboard.edit.snack.OnSnackCreated
+
 /**
  * The main app's shared screens.
  */
@@ -7,4 +9,6 @@ interface MainNavigator {
     fun showLookup()
     fun hideCreateSnack()
     fun backToMain()
+    fun goBack()
+    fun showCreateSnack(onSnackCreated: OnSnackCreated)
 }

@@ -1,11 +1,15 @@
 package net.evledex.main.ui
 
 import androidx.fragment.app.FragmentManager
+import net.evledex.R
 import net.evledex.common.MainNavigationHandler
+import net.evledex.core.ui.replaceWith
 import net.evledex.main.ui.catalog.products.ProductsCatalogNavigator
 import net.evledex.main.ui.dashboard.MealsNavigator
 import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment
+import net.evledex.main.ui.dashboard.edit.snack.OnSnackCreated
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
@@ -21,7 +25,18 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     override fun showLookup() {}
 
-    override fun hideCreateSnack() {}
+    // meals snack: the product form is a full screen; it closes when the product is made
+    override fun showCreateSnack(onSnackCreated: OnSnackCreated) = handler.navigate {
+        it.supportFragmentManager.replaceWith(EditSnackFragment.newInstance(onSnackCreated), R.id.container, addToBackStack = true)
+    }
+
+    override fun hideCreateSnack() = handler.navigate {
+        if (it.supportFragmentManager.findFragmentById(R.id.container) is EditSnackFragment) {
+            it.supportFragmentManager.popBackStack()
+        }
+    }
+
+    override fun goBack() = handler.navigate { it.supportFragmentManager.popBackStack() }
 
     override fun backToMain() = handler.navigate {
         it.supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)

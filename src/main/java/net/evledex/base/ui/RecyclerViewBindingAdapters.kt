@@ -1,0 +1,26 @@
+@file:JvmName("RecyclerViewBindingAdaptersKt")
+
+package net.evledex.base.ui
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.IdRes
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Leaves room under the list's last row for the view [viewId] that floats over the list's bottom
+ * (a call-to-action button), so that the last row can be scrolled above it. The view is looked up
+ * in [ancestor], or in the whole window.
+ */
+@BindingAdapter(value = ["makeSpaceFor", "makeSpaceForAncestor"], requireAll = false)
+fun RecyclerView.makeSpaceFor(@IdRes viewId: Int, ancestor: ViewAncestor?) {
+    clipToPadding = false
+    addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+        val scope = if (ancestor == ViewAncestor.PARENT) parent as View else rootView
+        val view = scope.findViewById<View>(viewId) ?: return@addOnLayoutChangeListener
+        val space = if (view.visibility == View.GONE) 0 else
+            view.height + ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
+        if (paddingBottom != space) post { setPadding(paddingLeft, paddingTop, paddingRight, space) }
+    }
+}
