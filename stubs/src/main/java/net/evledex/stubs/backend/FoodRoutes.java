@@ -73,8 +73,46 @@ final class FoodRoutes {
             }
             Meal meal = BackendSeed.MEALS.get(id - 1);
             return ok(dish(meal.name(), meal.ingredients(), meal.receipt(), Map.of(), Map.of()));
+        } else if (x.is("POST", "/core-api/products")) {
+            return createProduct(user.apply(x), x.body());
         }
         return null;
+    }
+
+    // meals snack: the user's own product
+
+    /**
+     * Keeps the body's product (energy and nutrients per 100 g; of the nutrients those that a
+     * product holds) as the user's own, and answers with it and the link of its snack edition.
+     */
+    private MockResponse createProduct(Account account, Map<String, Object> body) {
+        String name = string(body, "name");
+        Double kcal = number(body, "calories");
+        Map<String, Object> unit = object(body, "usageUnit");
+        Map<String, Object> nutrients = object(body, "nutrients");
+        if (name == null || name.isBlank() || kcal == null || (!unit.isEmpty() && number(unit, "weight") == null)) {
+            return business(400, "VALIDATION_ERROR");
+        }
+        synchronized (state) {
+            if (state.profileOwnedBy(account.sub) == null) {
+                return business(404, "ENTITY_NOT_FOUND");
+            }
+            // ids that no product (and no unit) of the catalogue or of users has yet
+            int id = state.products.stream().mapToInt(Product::id).max().orElse(0) + 1;
+            int unitId = state.products.stream().flatMap(p -> p.usageUnits().stream()).mapToInt(UsageUnit::id).max().orElse(0) + 1;
+            List<UsageUnit> units = unit.isEmpty() ? List.of()
+                    : List.of(new UsageUnit(unitId, string(unit, "name"), number(unit, "weight"), true));
+            state.products.add(new Product(id, name.trim(), "LIQUID".equals(string(body, "physicalForm")) ? "LIQUID" : "SOLID",
+                    kcal, nutrient(nutrients, "proteins"), nutrient(nutrients, "fats"),
+                    nutrient(nutrients, "carbohydrates"), units, account.sub));
+            return ok(Map.of("id", id, "name", name.trim(),
+                    "_links", Map.of("edition", Map.of("href", "/core-api/products/" + id + "/edition"))));
+        }
+    }
+
+    private static double nutrient(Map<String, Object> nutrients, String key) {
+        Double value = number(nutrients, key);
+        return value == null ? 0 : value;
     }
 
     /** A planned item and the meal that holds it. */
