@@ -133,8 +133,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EDITTIPSFRAGMENT = 75;
 
-  private static final int LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT = 76;
-
   private static final int LAYOUT_EMPTYTRAINING = 77;
 
   private static final int LAYOUT_EMPTYVIDEOTRAININGLISTITEM = 78;
@@ -195,8 +193,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LONGCURRENTCHALLENGE = 115;
 
-  private static final int LAYOUT_LOOKUPFRAGMENT = 116;
-
   private static final int LAYOUT_MAINACTIVITY = 117;
 
   private static final int LAYOUT_MAINCOMMONPROGRESS = 118;
@@ -208,8 +204,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MEALACTIONSFRAGMENT = 122;
 
   private static final int LAYOUT_MEALCATALOGFILTERSFRAGMENT = 124;
-
-  private static final int LAYOUT_MEALCATALOGLISTCELL = 125;
 
   private static final int LAYOUT_MEALDETAILSHEADER = 127;
 

@@ -6,6 +6,7 @@ import net.evledex.main.ui.dashboard.DashboardFragment
 import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment
+import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.ExclusionsFragment
 
@@ -35,4 +36,7 @@ interface MainFragmentsModule {
     // meals snack:
     @ContributesAndroidInjector
     fun contributesEditSnackFragment(): EditSnackFragment
+    // meals lookup:
+    @ContributesAndroidInjector
+    fun contributesLookupFragment(): LookupFragment
 }

@@ -9,6 +9,7 @@ import net.evledex.main.ui.dashboard.DashboardViewModel
 import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel
 import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel
+import net.evledex.main.ui.dashboard.meals.lookup.LookupViewModel
 import net.evledex.registration.ui.ChooseDietViewModel
 import net.evledex.registration.ui.ExclusionsViewModel
 
@@ -49,4 +50,9 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(EditSnackViewModel::class)
     fun bindEditSnackViewModel(viewModel: EditSnackViewModel): ViewModel
+    // meals lookup:
+    @Binds
+    @IntoMap
+    @ViewModelKey(LookupViewModel::class)
+    fun bindLookupViewModel(viewModel: LookupViewModel): ViewModel
 }

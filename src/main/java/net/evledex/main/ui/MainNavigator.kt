@@ -1,5 +1,6 @@
 package net.evledex.main.ui
 
+import net.evledex.main.ui.actions.ParcelableUiAction
 import net.evledex.main.ui.dashboard.edit.snack.OnSnackCreated
 
 /**
@@ -7,6 +8,8 @@ import net.evledex.main.ui.dashboard.edit.snack.OnSnackCreated
  */
 interface MainNavigator {
     fun showLookup()
+    fun hideLookup()
+    fun showActions(actions: List<ParcelableUiAction>)
     fun hideCreateSnack()
     fun backToMain()
     fun goBack()
