@@ -8,10 +8,12 @@ import net.evledex.api.dietplan.DailyPlanDto
 import net.evledex.api.dietplan.RecentMealItem
 import net.evledex.api.dietplan.SnackEditionDto
 import net.evledex.api.domain.UserDishEditionDto
+import net.evledex.api.domain.UserFavouriteProduct
 import net.evledex.api.favourites.AddDishToFavourites
 import net.evledex.api.favourites.FavouriteMealItem
 import net.evledex.api.meals.LookupItem
 import net.evledex.api.passvendor.Vendor
+import net.evledex.api.products.ProductCreationDto
 import net.evledex.api.subscriptions.DiscountCodeDto
 import net.evledex.api.subscriptions.PaidSubscriptionOrderRequest
 import net.evledex.api.subscriptions.SubscriptionPlanItem
@@ -121,6 +123,12 @@ interface PrivateApi {
      */
     @POST("/core-api/products/recalculate")
     fun recalculateProduct(@Body snack: SnackEditionDto): Single<SnackEditionDto>
+
+    /**
+     * Makes the user's own product, which the product search finds from then on.
+     */
+    @POST("/core-api/products")
+    fun createProduct(@Body product: ProductCreationDto): Single<UserFavouriteProduct>
 
     @PUT
     fun updateDish(@Url url: String, @Body dish: UserDishEditionDto): Completable

@@ -42,6 +42,8 @@ import net.evledex.main.notification.NotificationHandler;
 import net.evledex.main.ui.MainActivity;
 import net.evledex.main.ui.MainActivity_MembersInjector;
 import net.evledex.main.ui.MainNavigatorImpl;
+import net.evledex.main.ui.actions.CreateProductUiAction;
+import net.evledex.main.ui.actions.CreateProductUiAction_MembersInjector;
 import net.evledex.main.ui.actions.DeleteUiAction;
 import net.evledex.main.ui.actions.DeleteUiAction_MembersInjector;
 import net.evledex.main.ui.common.EventBus;
@@ -58,7 +60,10 @@ import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment;
 import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel;
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment;
 import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel;
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment;
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel;
 import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase;
+import net.evledex.main.ui.dashboard.meals.edition.CreateProductUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.DeleteMealItemUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackEditionDtoUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.InsertItemIntoMealUseCase;
@@ -129,6 +134,9 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<MainFragmentsModule_ContributesDatePickerFragment.DatePickerFragmentSubcomponent.Builder> datePickerFragmentSubcomponentBuilderProvider;
 
   private Provider<MainFragmentsModule_ContributesDashboardActionsFragment.DashboardActionsFragmentSubcomponent.Builder> dashboardActionsFragmentSubcomponentBuilderProvider;
+
+  // meals snack:
+  private Provider<MainFragmentsModule_ContributesEditSnackFragment.EditSnackFragmentSubcomponent.Builder> editSnackFragmentSubcomponentBuilderProvider;
 
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -222,6 +230,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentBuilderProvider)
         .put(DatePickerFragment.class, (Provider) datePickerFragmentSubcomponentBuilderProvider)
         .put(DashboardActionsFragment.class, (Provider) dashboardActionsFragmentSubcomponentBuilderProvider)
+        // meals snack:
+        .put(EditSnackFragment.class, (Provider) editSnackFragmentSubcomponentBuilderProvider)
         // meals lookup:
         .put(LookupFragment.class, (Provider) lookupFragmentSubcomponentBuilderProvider)
         .build();
@@ -312,6 +322,8 @@ public final class DaggerMainComponent implements MainComponent {
     this.displayUserDishEditionDtoUseCaseProvider = scoped(19);
     this.lookupCoordinatorProvider = scoped(20);
     this.userProfileResourceProvider = scoped(21);
+    // meals snack:
+    this.editSnackFragmentSubcomponentBuilderProvider = switching(250);
     // meals lookup:
     this.lookupFragmentSubcomponentBuilderProvider = switching(200);
     this.recentResourceProvider = scoped(201);
@@ -331,6 +343,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DashboardActionsViewModel.class, (Provider) this.<DashboardActionsViewModel>switching(37))
         .put(ChooseDietViewModel.class, (Provider) chooseDietViewModelProvider)
         .put(ExclusionsViewModel.class, (Provider) exclusionsViewModelProvider)
+        // meals snack:
+        .put(EditSnackViewModel.class, (Provider) this.<EditSnackViewModel>switching(251))
         // meals lookup:
         .put(LookupViewModel.class, (Provider) this.<LookupViewModel>switching(206))
         .build();
@@ -346,6 +360,12 @@ public final class DaggerMainComponent implements MainComponent {
     DeleteUiAction_MembersInjector.injectDeleteMealItemUseCase(deleteUiAction, getDeleteMealItemUseCase());
     DeleteUiAction_MembersInjector.injectDashboardResource(deleteUiAction, dashboardResourceProvider.get());
     DeleteUiAction_MembersInjector.injectPrivateApi(deleteUiAction, getPrivateApi());
+  }
+
+  // meals snack:
+  @Override
+  public void inject(CreateProductUiAction createProductUiAction) {
+    CreateProductUiAction_MembersInjector.injectMainNavigator(createProductUiAction, mainNavigatorImplProvider.get());
   }
 
   // Fills the activity's fields in the order of its members injector.
@@ -412,6 +432,9 @@ public final class DaggerMainComponent implements MainComponent {
         case 35: return (T) new MainModuleStateHelper(core(coreSubComponent.registrationApi()), getSchedulersFacade(), core(coreSubComponent.tenant()));
         case 36: return (T) new DatePickerViewModel(provided(MainModule.calendarResource(getDailyPlanRepo(), core(coreSubComponent.scheduler()))), dashboardSelectedDateProvider.get());
         case 37: return (T) new DashboardActionsViewModel(dashboardSelectedDateProvider.get(), () -> core(coreSubComponent.today()));
+        // meals snack:
+        case 250: return (T) new EditSnackFragmentSubcomponentBuilder();
+        case 251: return (T) new EditSnackViewModel(new CreateProductUseCase(getPrivateApi(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), displaySnackEditionDtoUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
         // meals lookup:
         case 200: return (T) new LookupFragmentSubcomponentBuilder();
         case 201: return (T) new RecentResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
@@ -523,6 +546,24 @@ public final class DaggerMainComponent implements MainComponent {
     public MainFragmentsModule_ContributesLookupFragment.LookupFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(LookupFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // meals snack:
+  private final class EditSnackFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesEditSnackFragment.EditSnackFragmentSubcomponent.Builder {
+    private EditSnackFragment seedInstance;
+
+    @Override
+    public void seedInstance(EditSnackFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesEditSnackFragment.EditSnackFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditSnackFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }

@@ -1,6 +1,7 @@
 package net.evledex.main.ui
 
 import net.evledex.main.ui.actions.ParcelableUiAction
+import net.evledex.main.ui.dashboard.edit.snack.OnSnackCreated
 
 /**
  * The main app's shared screens.
@@ -11,4 +12,6 @@ interface MainNavigator {
     fun showActions(actions: List<ParcelableUiAction>)
     fun hideCreateSnack()
     fun backToMain()
+    fun goBack()
+    fun showCreateSnack(onSnackCreated: OnSnackCreated)
 }
