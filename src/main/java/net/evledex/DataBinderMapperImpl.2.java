@@ -119,10 +119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DRINKWATERPUSHSETTING = 69;
 
-  private static final int LAYOUT_EDITSNACKFRAGMENT = 72;
-
-  private static final int LAYOUT_EDITSNACKMUTABLETEXT = 73;
-
 
   private static final int LAYOUT_EMPTYTRAINING = 77;
 
@@ -210,7 +206,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MUTABLEREMOTEPHOTOPAGE = 138;
 
-  private static final int LAYOUT_MUTABLETEXT = 139;
 
   private static final int LAYOUT_MYDATAFRAGMENT = 141;
 
@@ -283,15 +278,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SNACKDETAILSNAME = 183;
 
-  private static final int LAYOUT_SNACKEDITIONSECTION = 184;
-
-  private static final int LAYOUT_SNACKEDITIONSEPARATOR = 185;
-
   private static final int LAYOUT_SORTINGLISTITEM = 186;
 
   private static final int LAYOUT_SPACEFORBUTTON = 187;
-
-  private static final int LAYOUT_SPINNER = 188;
 
   private static final int LAYOUT_SPINNERITEM = 189;
 

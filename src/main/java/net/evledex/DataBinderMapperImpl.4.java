@@ -18,8 +18,6 @@ import net.evledex.databinding.DishRecipeTipBindingImpl;
 import net.evledex.databinding.DividerStatsBindingImpl;
 import net.evledex.databinding.DownloadErrorBindingImpl;
 import net.evledex.databinding.DrinkWaterPushSettingBindingImpl;
-import net.evledex.databinding.EditSnackFragmentBindingImpl;
-import net.evledex.databinding.EditSnackMutableTextBindingImpl;
 import net.evledex.databinding.EmptyTrainingBindingImpl;
 import net.evledex.databinding.EmptyVideoTrainingListItemBindingImpl;
 import net.evledex.databinding.FamilyMemberItemBindingImpl;
@@ -121,16 +119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DrinkWaterPushSettingBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for drink_water_push_setting is invalid. Received: " + tag);
-        case 72:
-            if ("layout/edit_snack_fragment_0".equals(tag)) {
-                return new EditSnackFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for edit_snack_fragment is invalid. Received: " + tag);
-        case 73:
-            if ("layout/edit_snack_mutable_text_0".equals(tag)) {
-                return new EditSnackMutableTextBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for edit_snack_mutable_text is invalid. Received: " + tag);
         case 77:
             if ("layout/empty_training_0".equals(tag)) {
                 return new EmptyTrainingBindingImpl(component, view);

@@ -59,8 +59,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/divider_stats_0", net.evledex.R.layout.divider_stats);
       sKeys.put("layout/download_error_0", net.evledex.R.layout.download_error);
       sKeys.put("layout/drink_water_push_setting_0", net.evledex.R.layout.drink_water_push_setting);
-      sKeys.put("layout/edit_snack_fragment_0", net.evledex.R.layout.edit_snack_fragment);
-      sKeys.put("layout/edit_snack_mutable_text_0", net.evledex.R.layout.edit_snack_mutable_text);
       sKeys.put("layout/empty_training_0", net.evledex.R.layout.empty_training);
       sKeys.put("layout/empty_video_training_list_item_0", net.evledex.R.layout.empty_video_training_list_item);
       sKeys.put("layout/family_member_item_0", net.evledex.R.layout.family_member_item);
@@ -106,7 +104,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/meals_catalog_fragment_0", net.evledex.R.layout.meals_catalog_fragment);
       sKeys.put("layout/mutable_photos_0", net.evledex.R.layout.mutable_photos);
       sKeys.put("layout/mutable_remote_photo_page_0", net.evledex.R.layout.mutable_remote_photo_page);
-      sKeys.put("layout/mutable_text_0", net.evledex.R.layout.mutable_text);
       sKeys.put("layout/my_data_fragment_0", net.evledex.R.layout.my_data_fragment);
       sKeys.put("layout/my_trainings_fragment_0", net.evledex.R.layout.my_trainings_fragment);
       sKeys.put("layout/no_space_dialog_0", net.evledex.R.layout.no_space_dialog);
@@ -140,11 +137,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/short_current_challenge_0", net.evledex.R.layout.short_current_challenge);
       sKeys.put("layout/simple_title_switch_push_setting_0", net.evledex.R.layout.simple_title_switch_push_setting);
       sKeys.put("layout/snack_details_name_0", net.evledex.R.layout.snack_details_name);
-      sKeys.put("layout/snack_edition_section_0", net.evledex.R.layout.snack_edition_section);
-      sKeys.put("layout/snack_edition_separator_0", net.evledex.R.layout.snack_edition_separator);
       sKeys.put("layout/sorting_list_item_0", net.evledex.R.layout.sorting_list_item);
       sKeys.put("layout/space_for_button_0", net.evledex.R.layout.space_for_button);
-      sKeys.put("layout/spinner_0", net.evledex.R.layout.spinner);
       sKeys.put("layout/spinner_item_0", net.evledex.R.layout.spinner_item);
       sKeys.put("layout/sport_row_0", net.evledex.R.layout.sport_row);
       sKeys.put("layout/sport_separator_with_title_0", net.evledex.R.layout.sport_separator_with_title);

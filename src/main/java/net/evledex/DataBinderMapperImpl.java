@@ -31,6 +31,8 @@ import net.evledex.databinding.DatePickerFragmentBindingImpl;
 import net.evledex.databinding.DefinePlanFragmentBindingImpl;
 import net.evledex.databinding.DietPageBindingImpl;
 import net.evledex.databinding.DietsPagerFragmentBindingImpl;
+import net.evledex.databinding.EditSnackFragmentBindingImpl;
+import net.evledex.databinding.EditSnackMutableTextBindingImpl;
 import net.evledex.databinding.EmptyListPlaceholderLayoutBindingImpl;
 import net.evledex.databinding.EditRecipeBindingImpl;
 import net.evledex.databinding.EditRecipeFragmentBindingImpl;
@@ -55,6 +57,7 @@ import net.evledex.databinding.MealNutritionFactsBindingImpl;
 import net.evledex.databinding.MealRowBindingImpl;
 import net.evledex.databinding.MultisportLoginFragmentBindingImpl;
 import net.evledex.databinding.MutableDishRecipeStepBindingImpl;
+import net.evledex.databinding.MutableTextBindingImpl;
 import net.evledex.databinding.MutableTipBindingImpl;
 import net.evledex.databinding.NutrientStatsBindingImpl;
 import net.evledex.databinding.EvledexChooseSignInFragmentBindingImpl;
@@ -66,6 +69,9 @@ import net.evledex.databinding.ProgressRowBindingImpl;
 import net.evledex.databinding.SampleDietFragmentBindingImpl;
 import net.evledex.databinding.SectionNameBindingImpl;
 import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
+import net.evledex.databinding.SnackEditionSectionBindingImpl;
+import net.evledex.databinding.SnackEditionSeparatorBindingImpl;
+import net.evledex.databinding.SpinnerBindingImpl;
 import net.evledex.databinding.TrainingDashboardEmptyBindingImpl;
 import net.evledex.databinding.TrainingDashboardHeaderBindingImpl;
 import net.evledex.databinding.TrainingsDashboardRowBindingImpl;
@@ -135,6 +141,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_DIETSPAGERFRAGMENT = 63;
 
+  private static final int LAYOUT_EDITSNACKFRAGMENT = 72;
+
+  private static final int LAYOUT_EDITSNACKMUTABLETEXT = 73;
   private static final int LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT = 76;
   private static final int LAYOUT_EDITRECIPE = 70;
 
@@ -182,6 +191,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MUTABLEDISHRECIPESTEP = 136;
 
+  private static final int LAYOUT_MUTABLETEXT = 139;
+
   private static final int LAYOUT_MUTABLETIP = 140;
 
   private static final int LAYOUT_NUTRIENTSTATS = 147;
@@ -203,6 +214,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SECTIONNAME = 167;
 
   private static final int LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION = 169;
+
+  private static final int LAYOUT_SNACKEDITIONSECTION = 184;
+
+  private static final int LAYOUT_SNACKEDITIONSEPARATOR = 185;
+
+  private static final int LAYOUT_SPINNER = 188;
 
   private static final int LAYOUT_TRAININGDASHBOARDEMPTY = 201;
 
@@ -256,6 +273,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.define_plan_fragment, LAYOUT_DEFINEPLANFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_page, LAYOUT_DIETPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diets_pager_fragment, LAYOUT_DIETSPAGERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_snack_fragment, LAYOUT_EDITSNACKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_snack_mutable_text, LAYOUT_EDITSNACKMUTABLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.empty_list_placeholder_layout, LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_recipe, LAYOUT_EDITRECIPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_recipe_fragment, LAYOUT_EDITRECIPEFRAGMENT);
@@ -280,6 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_row, LAYOUT_MEALROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.multisport_login_fragment, LAYOUT_MULTISPORTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_dish_recipe_step, LAYOUT_MUTABLEDISHRECIPESTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_text, LAYOUT_MUTABLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_tip, LAYOUT_MUTABLETIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrient_stats, LAYOUT_NUTRIENTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_in_fragment, LAYOUT_PEATERCHOOSESIGNINFRAGMENT);
@@ -291,6 +311,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sample_diet_fragment, LAYOUT_SAMPLEDIETFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.section_name, LAYOUT_SECTIONNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.segmented_control_with_description, LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.snack_edition_section, LAYOUT_SNACKEDITIONSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.snack_edition_separator, LAYOUT_SNACKEDITIONSEPARATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.spinner, LAYOUT_SPINNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_dashboard_empty, LAYOUT_TRAININGDASHBOARDEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_dashboard_header, LAYOUT_TRAININGDASHBOARDHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_dashboard_row, LAYOUT_TRAININGSDASHBOARDROW);
@@ -470,6 +493,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DietsPagerFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for diets_pager_fragment is invalid. Received: " + tag);
+      case 72:
+        if ("layout/edit_snack_fragment_0".equals(tag)) {
+          return new EditSnackFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_snack_fragment is invalid. Received: " + tag);
+      case 73:
+        if ("layout/edit_snack_mutable_text_0".equals(tag)) {
+          return new EditSnackMutableTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_snack_mutable_text is invalid. Received: " + tag);
       case 76:
         if ("layout/empty_list_placeholder_layout_0".equals(tag)) {
           return new EmptyListPlaceholderLayoutBindingImpl(component, view);
@@ -629,6 +662,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mutable_dish_recipe_step is invalid. Received: " + tag);
       }
+      case 139: {
+        if ("layout/mutable_text_0".equals(tag)) {
+          return new MutableTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mutable_text is invalid. Received: " + tag);
+      }
       case 140: {
         if ("layout/mutable_tip_0".equals(tag)) {
           return new MutableTipBindingImpl(component, view);
@@ -710,6 +749,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SegmentedControlWithDescriptionBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for segmented_control_with_description is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/snack_edition_section_0".equals(tag)) {
+          return new SnackEditionSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for snack_edition_section is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/snack_edition_separator_0".equals(tag)) {
+          return new SnackEditionSeparatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for snack_edition_separator is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/spinner_0".equals(tag)) {
+          return new SpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spinner is invalid. Received: " + tag);
       }
       // Reaching here means the id lies outside 151 to 200, not that the view or tag is bad.
       // This is the only path out of the method that neither builds a binding nor throws.
@@ -1075,6 +1132,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/define_plan_fragment_0", net.evledex.R.layout.define_plan_fragment);
       sKeys.put("layout/diet_page_0", net.evledex.R.layout.diet_page);
       sKeys.put("layout/diets_pager_fragment_0", net.evledex.R.layout.diets_pager_fragment);
+      sKeys.put("layout/edit_snack_fragment_0", net.evledex.R.layout.edit_snack_fragment);
+      sKeys.put("layout/edit_snack_mutable_text_0", net.evledex.R.layout.edit_snack_mutable_text);
       sKeys.put("layout/empty_list_placeholder_layout_0", net.evledex.R.layout.empty_list_placeholder_layout);
       sKeys.put("layout/edit_recipe_0", net.evledex.R.layout.edit_recipe);
       sKeys.put("layout/edit_recipe_fragment_0", net.evledex.R.layout.edit_recipe_fragment);
@@ -1099,6 +1158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/meal_row_0", net.evledex.R.layout.meal_row);
       sKeys.put("layout/multisport_login_fragment_0", net.evledex.R.layout.multisport_login_fragment);
       sKeys.put("layout/mutable_dish_recipe_step_0", net.evledex.R.layout.mutable_dish_recipe_step);
+      sKeys.put("layout/mutable_text_0", net.evledex.R.layout.mutable_text);
       sKeys.put("layout/mutable_tip_0", net.evledex.R.layout.mutable_tip);
       sKeys.put("layout/nutrient_stats_0", net.evledex.R.layout.nutrient_stats);
       sKeys.put("layout/evledex_choose_sign_in_fragment_0", net.evledex.R.layout.evledex_choose_sign_in_fragment);
@@ -1110,6 +1170,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sample_diet_fragment_0", net.evledex.R.layout.sample_diet_fragment);
       sKeys.put("layout/section_name_0", net.evledex.R.layout.section_name);
       sKeys.put("layout/segmented_control_with_description_0", net.evledex.R.layout.segmented_control_with_description);
+      sKeys.put("layout/snack_edition_section_0", net.evledex.R.layout.snack_edition_section);
+      sKeys.put("layout/snack_edition_separator_0", net.evledex.R.layout.snack_edition_separator);
+      sKeys.put("layout/spinner_0", net.evledex.R.layout.spinner);
       sKeys.put("layout/training_dashboard_empty_0", net.evledex.R.layout.training_dashboard_empty);
       sKeys.put("layout/training_dashboard_header_0", net.evledex.R.layout.training_dashboard_header);
       sKeys.put("layout/trainings_dashboard_row_0", net.evledex.R.layout.trainings_dashboard_row);

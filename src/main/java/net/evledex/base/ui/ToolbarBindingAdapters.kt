@@ -1,3 +1,5 @@
+@file:JvmName("ToolbarBindingAdaptersKt")
+
 package net.evledex.base.ui
 
 import android.view.MenuItem
@@ -6,11 +8,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.BindingAdapter
 
 /**
- * Gives the toolbar the menu [menuResId], whose item clicks go to [listener].
+ * Fills the toolbar's menu with [menuResId] (once) and hands its clicks to [listener].
  */
-@BindingAdapter("menu", "menuItemListener")
-fun setToolbarMenu(toolbar: Toolbar, @MenuRes menuResId: Int, listener: MenuItem.OnMenuItemClickListener?) {
-    toolbar.menu.clear()
-    toolbar.inflateMenu(menuResId)
-    toolbar.setOnMenuItemClickListener { listener?.onMenuItemClick(it) ?: false }
+@BindingAdapter(value = ["toolbarMenu", "menuItemListener"], requireAll = false)
+fun Toolbar.setToolbarMenu(@MenuRes menuResId: Int, listener: MenuItem.OnMenuItemClickListener?) {
+    if (menu.size() == 0) inflateMenu(menuResId)
+    setOnMenuItemClickListener { listener?.onMenuItemClick(it) ?: false }
 }

@@ -42,6 +42,8 @@ import net.evledex.main.notification.NotificationHandler;
 import net.evledex.main.ui.MainActivity;
 import net.evledex.main.ui.MainActivity_MembersInjector;
 import net.evledex.main.ui.MainNavigatorImpl;
+import net.evledex.main.ui.actions.CreateProductUiAction;
+import net.evledex.main.ui.actions.CreateProductUiAction_MembersInjector;
 import net.evledex.main.ui.actions.DeleteUiAction;
 import net.evledex.main.ui.actions.DeleteUiAction_MembersInjector;
 import net.evledex.main.ui.actions.EditDishUiAction;
@@ -65,7 +67,10 @@ import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeViewModel;
 import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsFragment;
 import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel;
 import net.evledex.main.ui.dashboard.meals.HardDishEditionUseCase;
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment;
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel;
 import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase;
+import net.evledex.main.ui.dashboard.meals.edition.CreateProductUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.DeleteMealItemUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackEditionDtoUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.InsertItemIntoMealUseCase;
@@ -138,6 +143,9 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<MainFragmentsModule_ContributesDatePickerFragment.DatePickerFragmentSubcomponent.Builder> datePickerFragmentSubcomponentBuilderProvider;
 
   private Provider<MainFragmentsModule_ContributesDashboardActionsFragment.DashboardActionsFragmentSubcomponent.Builder> dashboardActionsFragmentSubcomponentBuilderProvider;
+
+  // meals snack:
+  private Provider<MainFragmentsModule_ContributesEditSnackFragment.EditSnackFragmentSubcomponent.Builder> editSnackFragmentSubcomponentBuilderProvider;
 
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -238,6 +246,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentBuilderProvider)
         .put(DatePickerFragment.class, (Provider) datePickerFragmentSubcomponentBuilderProvider)
         .put(DashboardActionsFragment.class, (Provider) dashboardActionsFragmentSubcomponentBuilderProvider)
+        // meals snack:
+        .put(EditSnackFragment.class, (Provider) editSnackFragmentSubcomponentBuilderProvider)
         // meals lookup:
         .put(LookupFragment.class, (Provider) lookupFragmentSubcomponentBuilderProvider)
         // meals dish:
@@ -336,6 +346,8 @@ public final class DaggerMainComponent implements MainComponent {
     this.displayUserDishEditionDtoUseCaseProvider = scoped(19);
     this.lookupCoordinatorProvider = scoped(20);
     this.userProfileResourceProvider = scoped(21);
+    // meals snack:
+    this.editSnackFragmentSubcomponentBuilderProvider = switching(250);
     // meals lookup:
     this.lookupFragmentSubcomponentBuilderProvider = switching(200);
     this.recentResourceProvider = scoped(201);
@@ -359,6 +371,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DashboardActionsViewModel.class, (Provider) this.<DashboardActionsViewModel>switching(37))
         .put(ChooseDietViewModel.class, (Provider) chooseDietViewModelProvider)
         .put(ExclusionsViewModel.class, (Provider) exclusionsViewModelProvider)
+        // meals snack:
+        .put(EditSnackViewModel.class, (Provider) this.<EditSnackViewModel>switching(251))
         // meals lookup:
         .put(LookupViewModel.class, (Provider) this.<LookupViewModel>switching(206))
         // meals dish:
@@ -377,6 +391,12 @@ public final class DaggerMainComponent implements MainComponent {
     DeleteUiAction_MembersInjector.injectDeleteMealItemUseCase(deleteUiAction, getDeleteMealItemUseCase());
     DeleteUiAction_MembersInjector.injectDashboardResource(deleteUiAction, dashboardResourceProvider.get());
     DeleteUiAction_MembersInjector.injectPrivateApi(deleteUiAction, getPrivateApi());
+  }
+
+  // meals snack:
+  @Override
+  public void inject(CreateProductUiAction createProductUiAction) {
+    CreateProductUiAction_MembersInjector.injectMainNavigator(createProductUiAction, mainNavigatorImplProvider.get());
   }
 
   // meals dish:
@@ -449,6 +469,9 @@ public final class DaggerMainComponent implements MainComponent {
         case 35: return (T) new MainModuleStateHelper(core(coreSubComponent.registrationApi()), getSchedulersFacade(), core(coreSubComponent.tenant()));
         case 36: return (T) new DatePickerViewModel(provided(MainModule.calendarResource(getDailyPlanRepo(), core(coreSubComponent.scheduler()))), dashboardSelectedDateProvider.get());
         case 37: return (T) new DashboardActionsViewModel(dashboardSelectedDateProvider.get(), () -> core(coreSubComponent.today()));
+        // meals snack:
+        case 250: return (T) new EditSnackFragmentSubcomponentBuilder();
+        case 251: return (T) new EditSnackViewModel(new CreateProductUseCase(getPrivateApi(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), displaySnackEditionDtoUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
         // meals lookup:
         case 200: return (T) new LookupFragmentSubcomponentBuilder();
         case 201: return (T) new RecentResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
@@ -566,6 +589,24 @@ public final class DaggerMainComponent implements MainComponent {
     public MainFragmentsModule_ContributesLookupFragment.LookupFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(LookupFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // meals snack:
+  private final class EditSnackFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesEditSnackFragment.EditSnackFragmentSubcomponent.Builder {
+    private EditSnackFragment seedInstance;
+
+    @Override
+    public void seedInstance(EditSnackFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesEditSnackFragment.EditSnackFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditSnackFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }

@@ -7,6 +7,7 @@ import dagger.android.support.AndroidSupportInjectionModule
 import net.evledex.core.di.CoreSubComponent
 import net.evledex.di.AppComponent
 import net.evledex.main.ui.MainActivity
+import net.evledex.main.ui.actions.CreateProductUiAction
 import net.evledex.main.ui.actions.DeleteUiAction
 import net.evledex.main.ui.actions.EditDishUiAction
 
@@ -31,6 +32,10 @@ interface MainComponent {
 
     fun inject(deleteUiAction: DeleteUiAction)
 
+    // meals snack:
+    fun inject(createProductUiAction: CreateProductUiAction)
+
+    // meals dish:
     fun inject(editDishUiAction: EditDishUiAction)
 
     @Component.Builder

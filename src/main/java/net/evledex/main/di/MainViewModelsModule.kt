@@ -8,6 +8,7 @@ import net.evledex.core.di.ViewModelKey
 import net.evledex.main.ui.dashboard.DashboardViewModel
 import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel
 import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel
 import net.evledex.main.ui.dashboard.meals.lookup.LookupViewModel
 import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeViewModel
 import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel
@@ -46,6 +47,11 @@ interface MainViewModelsModule {
     @ViewModelKey(ExclusionsViewModel::class)
     fun bindExclusionsViewModel(viewModel: ExclusionsViewModel): ViewModel
 
+    // meals snack:
+    @Binds
+    @IntoMap
+    @ViewModelKey(EditSnackViewModel::class)
+    fun bindEditSnackViewModel(viewModel: EditSnackViewModel): ViewModel
     // meals lookup:
     @Binds
     @IntoMap
