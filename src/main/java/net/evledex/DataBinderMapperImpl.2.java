@@ -30,8 +30,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACCOUNTSETTINGSTOGGLEITEM = 7;
 
-  private static final int LAYOUT_ACTIONHEADER = 9;
-
   private static final int LAYOUT_ACTIONSFRAGMENT = 10;
 
   private static final int LAYOUT_ACTIVITYFORMFRAGMENT = 11;
@@ -55,8 +53,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_AGEUPDATEFRAGMENT = 21;
 
   private static final int LAYOUT_BASEDATEPICKER = 22;
-
-  private static final int LAYOUT_BASEEDITCALORIESFRAGMENT = 23;
 
   private static final int LAYOUT_BMICHART = 26;
 
@@ -209,8 +205,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINFRAGMENTVIDEOTRAININGNAVIGATION = 121;
 
-  private static final int LAYOUT_MEALACTIONSFRAGMENT = 122;
-
   private static final int LAYOUT_MEALCATALOGFILTERSFRAGMENT = 124;
 
   private static final int LAYOUT_MEALCATALOGLISTCELL = 125;
@@ -220,8 +214,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MEALDETAILSIMAGES = 128;
 
   private static final int LAYOUT_MEALFORFAMILYFRAGMENT = 129;
-
-  private static final int LAYOUT_MEALITEMDETAILSFRAGMENT = 130;
 
   private static final int LAYOUT_MEALLISTING = 131;
 
@@ -256,17 +248,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NUTRIENTSPIECHART = 148;
 
-  private static final int LAYOUT_NUTRITIONFACTS = 149;
-
   private static final int LAYOUT_NUTRITIONFACTSROW = 150;
 
   private static final int LAYOUT_NUTRITIONSUMMARYCHART = 151;
 
   private static final int LAYOUT_PERIODPICKER = 157;
-
-  private static final int LAYOUT_PRODUCTNUTRIENT = 158;
-
-  private static final int LAYOUT_PRODUCTNUTRIENTCATEGORY = 159;
 
   private static final int LAYOUT_PRODUCTSCATALOGFILTERSFRAGMENT = 160;
 
@@ -307,8 +293,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHORTCURRENTCHALLENGE = 181;
 
   private static final int LAYOUT_SIMPLETITLESWITCHPUSHSETTING = 182;
-
-  private static final int LAYOUT_SNACKDETAILSNAME = 183;
 
   private static final int LAYOUT_SNACKEDITIONSECTION = 184;
 

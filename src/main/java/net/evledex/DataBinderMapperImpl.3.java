@@ -12,7 +12,6 @@ import net.evledex.databinding.AccountSettingsEditPasswordFragmentBindingImpl;
 import net.evledex.databinding.AccountSettingsFragmentBindingImpl;
 import net.evledex.databinding.AccountSettingsItemBindingImpl;
 import net.evledex.databinding.AccountSettingsToggleItemBindingImpl;
-import net.evledex.databinding.ActionHeaderBindingImpl;
 import net.evledex.databinding.ActionsFragmentBindingImpl;
 import net.evledex.databinding.ActivityFormFragmentBindingImpl;
 import net.evledex.databinding.AddCaloriesFragmentBindingImpl;
@@ -25,7 +24,6 @@ import net.evledex.databinding.AddRecipeStepBindingImpl;
 import net.evledex.databinding.AddTipBindingImpl;
 import net.evledex.databinding.AgeUpdateFragmentBindingImpl;
 import net.evledex.databinding.BaseDatePickerBindingImpl;
-import net.evledex.databinding.BaseEditCaloriesFragmentBindingImpl;
 import net.evledex.databinding.BmiChartBindingImpl;
 import net.evledex.databinding.CaloricNeedsChartsBindingImpl;
 import net.evledex.databinding.CatalogSortingFragmentBindingImpl;
@@ -105,12 +103,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for account_settings_toggle_item is invalid. Received: " + tag);
       }
-      case 9: {
-        if ("layout/action_header_0".equals(tag)) {
-          return new ActionHeaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for action_header is invalid. Received: " + tag);
-      }
       case 10: {
         if ("layout/actions_fragment_0".equals(tag)) {
           return new ActionsFragmentBindingImpl(component, view);
@@ -184,12 +176,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BaseDatePickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for base_date_picker is invalid. Received: " + tag);
-      }
-      case 23: {
-        if ("layout/base_edit_calories_fragment_0".equals(tag)) {
-          return new BaseEditCaloriesFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for base_edit_calories_fragment is invalid. Received: " + tag);
       }
       case 26: {
         if ("layout/bmi_chart_0".equals(tag)) {

@@ -19,13 +19,11 @@ import net.evledex.databinding.MainActivityBindingImpl;
 import net.evledex.databinding.MainCommonProgressBindingImpl;
 import net.evledex.databinding.MainFragmentTrainingNavigationBindingImpl;
 import net.evledex.databinding.MainFragmentVideoTrainingNavigationBindingImpl;
-import net.evledex.databinding.MealActionsFragmentBindingImpl;
 import net.evledex.databinding.MealCatalogFiltersFragmentBindingImpl;
 import net.evledex.databinding.MealCatalogListCellBindingImpl;
 import net.evledex.databinding.MealDetailsHeaderBindingImpl;
 import net.evledex.databinding.MealDetailsImagesBindingImpl;
 import net.evledex.databinding.MealForFamilyFragmentBindingImpl;
-import net.evledex.databinding.MealItemDetailsFragmentBindingImpl;
 import net.evledex.databinding.MealListingBindingImpl;
 import net.evledex.databinding.MealsCatalogFragmentBindingImpl;
 import net.evledex.databinding.MutableDishRecipeStepBindingImpl;
@@ -40,7 +38,6 @@ import net.evledex.databinding.NoWifiDialogBindingImpl;
 import net.evledex.databinding.NotificationSettingsFragmentBindingImpl;
 import net.evledex.databinding.NumberOfMealBindingImpl;
 import net.evledex.databinding.NutrientsPieChartBindingImpl;
-import net.evledex.databinding.NutritionFactsBindingImpl;
 import net.evledex.databinding.NutritionFactsRowBindingImpl;
 
 /**
@@ -143,12 +140,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for main_fragment_video_training_navigation is invalid. Received: " + tag);
       }
-      case 122: {
-        if ("layout/meal_actions_fragment_0".equals(tag)) {
-          return new MealActionsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for meal_actions_fragment is invalid. Received: " + tag);
-      }
       case 124: {
         if ("layout/meal_catalog_filters_fragment_0".equals(tag)) {
           return new MealCatalogFiltersFragmentBindingImpl(component, view);
@@ -178,12 +169,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MealForFamilyFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_for_family_fragment is invalid. Received: " + tag);
-      }
-      case 130: {
-        if ("layout/meal_item_details_fragment_0".equals(tag)) {
-          return new MealItemDetailsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for meal_item_details_fragment is invalid. Received: " + tag);
       }
       case 131: {
         if ("layout/meal_listing_0".equals(tag)) {
@@ -270,12 +255,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NutrientsPieChartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for nutrients_pie_chart is invalid. Received: " + tag);
-      }
-      case 149: {
-        if ("layout/nutrition_facts_0".equals(tag)) {
-          return new NutritionFactsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for nutrition_facts is invalid. Received: " + tag);
       }
       // This is the last id in this range. A layout added after nutrition_facts_row needs its own
       // case, import and tag string here. Otherwise its id falls through to the null return.

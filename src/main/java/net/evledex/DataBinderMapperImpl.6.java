@@ -6,8 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import net.evledex.databinding.NutritionSummaryChartBindingImpl;
 import net.evledex.databinding.PeriodPickerBindingImpl;
-import net.evledex.databinding.ProductNutrientBindingImpl;
-import net.evledex.databinding.ProductNutrientCategoryBindingImpl;
 import net.evledex.databinding.ProductsCatalogFiltersFragmentBindingImpl;
 import net.evledex.databinding.ProductsCatalogFragmentBindingImpl;
 import net.evledex.databinding.ProgramRowBindingImpl;
@@ -28,7 +26,6 @@ import net.evledex.databinding.ShoppingListSearchItemBindingImpl;
 import net.evledex.databinding.ShoppingListSortingBindingImpl;
 import net.evledex.databinding.ShortCurrentChallengeBindingImpl;
 import net.evledex.databinding.SimpleTitleSwitchPushSettingBindingImpl;
-import net.evledex.databinding.SnackDetailsNameBindingImpl;
 import net.evledex.databinding.SnackEditionSectionBindingImpl;
 import net.evledex.databinding.SnackEditionSeparatorBindingImpl;
 import net.evledex.databinding.SortingListItemBindingImpl;
@@ -74,18 +71,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PeriodPickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for period_picker is invalid. Received: " + tag);
-        }
-        case 158: {
-          if ("layout/product_nutrient_0".equals(tag)) {
-            return new ProductNutrientBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for product_nutrient is invalid. Received: " + tag);
-        }
-        case 159: {
-          if ("layout/product_nutrient_category_0".equals(tag)) {
-            return new ProductNutrientCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for product_nutrient_category is invalid. Received: " + tag);
         }
         case 160: {
           if ("layout/products_catalog_filters_fragment_0".equals(tag)) {
@@ -206,12 +191,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SimpleTitleSwitchPushSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for simple_title_switch_push_setting is invalid. Received: " + tag);
-        }
-        case 183: {
-          if ("layout/snack_details_name_0".equals(tag)) {
-            return new SnackDetailsNameBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for snack_details_name is invalid. Received: " + tag);
         }
         case 184: {
           if ("layout/snack_edition_section_0".equals(tag)) {

@@ -17,7 +17,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/account_settings_fragment_0", net.evledex.R.layout.account_settings_fragment);
       sKeys.put("layout/account_settings_item_0", net.evledex.R.layout.account_settings_item);
       sKeys.put("layout/account_settings_toggle_item_0", net.evledex.R.layout.account_settings_toggle_item);
-      sKeys.put("layout/action_header_0", net.evledex.R.layout.action_header);
       sKeys.put("layout/actions_fragment_0", net.evledex.R.layout.actions_fragment);
       sKeys.put("layout/activity_form_fragment_0", net.evledex.R.layout.activity_form_fragment);
       sKeys.put("layout/add_calories_fragment_0", net.evledex.R.layout.add_calories_fragment);
@@ -30,7 +29,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_tip_0", net.evledex.R.layout.add_tip);
       sKeys.put("layout/age_update_fragment_0", net.evledex.R.layout.age_update_fragment);
       sKeys.put("layout/base_date_picker_0", net.evledex.R.layout.base_date_picker);
-      sKeys.put("layout/base_edit_calories_fragment_0", net.evledex.R.layout.base_edit_calories_fragment);
       sKeys.put("layout/bmi_chart_0", net.evledex.R.layout.bmi_chart);
       sKeys.put("layout/caloric_needs_charts_0", net.evledex.R.layout.caloric_needs_charts);
       sKeys.put("layout/catalog_sorting_fragment_0", net.evledex.R.layout.catalog_sorting_fragment);
@@ -106,13 +104,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_common_progress_0", net.evledex.R.layout.main_common_progress);
       sKeys.put("layout/main_fragment_training_navigation_0", net.evledex.R.layout.main_fragment_training_navigation);
       sKeys.put("layout/main_fragment_video_training_navigation_0", net.evledex.R.layout.main_fragment_video_training_navigation);
-      sKeys.put("layout/meal_actions_fragment_0", net.evledex.R.layout.meal_actions_fragment);
       sKeys.put("layout/meal_catalog_filters_fragment_0", net.evledex.R.layout.meal_catalog_filters_fragment);
       sKeys.put("layout/meal_catalog_list_cell_0", net.evledex.R.layout.meal_catalog_list_cell);
       sKeys.put("layout/meal_details_header_0", net.evledex.R.layout.meal_details_header);
       sKeys.put("layout/meal_details_images_0", net.evledex.R.layout.meal_details_images);
       sKeys.put("layout/meal_for_family_fragment_0", net.evledex.R.layout.meal_for_family_fragment);
-      sKeys.put("layout/meal_item_details_fragment_0", net.evledex.R.layout.meal_item_details_fragment);
       sKeys.put("layout/meal_listing_0", net.evledex.R.layout.meal_listing);
       sKeys.put("layout/meals_catalog_fragment_0", net.evledex.R.layout.meals_catalog_fragment);
       sKeys.put("layout/mutable_dish_recipe_step_0", net.evledex.R.layout.mutable_dish_recipe_step);
@@ -127,12 +123,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/notification_settings_fragment_0", net.evledex.R.layout.notification_settings_fragment);
       sKeys.put("layout/number_of_meal_0", net.evledex.R.layout.number_of_meal);
       sKeys.put("layout/nutrients_pie_chart_0", net.evledex.R.layout.nutrients_pie_chart);
-      sKeys.put("layout/nutrition_facts_0", net.evledex.R.layout.nutrition_facts);
       sKeys.put("layout/nutrition_facts_row_0", net.evledex.R.layout.nutrition_facts_row);
       sKeys.put("layout/nutrition_summary_chart_0", net.evledex.R.layout.nutrition_summary_chart);
       sKeys.put("layout/period_picker_0", net.evledex.R.layout.period_picker);
-      sKeys.put("layout/product_nutrient_0", net.evledex.R.layout.product_nutrient);
-      sKeys.put("layout/product_nutrient_category_0", net.evledex.R.layout.product_nutrient_category);
       sKeys.put("layout/products_catalog_filters_fragment_0", net.evledex.R.layout.products_catalog_filters_fragment);
       sKeys.put("layout/products_catalog_fragment_0", net.evledex.R.layout.products_catalog_fragment);
       sKeys.put("layout/program_row_0", net.evledex.R.layout.program_row);
@@ -153,7 +146,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shopping_list_sorting_0", net.evledex.R.layout.shopping_list_sorting);
       sKeys.put("layout/short_current_challenge_0", net.evledex.R.layout.short_current_challenge);
       sKeys.put("layout/simple_title_switch_push_setting_0", net.evledex.R.layout.simple_title_switch_push_setting);
-      sKeys.put("layout/snack_details_name_0", net.evledex.R.layout.snack_details_name);
       sKeys.put("layout/snack_edition_section_0", net.evledex.R.layout.snack_edition_section);
       sKeys.put("layout/snack_edition_separator_0", net.evledex.R.layout.snack_edition_separator);
       sKeys.put("layout/sorting_list_item_0", net.evledex.R.layout.sorting_list_item);

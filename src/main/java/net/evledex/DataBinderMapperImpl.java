@@ -12,7 +12,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import net.evledex.databinding.ActionBindingImpl;
+import net.evledex.databinding.ActionHeaderBindingImpl;
 import net.evledex.databinding.AddFoodBindingImpl;
+import net.evledex.databinding.BaseEditCaloriesFragmentBindingImpl;
 import net.evledex.databinding.BasicInfoFragmentBindingImpl;
 import net.evledex.databinding.BirthDateRowBindingImpl;
 import net.evledex.databinding.CalorieVersionOptionBindingImpl;
@@ -38,12 +40,17 @@ import net.evledex.databinding.InputWithUnitCustomBindingImpl;
 import net.evledex.databinding.LanguageListItemBindingImpl;
 import net.evledex.databinding.LanguagePickerFragmentBindingImpl;
 import net.evledex.databinding.MainFragmentBindingImpl;
+import net.evledex.databinding.MealActionsFragmentBindingImpl;
 import net.evledex.databinding.MealCaloriesBindingImpl;
 import net.evledex.databinding.MealChildBindingImpl;
+import net.evledex.databinding.MealItemDetailsFragmentBindingImpl;
 import net.evledex.databinding.MealNutritionFactsBindingImpl;
 import net.evledex.databinding.MealRowBindingImpl;
 import net.evledex.databinding.MultisportLoginFragmentBindingImpl;
 import net.evledex.databinding.NutrientStatsBindingImpl;
+import net.evledex.databinding.NutritionFactsBindingImpl;
+import net.evledex.databinding.ProductNutrientBindingImpl;
+import net.evledex.databinding.ProductNutrientCategoryBindingImpl;
 import net.evledex.databinding.EvledexChooseSignInFragmentBindingImpl;
 import net.evledex.databinding.EvledexChooseSignUpFragmentBindingImpl;
 import net.evledex.databinding.EvledexResetPasswordFragmentBindingImpl;
@@ -52,6 +59,7 @@ import net.evledex.databinding.EvledexSignUpFragmentBindingImpl;
 import net.evledex.databinding.ProgressRowBindingImpl;
 import net.evledex.databinding.SampleDietFragmentBindingImpl;
 import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
+import net.evledex.databinding.SnackDetailsNameBindingImpl;
 import net.evledex.databinding.TrainingDashboardEmptyBindingImpl;
 import net.evledex.databinding.TrainingDashboardHeaderBindingImpl;
 import net.evledex.databinding.TrainingsDashboardRowBindingImpl;
@@ -73,7 +81,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Layout ID constants used for data binding.
   private static final int LAYOUT_ACTION = 8;
 
+  private static final int LAYOUT_ACTIONHEADER = 9;
+
   private static final int LAYOUT_ADDFOOD = 14;
+
+  private static final int LAYOUT_BASEEDITCALORIESFRAGMENT = 23;
 
   private static final int LAYOUT_BASICINFOFRAGMENT = 24;
 
@@ -135,9 +147,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINFRAGMENT = 119;
 
+  private static final int LAYOUT_MEALACTIONSFRAGMENT = 122;
+
   private static final int LAYOUT_MEALCALORIES = 123;
 
   private static final int LAYOUT_MEALCHILD = 126;
+
+  private static final int LAYOUT_MEALITEMDETAILSFRAGMENT = 130;
 
   private static final int LAYOUT_MEALNUTRITIONFACTS = 132;
 
@@ -146,6 +162,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MULTISPORTLOGINFRAGMENT = 135;
 
   private static final int LAYOUT_NUTRIENTSTATS = 147;
+
+  private static final int LAYOUT_NUTRITIONFACTS = 149;
 
   private static final int LAYOUT_PEATERCHOOSESIGNINFRAGMENT = 152;
 
@@ -157,11 +175,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PEATERSIGNUPFRAGMENT = 156;
 
+  private static final int LAYOUT_PRODUCTNUTRIENT = 158;
+
+  private static final int LAYOUT_PRODUCTNUTRIENTCATEGORY = 159;
+
   private static final int LAYOUT_PROGRESSROW = 163;
 
   private static final int LAYOUT_SAMPLEDIETFRAGMENT = 166;
 
   private static final int LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION = 169;
+
+  private static final int LAYOUT_SNACKDETAILSNAME = 183;
 
   private static final int LAYOUT_TRAININGDASHBOARDEMPTY = 201;
 
@@ -196,7 +220,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.action, LAYOUT_ACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.action_header, LAYOUT_ACTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_food, LAYOUT_ADDFOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.base_edit_calories_fragment, LAYOUT_BASEEDITCALORIESFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.basic_info_fragment, LAYOUT_BASICINFOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.birth_date_row, LAYOUT_BIRTHDATEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.calorie_version_option, LAYOUT_CALORIEVERSIONOPTION);
@@ -222,20 +248,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.language_list_item, LAYOUT_LANGUAGELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.language_picker_fragment, LAYOUT_LANGUAGEPICKERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.main_fragment, LAYOUT_MAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_actions_fragment, LAYOUT_MEALACTIONSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_calories, LAYOUT_MEALCALORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_child, LAYOUT_MEALCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_item_details_fragment, LAYOUT_MEALITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_nutrition_facts, LAYOUT_MEALNUTRITIONFACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_row, LAYOUT_MEALROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.multisport_login_fragment, LAYOUT_MULTISPORTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrient_stats, LAYOUT_NUTRIENTSTATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrition_facts, LAYOUT_NUTRITIONFACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_in_fragment, LAYOUT_PEATERCHOOSESIGNINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_up_fragment, LAYOUT_PEATERCHOOSESIGNUPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_reset_password_fragment, LAYOUT_PEATERRESETPASSWORDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_sign_in_fragment, LAYOUT_PEATERSIGNINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_sign_up_fragment, LAYOUT_PEATERSIGNUPFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.product_nutrient, LAYOUT_PRODUCTNUTRIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.product_nutrient_category, LAYOUT_PRODUCTNUTRIENTCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.progress_row, LAYOUT_PROGRESSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sample_diet_fragment, LAYOUT_SAMPLEDIETFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.segmented_control_with_description, LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.snack_details_name, LAYOUT_SNACKDETAILSNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_dashboard_empty, LAYOUT_TRAININGDASHBOARDEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_dashboard_header, LAYOUT_TRAININGDASHBOARDHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_dashboard_row, LAYOUT_TRAININGSDASHBOARDROW);
@@ -273,11 +305,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for action is invalid. Received: " + tag);
       }
+      case 9: {
+        if ("layout/action_header_0".equals(tag)) {
+          return new ActionHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for action_header is invalid. Received: " + tag);
+      }
       case 14: {
         if ("layout/add_food_0".equals(tag)) {
           return new AddFoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_food is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/base_edit_calories_fragment_0".equals(tag)) {
+          return new BaseEditCaloriesFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_edit_calories_fragment is invalid. Received: " + tag);
       }
       case 24: {
         if ("layout/basic_info_fragment_0".equals(tag)) {
@@ -473,6 +517,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for main_fragment is invalid. Received: " + tag);
       }
+      case 122: {
+        if ("layout/meal_actions_fragment_0".equals(tag)) {
+          return new MealActionsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_actions_fragment is invalid. Received: " + tag);
+      }
       case 123: {
         if ("layout/meal_calories_0".equals(tag)) {
           return new MealCaloriesBindingImpl(component, view);
@@ -484,6 +534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MealChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_child is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/meal_item_details_fragment_0".equals(tag)) {
+          return new MealItemDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_item_details_fragment is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/meal_nutrition_facts_0".equals(tag)) {
@@ -508,6 +564,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NutrientStatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for nutrient_stats is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/nutrition_facts_0".equals(tag)) {
+          return new NutritionFactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nutrition_facts is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 101 to 150, because the switch has no default case. Tag
@@ -558,6 +620,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for evledex_sign_up_fragment is invalid. Received: " + tag);
       }
+      case 158: {
+        if ("layout/product_nutrient_0".equals(tag)) {
+          return new ProductNutrientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_nutrient is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/product_nutrient_category_0".equals(tag)) {
+          return new ProductNutrientCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_nutrient_category is invalid. Received: " + tag);
+      }
       case 163: {
         if ("layout/progress_row_0".equals(tag)) {
           return new ProgressRowBindingImpl(component, view);
@@ -578,6 +652,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SegmentedControlWithDescriptionBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for segmented_control_with_description is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/snack_details_name_0".equals(tag)) {
+          return new SnackDetailsNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for snack_details_name is invalid. Received: " + tag);
       }
       // Reaching here means the id lies outside 151 to 200, not that the view or tag is bad.
       // This is the only path out of the method that neither builds a binding nor throws.
@@ -918,7 +998,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Example: the tag "layout/action_0" resolves to R.layout.action. The text between "layout/"
       // and "_0" is exactly the resource name, here "action".
       sKeys.put("layout/action_0", net.evledex.R.layout.action);
+      sKeys.put("layout/action_header_0", net.evledex.R.layout.action_header);
       sKeys.put("layout/add_food_0", net.evledex.R.layout.add_food);
+      sKeys.put("layout/base_edit_calories_fragment_0", net.evledex.R.layout.base_edit_calories_fragment);
       sKeys.put("layout/basic_info_fragment_0", net.evledex.R.layout.basic_info_fragment);
       sKeys.put("layout/birth_date_row_0", net.evledex.R.layout.birth_date_row);
       sKeys.put("layout/calorie_version_option_0", net.evledex.R.layout.calorie_version_option);
@@ -944,12 +1026,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/language_list_item_0", net.evledex.R.layout.language_list_item);
       sKeys.put("layout/language_picker_fragment_0", net.evledex.R.layout.language_picker_fragment);
       sKeys.put("layout/main_fragment_0", net.evledex.R.layout.main_fragment);
+      sKeys.put("layout/meal_actions_fragment_0", net.evledex.R.layout.meal_actions_fragment);
       sKeys.put("layout/meal_calories_0", net.evledex.R.layout.meal_calories);
       sKeys.put("layout/meal_child_0", net.evledex.R.layout.meal_child);
+      sKeys.put("layout/meal_item_details_fragment_0", net.evledex.R.layout.meal_item_details_fragment);
       sKeys.put("layout/meal_nutrition_facts_0", net.evledex.R.layout.meal_nutrition_facts);
       sKeys.put("layout/meal_row_0", net.evledex.R.layout.meal_row);
       sKeys.put("layout/multisport_login_fragment_0", net.evledex.R.layout.multisport_login_fragment);
       sKeys.put("layout/nutrient_stats_0", net.evledex.R.layout.nutrient_stats);
+      sKeys.put("layout/nutrition_facts_0", net.evledex.R.layout.nutrition_facts);
+      sKeys.put("layout/product_nutrient_0", net.evledex.R.layout.product_nutrient);
+      sKeys.put("layout/product_nutrient_category_0", net.evledex.R.layout.product_nutrient_category);
       sKeys.put("layout/evledex_choose_sign_in_fragment_0", net.evledex.R.layout.evledex_choose_sign_in_fragment);
       sKeys.put("layout/evledex_choose_sign_up_fragment_0", net.evledex.R.layout.evledex_choose_sign_up_fragment);
       sKeys.put("layout/evledex_reset_password_fragment_0", net.evledex.R.layout.evledex_reset_password_fragment);
@@ -958,6 +1045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/progress_row_0", net.evledex.R.layout.progress_row);
       sKeys.put("layout/sample_diet_fragment_0", net.evledex.R.layout.sample_diet_fragment);
       sKeys.put("layout/segmented_control_with_description_0", net.evledex.R.layout.segmented_control_with_description);
+      sKeys.put("layout/snack_details_name_0", net.evledex.R.layout.snack_details_name);
       sKeys.put("layout/training_dashboard_empty_0", net.evledex.R.layout.training_dashboard_empty);
       sKeys.put("layout/training_dashboard_header_0", net.evledex.R.layout.training_dashboard_header);
       sKeys.put("layout/trainings_dashboard_row_0", net.evledex.R.layout.trainings_dashboard_row);

@@ -43,6 +43,16 @@ import net.evledex.main.ui.MainActivity_MembersInjector;
 import net.evledex.main.ui.MainNavigatorImpl;
 import net.evledex.main.ui.actions.DeleteUiAction;
 import net.evledex.main.ui.actions.DeleteUiAction_MembersInjector;
+// meals details:
+import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment;
+import net.evledex.main.ui.catalog.products.details.ProductDetailsViewModel;
+import net.evledex.main.ui.dashboard.meals.actions.MealActionsFragment;
+import net.evledex.main.ui.dashboard.meals.actions.MealActionsViewModel;
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesFragment;
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesFragment_MembersInjector;
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesViewModel;
+import net.evledex.main.ui.dashboard.meals.dish.ReplaceMealItemUiAction;
+import net.evledex.main.ui.dashboard.meals.dish.ReplaceMealItemUiAction_MembersInjector;
 import net.evledex.main.ui.common.EventBus;
 import net.evledex.main.ui.dashboard.DailyPlanRepo;
 import net.evledex.main.ui.dashboard.DashboardFragment;
@@ -115,6 +125,13 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<MainFragmentsModule_ContributesDatePickerFragment.DatePickerFragmentSubcomponent.Builder> datePickerFragmentSubcomponentBuilderProvider;
 
   private Provider<MainFragmentsModule_ContributesDashboardActionsFragment.DashboardActionsFragmentSubcomponent.Builder> dashboardActionsFragmentSubcomponentBuilderProvider;
+
+  // meals details:
+  private Provider<MainFragmentsModule_ContributesProductDetailsFragment.ProductDetailsFragmentSubcomponent.Builder> productDetailsFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesMealActionsFragment.MealActionsFragmentSubcomponent.Builder> mealActionsFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesUpdateMealItemCaloriesFragment.UpdateMealItemCaloriesFragmentSubcomponent.Builder> updateMealItemCaloriesFragmentSubcomponentBuilderProvider;
 
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -189,12 +206,16 @@ public final class DaggerMainComponent implements MainComponent {
 
   // Maps each fragment class to the provider of its subcomponent builder, by exact class.
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(5)
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(8)
         .put(ChooseDietGridFragment.class, (Provider) chooseDietGridFragmentSubcomponentBuilderProvider)
         .put(ExclusionsFragment.class, (Provider) exclusionsFragmentSubcomponentBuilderProvider)
         .put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentBuilderProvider)
         .put(DatePickerFragment.class, (Provider) datePickerFragmentSubcomponentBuilderProvider)
         .put(DashboardActionsFragment.class, (Provider) dashboardActionsFragmentSubcomponentBuilderProvider)
+        // meals details:
+        .put(ProductDetailsFragment.class, (Provider) productDetailsFragmentSubcomponentBuilderProvider)
+        .put(MealActionsFragment.class, (Provider) mealActionsFragmentSubcomponentBuilderProvider)
+        .put(UpdateMealItemCaloriesFragment.class, (Provider) updateMealItemCaloriesFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -266,6 +287,10 @@ public final class DaggerMainComponent implements MainComponent {
     this.dashboardFragmentSubcomponentBuilderProvider = switching(2);
     this.datePickerFragmentSubcomponentBuilderProvider = switching(3);
     this.dashboardActionsFragmentSubcomponentBuilderProvider = switching(4);
+    // meals details:
+    this.productDetailsFragmentSubcomponentBuilderProvider = switching(100);
+    this.mealActionsFragmentSubcomponentBuilderProvider = switching(101);
+    this.updateMealItemCaloriesFragmentSubcomponentBuilderProvider = switching(102);
     this.viewModelFactoryProvider = scoped(5);
     this.mainNavigatorImplProvider = scoped(6);
     this.logoutUseCaseProvider = scoped(7);
@@ -288,13 +313,17 @@ public final class DaggerMainComponent implements MainComponent {
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
     this.chooseDietViewModelProvider = ChooseDietViewModel_Factory.create(() -> provided(MainModule.dietsResource(getMainModuleStateHelper())), this::getSchedulersFacade, () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()));
     this.exclusionsViewModelProvider = ExclusionsViewModel_Factory.create(() -> MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()), () -> core(coreSubComponent.registrationApi()), () -> core(coreSubComponent.scheduler()));
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(9)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
         .put(DatePickerViewModel.class, (Provider) this.<DatePickerViewModel>switching(36))
         .put(DashboardActionsViewModel.class, (Provider) this.<DashboardActionsViewModel>switching(37))
         .put(ChooseDietViewModel.class, (Provider) chooseDietViewModelProvider)
         .put(ExclusionsViewModel.class, (Provider) exclusionsViewModelProvider)
+        // meals details:
+        .put(ProductDetailsViewModel.class, (Provider) this.<ProductDetailsViewModel>switching(103))
+        .put(MealActionsViewModel.class, (Provider) this.<MealActionsViewModel>switching(104))
+        .put(UpdateMealItemCaloriesViewModel.class, (Provider) this.<UpdateMealItemCaloriesViewModel>switching(105))
         .build();
   }
 
@@ -308,6 +337,12 @@ public final class DaggerMainComponent implements MainComponent {
     DeleteUiAction_MembersInjector.injectDeleteMealItemUseCase(deleteUiAction, getDeleteMealItemUseCase());
     DeleteUiAction_MembersInjector.injectDashboardResource(deleteUiAction, dashboardResourceProvider.get());
     DeleteUiAction_MembersInjector.injectPrivateApi(deleteUiAction, getPrivateApi());
+  }
+
+  // meals details:
+  @Override
+  public void inject(ReplaceMealItemUiAction replaceMealItemUiAction) {
+    ReplaceMealItemUiAction_MembersInjector.injectReplaceMealItemUseCase(replaceMealItemUiAction, replaceMealItemUseCaseProvider.get());
   }
 
   // Fills the activity's fields in the order of its members injector.
@@ -374,6 +409,13 @@ public final class DaggerMainComponent implements MainComponent {
         case 35: return (T) new MainModuleStateHelper(core(coreSubComponent.registrationApi()), getSchedulersFacade(), core(coreSubComponent.tenant()));
         case 36: return (T) new DatePickerViewModel(provided(MainModule.calendarResource(getDailyPlanRepo(), core(coreSubComponent.scheduler()))), dashboardSelectedDateProvider.get());
         case 37: return (T) new DashboardActionsViewModel(dashboardSelectedDateProvider.get(), () -> core(coreSubComponent.today()));
+        // meals details:
+        case 100: return (T) new ProductDetailsFragmentSubcomponentBuilder();
+        case 101: return (T) new MealActionsFragmentSubcomponentBuilder();
+        case 102: return (T) new UpdateMealItemCaloriesFragmentSubcomponentBuilder();
+        case 103: return (T) new ProductDetailsViewModel(displaySnackEditionDtoUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get(), core(coreSubComponent.exceptionLogger()), core(coreSubComponent.locale()));
+        case 104: return (T) new MealActionsViewModel();
+        case 105: return (T) new UpdateMealItemCaloriesViewModel(displaySnackEditionDtoUseCaseProvider.get(), getResourceProvider(), core(coreSubComponent.locale()));
         default: throw new AssertionError(id);
       }
     }
@@ -461,6 +503,58 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(DashboardActionsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // meals details:
+  private final class ProductDetailsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesProductDetailsFragment.ProductDetailsFragmentSubcomponent.Builder {
+    private ProductDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(ProductDetailsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesProductDetailsFragment.ProductDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProductDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class MealActionsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesMealActionsFragment.MealActionsFragmentSubcomponent.Builder {
+    private MealActionsFragment seedInstance;
+
+    @Override
+    public void seedInstance(MealActionsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesMealActionsFragment.MealActionsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MealActionsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpdateMealItemCaloriesFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesUpdateMealItemCaloriesFragment.UpdateMealItemCaloriesFragmentSubcomponent.Builder {
+    private UpdateMealItemCaloriesFragment seedInstance;
+
+    @Override
+    public void seedInstance(UpdateMealItemCaloriesFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesUpdateMealItemCaloriesFragment.UpdateMealItemCaloriesFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UpdateMealItemCaloriesFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> UpdateMealItemCaloriesFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

@@ -8,6 +8,7 @@ import net.evledex.core.di.CoreSubComponent
 import net.evledex.di.AppComponent
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.actions.DeleteUiAction
+import net.evledex.main.ui.dashboard.meals.dish.ReplaceMealItemUiAction
 
 /**
  * The main app's graph, built once per MainActivity; its fragments are injected through the
@@ -29,6 +30,9 @@ interface MainComponent {
     fun inject(mainActivity: MainActivity)
 
     fun inject(deleteUiAction: DeleteUiAction)
+
+    // meals details:
+    fun inject(replaceMealItemUiAction: ReplaceMealItemUiAction)
 
     @Component.Builder
     interface Builder {

@@ -2,9 +2,12 @@ package net.evledex.main.di
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment
 import net.evledex.main.ui.dashboard.DashboardFragment
 import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
+import net.evledex.main.ui.dashboard.meals.actions.MealActionsFragment
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesFragment
 import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.ExclusionsFragment
 
@@ -30,4 +33,14 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesDashboardActionsFragment(): DashboardActionsFragment
+
+    // meals details:
+    @ContributesAndroidInjector
+    fun contributesProductDetailsFragment(): ProductDetailsFragment
+
+    @ContributesAndroidInjector
+    fun contributesMealActionsFragment(): MealActionsFragment
+
+    @ContributesAndroidInjector
+    fun contributesUpdateMealItemCaloriesFragment(): UpdateMealItemCaloriesFragment
 }

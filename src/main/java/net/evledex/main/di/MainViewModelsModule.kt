@@ -5,9 +5,12 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import net.evledex.core.di.ViewModelKey
+import net.evledex.main.ui.catalog.products.details.ProductDetailsViewModel
 import net.evledex.main.ui.dashboard.DashboardViewModel
 import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel
 import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel
+import net.evledex.main.ui.dashboard.meals.actions.MealActionsViewModel
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesViewModel
 import net.evledex.registration.ui.ChooseDietViewModel
 import net.evledex.registration.ui.ExclusionsViewModel
 
@@ -42,4 +45,20 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(ExclusionsViewModel::class)
     fun bindExclusionsViewModel(viewModel: ExclusionsViewModel): ViewModel
+
+    // meals details:
+    @Binds
+    @IntoMap
+    @ViewModelKey(ProductDetailsViewModel::class)
+    fun bindProductDetailsViewModel(viewModel: ProductDetailsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MealActionsViewModel::class)
+    fun bindMealActionsViewModel(viewModel: MealActionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UpdateMealItemCaloriesViewModel::class)
+    fun bindUpdateMealItemCaloriesViewModel(viewModel: UpdateMealItemCaloriesViewModel): ViewModel
 }

@@ -1,5 +1,7 @@
 package net.evledex.main.ui
 
+import net.evledex.main.ui.actions.ParcelableUiAction
+
 /**
  * The main app's shared screens.
  */
@@ -7,4 +9,5 @@ interface MainNavigator {
     fun showLookup()
     fun hideCreateSnack()
     fun backToMain()
+    fun showActions(actions: List<ParcelableUiAction>)
 }

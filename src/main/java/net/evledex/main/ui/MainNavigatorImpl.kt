@@ -1,20 +1,26 @@
 package net.evledex.main.ui
 
 import androidx.fragment.app.FragmentManager
+import net.evledex.R
 import net.evledex.common.MainNavigationHandler
+import net.evledex.core.ui.replaceWith
+import net.evledex.main.ui.actions.ParcelableUiAction
 import net.evledex.main.ui.catalog.products.ProductsCatalogNavigator
+import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment
 import net.evledex.main.ui.dashboard.MealsNavigator
 import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
+import net.evledex.main.ui.dashboard.meals.actions.MealActionsFragment
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.CaloriesUpdateParameters
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesFragment
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.user.UserProfileNavigator
 
 /**
- * The main app's navigators, run in MainActivity through [handler]. The lookup, the product
- * details, the activity form and the video trainings are not in this part of the program yet, so
- * their steps open nothing.
+ * The main app's navigators, run in MainActivity through [handler]. The lookup, the activity form
+ * and the video trainings are not in this part of the program yet, so their steps open nothing.
  */
 class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator {
@@ -39,5 +45,15 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     override fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs) {}
 
-    override fun showProductDetails() {}
+    override fun showProductDetails() = handler.navigate {
+        it.supportFragmentManager.replaceWith(ProductDetailsFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun showActions(actions: List<ParcelableUiAction>) = handler.navigate {
+        MealActionsFragment.newInstance(actions).show(it.supportFragmentManager, MealActionsFragment.TAG)
+    }
+
+    override fun showUpdateMealItemCalories(parameters: CaloriesUpdateParameters) = handler.navigate {
+        UpdateMealItemCaloriesFragment.newInstance(parameters).show(it.supportFragmentManager, UpdateMealItemCaloriesFragment.TAG)
+    }
 }

@@ -7,3 +7,13 @@ import net.evledex.core.ui.ResourceProvider
  * The unit label of weights in kilograms.
  */
 fun ResourceProvider.getKg(): String = getString(R.string.common_defaultKgUnit)
+
+/**
+ * The unit label of energy, kcal.
+ */
+fun ResourceProvider.getKcal(): String = getString(R.string.common_defaultKcalUnit)
+
+/**
+ * The unit label of weights in grams.
+ */
+fun ResourceProvider.getG(): String = getString(R.string.common_defaultGUnit)

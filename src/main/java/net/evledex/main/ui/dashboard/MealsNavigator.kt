@@ -1,9 +1,12 @@
 package net.evledex.main.ui.dashboard
 
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.CaloriesUpdateParameters
+
 /**
  * The dashboard's own screens.
  */
 interface MealsNavigator {
     fun showDatePicker()
     fun showDashboardActions()
+    fun showUpdateMealItemCalories(parameters: CaloriesUpdateParameters)
 }

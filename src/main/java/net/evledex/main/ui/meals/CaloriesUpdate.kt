@@ -7,5 +7,5 @@ package net.evledex.main.ui.meals
 sealed class CaloriesUpdate {
     data class WithCalories(val targetCalories: Double) : CaloriesUpdate()
     data class WithWeight(val targetWeight: Double) : CaloriesUpdate()
-    data class WithUnit(val unitId: Int, val targetWeight: Double) : CaloriesUpdate()
+    data class WithUnit(val targetWeight: Double, val unitId: Int) : CaloriesUpdate()
 }
