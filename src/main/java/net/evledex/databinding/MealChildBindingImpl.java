@@ -9,10 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds meal_child: uiModel.name, uiModel.amount and uiModel.calories. The viewModel, bound by the
- * list as an extra, is only held. Dirty bits are 0x1 uiModel and 0x2 full rebind.
+ * Binds meal_child: uiModel.name, uiModel.amount and uiModel.calories; a click on the row runs
+ * viewModel.onMealChildClicked(uiModel). The viewModel, bound by the list as an extra, is read by
+ * the click alone. Dirty bits are 0x1 uiModel and 0x2 full rebind.
  */
-public class MealChildBindingImpl extends MealChildBinding {
+public class MealChildBindingImpl extends MealChildBinding implements net.evledex.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,6 +32,9 @@ public class MealChildBindingImpl extends MealChildBinding {
   private final android.widget.TextView mboundView2;
   @NonNull
   private final android.widget.TextView mboundView3;
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   public MealChildBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -50,6 +54,7 @@ public class MealChildBindingImpl extends MealChildBinding {
     this.mboundView3.setTag(null);
     setRootTag(root);
     // listeners
+    mCallback1 = new net.evledex.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -99,7 +104,7 @@ public class MealChildBindingImpl extends MealChildBinding {
 
   @Override
   public void setViewModel(@Nullable net.evledex.main.ui.dashboard.DashboardViewModel ViewModel) {
-    // No flag and no rebind: no expression reads the view model.
+    // No flag and no rebind: only the click handler reads the view model.
     this.mViewModel = ViewModel;
   }
 
@@ -133,11 +138,27 @@ public class MealChildBindingImpl extends MealChildBinding {
         }
     }
     // batch finished
+    if ((dirtyFlags & 0x2L) != 0) {
+
+        this.mboundView0.setOnClickListener(mCallback1);
+    }
     if ((dirtyFlags & 0x3L) != 0) {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, uiModelName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, uiModelAmount);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, uiModelCalories);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    // localize variables for thread safety
+    net.evledex.main.ui.dashboard.DashboardViewModel viewModel = mViewModel;
+    net.evledex.main.ui.dashboard.newflow.MealChildUiModel uiModel = mUiModel;
+
+    if ((viewModel) != (null)) {
+
+        viewModel.onMealChildClicked(uiModel);
     }
   }
   // dirty flag

@@ -16,6 +16,7 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import net.evledex.R
 import net.evledex.api.dietplan.DailyPlanDto
 import net.evledex.api.dietplan.Meal
+import net.evledex.api.meals.FilterOption
 import net.evledex.api.shoppinglist.Amount
 import net.evledex.api.trainings.TrainingEventDto
 import net.evledex.core.Resource
@@ -30,8 +31,11 @@ import net.evledex.main.hacks.GenerateUrlHack
 import net.evledex.main.ui.MainNavigator
 import net.evledex.main.ui.common.FailureUiModel
 import net.evledex.main.ui.common.NutritionFactsRowUiModel
+import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceCommand
+import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceMealItemUseCase
 import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase
 import net.evledex.main.ui.dashboard.meals.edition.DeleteMealItemUseCase
+import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackCommand
 import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackEditionDtoUseCase
 import net.evledex.main.ui.dashboard.meals.edition.LookupCoordinator
 import net.evledex.main.ui.dashboard.meals.edition.MealEditExtraEffects
@@ -59,9 +63,10 @@ import org.threeten.bp.LocalDate
 
 /**
  * The plan of the selected day: the calories and nutrients eaten and left, the meals with their
- * dishes and products and a way to add food to each, and the day's trainings. Its generated factory
- * hands it every collaborator of the dashboard; those of the meal items' details, the water card and
- * the user's profile serve screens that are not in this part of the program yet.
+ * dishes and products (a product opens its details) and a way to add food to each, and the day's
+ * trainings. Its generated factory hands it every collaborator of the dashboard; those of the
+ * dishes' details, the water card and the user's profile serve screens that are not in this part of
+ * the program yet.
  */
 class DashboardViewModel @Inject constructor(
     private val dashboardResource: DashboardResource,
@@ -84,7 +89,7 @@ class DashboardViewModel @Inject constructor(
     videotrainingMutationCallback: VideoTrainingMutationCallback,
     private val todayProvider: Provider<LocalDate>,
     displayUserDishEditionDtoUseCase: DisplayUserDishEditionDtoUseCase,
-    displaySnackEditionDtoUseCase: DisplaySnackEditionDtoUseCase,
+    private val displaySnackEditionDtoUseCase: DisplaySnackEditionDtoUseCase,
     private val lookupCoordinator: LookupCoordinator,
     generateUrlHack: GenerateUrlHack,
     deleteMealItemUseCase: DeleteMealItemUseCase,
@@ -102,6 +107,9 @@ class DashboardViewModel @Inject constructor(
     val dailyStatsUiModel = MutableLiveData<DailyStatsUiModel>()
 
     val isRefreshing = MutableLiveData(false)
+
+    /** The plan shown last, whose meals a tap on a product opens. */
+    private var dailyPlan: DailyPlanDto? = null
 
     val dashboardItems = DiffObservableList(object : DiffUtil.ItemCallback<Any>() {
         override fun areItemsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
@@ -147,6 +155,22 @@ class DashboardViewModel @Inject constructor(
         mainNavigator.showLookup()
     }
 
+    /**
+     * A product opens its details, where it is changed, replaced or deleted; a dish row is not
+     * opened here.
+     */
+    fun onMealChildClicked(child: MealChildUiModel) {
+        val item = child.item
+        val meal = dailyPlan?.meals?.firstOrNull { it.id == child.mealId } ?: return
+        if (item.type != "PRODUCT") return
+        val editHref = item._links?.get("edit")?.href ?: return
+        val deleteHref = item._links?.get("delete")?.href ?: return
+        val state = ReplaceMealItemUseCase.State(dailyPlan!!.id, meal.id, deleteHref, editHref, item.calories)
+        displaySnackEditionDtoUseCase.start(
+            DisplaySnackCommand.EditMealItem(editHref, null, meal.id, ReplaceCommand(FilterOption(), mealTypeResId(meal.mealType), state))
+        )
+    }
+
     override fun onCleared() {
         disposables.clear()
         super.onCleared()
@@ -156,6 +180,7 @@ class DashboardViewModel @Inject constructor(
         isRefreshing.value = plan is Resource.Fetching
         val dayTrainings = trainings.fetchedValueOrNull()
         if (plan is Resource.Fetched) {
+            dailyPlan = plan.data
             dailyStatsUiModel.value = statsMapping.map(
                 plan.data, dayTrainings?.sumOf { it.burnedCalories ?: 0.0 }?.roundToInt() ?: 0
             )
@@ -172,7 +197,7 @@ class DashboardViewModel @Inject constructor(
     private fun mealRows(meal: Meal): List<Any> {
         val nameResId = mealTypeResId(meal.mealType)
         return listOf(ContainerMealUiModel(meal.id, nameResId)) +
-            meal.items.map { MealChildUiModel(meal.id, it.name, it.amount.text(), kcal(it.calories)) } +
+            meal.items.map { MealChildUiModel(meal.id, it.name, it.amount.text(), kcal(it.calories), it) } +
             MealCaloriesUiModel(meal.id, kcal(meal.calories)) +
             with(meal.nutritionFacts) { NutritionFactsRowUiModel(proteins.text(), carbohydrates.text(), fats.text()) } +
             AddFoodUiModel(meal.id, nameResId)
