@@ -96,7 +96,7 @@ class MealDetailsTest : MainAppTest() {
     }
 
     @Test
-    fun `replace starts the lookup for the item, and the product picked then takes its place`() {
+    fun `replace starts the lookup for the item, and the product picked then takes its place in the amount chosen`() {
         bananaForBreakfast()
         openBanana()
         val replacement = useCase.field<ReplaceMealItemUseCase>("replaceMealItemUseCase")
@@ -109,11 +109,17 @@ class MealDetailsTest : MainAppTest() {
         // what the lookup does with the product picked: its details, to be added in the item's place
         useCase.start(DisplaySnackCommand.Replace("/core-api/products/9/edition", null))
         idle { "Apple" in texts() }
+        // before it is added, a change of how much is worked out again by the backend (0.6 of a 180 g apple)
+        press("Apple")
+        press("g", sheet("UpdateMealItemCaloriesFragment"))
+        press("Apply", sheet("UpdateMealItemCaloriesFragment"))
+        idle { "108 g" in texts() }
+        assertTrue("56 kcal" in texts())
         press("Add to plan")
 
         backToDashboard()
         idle { rowsShowing("Apple").isNotEmpty() }
-        assertEquals(listOf("Apple", "100 g", "52 kcal"), rowsShowing("Apple").single())
+        assertEquals(listOf("Apple", "108 g", "56 kcal"), rowsShowing("Apple").single())
         assertTrue(rowsShowing("Banana").isEmpty())
         assertNull(replacement.calories)
     }
