@@ -28,9 +28,11 @@ fun TabLayout.setSelectedIndex(index: Int?) {
 @InverseBindingAdapter(attribute = "selectedIndex")
 fun TabLayout.getSelectedIndex(): Int = selectedTabPosition
 
+/**
+ * Tells [listener] of each tab that the user selects.
+ */
 @BindingAdapter("selectedIndexAttrChanged")
 fun TabLayout.getSelectedIndexListener(listener: InverseBindingListener?) {
-    clearOnTabSelectedListeners()
     if (listener == null) return
     addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab) = listener.onChange()

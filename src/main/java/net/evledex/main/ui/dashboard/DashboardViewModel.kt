@@ -161,11 +161,12 @@ class DashboardViewModel @Inject constructor(
      */
     fun onMealChildClicked(child: MealChildUiModel) {
         val item = child.item
-        val meal = dailyPlan?.meals?.firstOrNull { it.id == child.mealId } ?: return
         if (item.type != "PRODUCT") return
+        val plan = dailyPlan ?: return
+        val meal = plan.meals.firstOrNull { it.id == child.mealId } ?: return
         val editHref = item._links?.get("edit")?.href ?: return
         val deleteHref = item._links?.get("delete")?.href ?: return
-        val state = ReplaceMealItemUseCase.State(dailyPlan!!.id, meal.id, deleteHref, editHref, item.calories)
+        val state = ReplaceMealItemUseCase.State(plan.id, meal.id, deleteHref, editHref, item.calories)
         displaySnackEditionDtoUseCase.start(
             DisplaySnackCommand.EditMealItem(editHref, null, meal.id, ReplaceCommand(FilterOption(), mealTypeResId(meal.mealType), state))
         )

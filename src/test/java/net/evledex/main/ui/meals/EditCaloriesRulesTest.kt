@@ -16,12 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
 
 /**
  * The rules of the sheet that changes how much of a meal item: the units it offers, the live
  * conversion between them, the steps of plus and minus, and what Apply hands on.
  */
 @RunWith(EvledexTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class EditCaloriesRulesTest {
 
     private class Sheet : BaseEditCaloriesViewModel(Locale.US, ResourceProviderImpl(RuntimeEnvironment.getApplication())) {

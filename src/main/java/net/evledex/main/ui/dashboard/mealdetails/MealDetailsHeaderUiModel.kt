@@ -1,6 +1,6 @@
 package net.evledex.main.ui.dashboard.mealdetails
 
 /**
- * The header of a dish's details. No code of the app reads a field of it yet, so it has none.
+ * The header of a dish's details; its fields come with the dish screens.
  */
 class MealDetailsHeaderUiModel

@@ -82,10 +82,11 @@ class ProductDetailsViewModel @Inject constructor(
     private fun rows(snack: SnackEditionDto): List<Any> {
         val amount = snack.amount?.value ?: 0.0
         val unit = snack.amount?.unitSymbol ?: resources.getString(R.string.common_defaultGUnit)
-        val facts = snack.nutritionFacts ?: return listOf(SnackDetailsNameUiModel(snack.name.orEmpty(), "${amount.roundToInt()} $unit", ""))
+        val name = SnackDetailsNameUiModel(snack.name.orEmpty(), "${amount.roundToInt()} $unit", kcal(snack.nutritionFacts?.calories?.value))
+        val facts = snack.nutritionFacts ?: return listOf(name)
         val per100 = if (amount > 0) 100 / amount else 0.0
         return listOf(
-            SnackDetailsNameUiModel(snack.name.orEmpty(), "${amount.roundToInt()} $unit", kcal(facts.calories.value)),
+            name,
             NutritionFactsUiModel(
                 kcal(facts.calories.value),
                 resources.getString(R.string.mealDetails_proteins, grams(facts.proteins.value)),
