@@ -1,8 +1,10 @@
 package net.evledex.main
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import java.time.Duration
 import net.evledex.EvledexTestRunner
 import net.evledex.R
 import net.evledex.core.CoreApp
@@ -11,6 +13,7 @@ import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceMealItemUseCase
 import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackCommand
 import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackEditionDtoUseCase
+import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import net.evledex.main.ui.dashboard.newflow.ContainerMealUiModel
 import net.evledex.main.ui.dashboard.newflow.MealChildUiModel
 import okhttp3.MediaType.Companion.toMediaType
@@ -23,6 +26,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
@@ -103,12 +107,14 @@ class MealDetailsTest : MainAppTest() {
 
         click(R.id.menu_more)
         press("Replace", sheet("MealActionsFragment"))
-        idle { activity.supportFragmentManager.findFragmentByTag("MealActionsFragment") == null }
+        waitFor<LookupFragment>()
         assertEquals(106.8, replacement.calories!!, 0.0)
 
-        // what the lookup does with the product picked: its details, to be added in the item's place
-        useCase.start(DisplaySnackCommand.Replace("/core-api/products/9/edition", null))
-        idle { "Apple" in texts() }
+        // the product picked in the lookup shows its details, to be added in the item's place
+        type(R.id.search, "apple")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        press("Apple")
+        idle { screen is ProductDetailsFragment && "Apple" in texts() }
         // before it is added, a change of how much is worked out again by the backend (0.6 of a 180 g apple)
         press("Apple")
         press("g", sheet("UpdateMealItemCaloriesFragment"))

@@ -8,6 +8,7 @@ import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
 import net.evledex.main.ui.dashboard.meals.actions.MealActionsFragment
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesFragment
+import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.ExclusionsFragment
 
@@ -43,4 +44,8 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesUpdateMealItemCaloriesFragment(): UpdateMealItemCaloriesFragment
+
+    // meals lookup:
+    @ContributesAndroidInjector
+    fun contributesLookupFragment(): LookupFragment
 }

@@ -11,6 +11,7 @@ import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel
 import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel
 import net.evledex.main.ui.dashboard.meals.actions.MealActionsViewModel
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesViewModel
+import net.evledex.main.ui.dashboard.meals.lookup.LookupViewModel
 import net.evledex.registration.ui.ChooseDietViewModel
 import net.evledex.registration.ui.ExclusionsViewModel
 
@@ -61,4 +62,10 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(UpdateMealItemCaloriesViewModel::class)
     fun bindUpdateMealItemCaloriesViewModel(viewModel: UpdateMealItemCaloriesViewModel): ViewModel
+
+    // meals lookup:
+    @Binds
+    @IntoMap
+    @ViewModelKey(LookupViewModel::class)
+    fun bindLookupViewModel(viewModel: LookupViewModel): ViewModel
 }

@@ -7,7 +7,8 @@ import net.evledex.main.ui.actions.ParcelableUiAction
  */
 interface MainNavigator {
     fun showLookup()
+    fun hideLookup()
+    fun showActions(actions: List<ParcelableUiAction>)
     fun hideCreateSnack()
     fun backToMain()
-    fun showActions(actions: List<ParcelableUiAction>)
 }

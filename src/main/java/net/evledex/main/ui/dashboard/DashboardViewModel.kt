@@ -167,8 +167,11 @@ class DashboardViewModel @Inject constructor(
         val editHref = item._links?.get("edit")?.href ?: return
         val deleteHref = item._links?.get("delete")?.href ?: return
         val state = ReplaceMealItemUseCase.State(plan.id, meal.id, deleteHref, editHref, item.calories)
+        // a replacement's lookup starts with the dishes of the meal's type
+        val mealName = mealTypeResId(meal.mealType)
+        val filter = FilterOption(meal.mealType, resourceProvider.getString(mealName))
         displaySnackEditionDtoUseCase.start(
-            DisplaySnackCommand.EditMealItem(editHref, null, meal.id, ReplaceCommand(FilterOption(), mealTypeResId(meal.mealType), state))
+            DisplaySnackCommand.EditMealItem(editHref, null, meal.id, ReplaceCommand(filter, mealName, state))
         )
     }
 
