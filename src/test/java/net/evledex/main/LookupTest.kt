@@ -1,20 +1,15 @@
 package net.evledex.main
 
-import android.os.Bundle
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import net.evledex.EvledexTestRunner
 import net.evledex.R
-import net.evledex.api.dietplan.SnackEditionDto
 import net.evledex.api.meals.FilterOption
-import net.evledex.core.Resource
 import net.evledex.main.ui.MainFragment
+import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceCommand
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceMealItemUseCase
-import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackCommand
-import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackEditionDtoUseCase
-import net.evledex.main.ui.dashboard.meals.edition.InsertItemIntoMealUseCase
 import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,31 +53,23 @@ class LookupTest : MainAppTest() {
     @Test
     fun `a product found by name opens its details, to be added to the meal`() {
         signUpToDashboard()
-        val breakfastId = dashboard.viewModel.field("dashboardItems").let { (it as List<*>)[0]!!.field("mealId") }
 
         openLookup()
         assertEquals("Breakfast", text(R.id.toolbarTitle))
         search("apple")
-        idle { lookupRows().isNotEmpty() }
+        idle { lookupRows().size >= 2 && lookupRows().all { it.isNotEmpty() } }
         assertEquals(listOf("Apple", "Product, 52 kcal in 100 g"), lookupRows()[0])
         assertEquals("Apple and almond butter", lookupRows()[1][0])
 
         press("Apple")
-        val details = lookup.viewModel.field("lookupCoordinator").field("displaySnackEditionDtoUseCase") as DisplaySnackEditionDtoUseCase
-        val state = Bundle().also(details::store)
-        val command = state.keySet().map { state.get(it) }.filterIsInstance<DisplaySnackCommand>().single()
-        assertEquals("/core-api/products/9/edition", (command as DisplaySnackCommand.Insert).editionHref)
-        var shown: SnackEditionDto? = null
-        details.productSource.subscribe { shown = (it as? Resource.Fetched)?.data }
-        idle { shown != null }
-        assertEquals("Apple", shown!!.name)
-        val insert = lookup.viewModel.field("lookupCoordinator").field("insertItemIntoMealUseCase") as InsertItemIntoMealUseCase
-        assertEquals(breakfastId, insert.mealId)
-
-        // the details (another screen) add it to the meal; the lookup then lists it as added lately
-        insert.addSnack(shown!!)
+        // its details add it to the meal; the lookup then lists it as added lately
+        idle { screen is ProductDetailsFragment && "52 kcal" in texts() }
+        assertEquals(listOf("Apple", "100 g", "52 kcal"), texts(view(R.id.recyclerView)).take(3))
+        press("Add to plan")
         waitFor<MainFragment>()
         idle { rowsShowing("Apple").isNotEmpty() }
+        val rows = dashboardRows()
+        assertTrue(rows.indexOf(listOf("Apple", "100 g", "52 kcal")) < rows.indexOf(listOf("Add food")))
         openLookup()
         idle { lookupRows().firstOrNull() == listOf("Apple", "Product, 52 kcal in 100 g") }
     }
