@@ -125,10 +125,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EDITRECIPEFRAGMENT = 71;
 
-  private static final int LAYOUT_EDITSNACKFRAGMENT = 72;
-
-  private static final int LAYOUT_EDITSNACKMUTABLETEXT = 73;
-
   private static final int LAYOUT_EDITTIPS = 74;
 
   private static final int LAYOUT_EDITTIPSFRAGMENT = 75;
@@ -219,8 +215,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MUTABLEREMOTEPHOTOPAGE = 138;
 
-  private static final int LAYOUT_MUTABLETEXT = 139;
-
   private static final int LAYOUT_MUTABLETIP = 140;
 
   private static final int LAYOUT_MYDATAFRAGMENT = 141;
@@ -288,15 +282,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SIMPLETITLESWITCHPUSHSETTING = 182;
 
-  private static final int LAYOUT_SNACKEDITIONSECTION = 184;
-
-  private static final int LAYOUT_SNACKEDITIONSEPARATOR = 185;
 
   private static final int LAYOUT_SORTINGLISTITEM = 186;
 
   private static final int LAYOUT_SPACEFORBUTTON = 187;
-
-  private static final int LAYOUT_SPINNER = 188;
 
   private static final int LAYOUT_SPINNERITEM = 189;
 

@@ -42,6 +42,8 @@ import net.evledex.main.notification.NotificationHandler;
 import net.evledex.main.ui.MainActivity;
 import net.evledex.main.ui.MainActivity_MembersInjector;
 import net.evledex.main.ui.MainNavigatorImpl;
+import net.evledex.main.ui.actions.CreateProductUiAction;
+import net.evledex.main.ui.actions.CreateProductUiAction_MembersInjector;
 import net.evledex.main.ui.actions.DeleteUiAction;
 import net.evledex.main.ui.actions.DeleteUiAction_MembersInjector;
 // meals details:
@@ -68,7 +70,10 @@ import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment;
 import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel;
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment;
 import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel;
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment;
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel;
 import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase;
+import net.evledex.main.ui.dashboard.meals.edition.CreateProductUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.DeleteMealItemUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackEditionDtoUseCase;
 import net.evledex.main.ui.dashboard.meals.edition.InsertItemIntoMealUseCase;
@@ -146,6 +151,9 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<MainFragmentsModule_ContributesMealActionsFragment.MealActionsFragmentSubcomponent.Builder> mealActionsFragmentSubcomponentBuilderProvider;
 
   private Provider<MainFragmentsModule_ContributesUpdateMealItemCaloriesFragment.UpdateMealItemCaloriesFragmentSubcomponent.Builder> updateMealItemCaloriesFragmentSubcomponentBuilderProvider;
+
+  // meals snack:
+  private Provider<MainFragmentsModule_ContributesEditSnackFragment.EditSnackFragmentSubcomponent.Builder> editSnackFragmentSubcomponentBuilderProvider;
 
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -233,7 +241,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   // Maps each fragment class to the provider of its subcomponent builder, by exact class.
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(9)
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(10)
         .put(ChooseDietGridFragment.class, (Provider) chooseDietGridFragmentSubcomponentBuilderProvider)
         .put(ExclusionsFragment.class, (Provider) exclusionsFragmentSubcomponentBuilderProvider)
         .put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentBuilderProvider)
@@ -243,6 +251,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(ProductDetailsFragment.class, (Provider) productDetailsFragmentSubcomponentBuilderProvider)
         .put(MealActionsFragment.class, (Provider) mealActionsFragmentSubcomponentBuilderProvider)
         .put(UpdateMealItemCaloriesFragment.class, (Provider) updateMealItemCaloriesFragmentSubcomponentBuilderProvider)
+        // meals snack:
+        .put(EditSnackFragment.class, (Provider) editSnackFragmentSubcomponentBuilderProvider)
         // meals lookup:
         .put(LookupFragment.class, (Provider) lookupFragmentSubcomponentBuilderProvider)
         .build();
@@ -337,6 +347,8 @@ public final class DaggerMainComponent implements MainComponent {
     this.displayUserDishEditionDtoUseCaseProvider = scoped(19);
     this.lookupCoordinatorProvider = scoped(20);
     this.userProfileResourceProvider = scoped(21);
+    // meals snack:
+    this.editSnackFragmentSubcomponentBuilderProvider = switching(250);
     // meals lookup:
     this.lookupFragmentSubcomponentBuilderProvider = switching(200);
     this.recentResourceProvider = scoped(201);
@@ -349,7 +361,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
     this.chooseDietViewModelProvider = ChooseDietViewModel_Factory.create(() -> provided(MainModule.dietsResource(getMainModuleStateHelper())), this::getSchedulersFacade, () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()));
     this.exclusionsViewModelProvider = ExclusionsViewModel_Factory.create(() -> MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()), () -> core(coreSubComponent.registrationApi()), () -> core(coreSubComponent.scheduler()));
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(10)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(11)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
         .put(DatePickerViewModel.class, (Provider) this.<DatePickerViewModel>switching(36))
@@ -360,6 +372,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(ProductDetailsViewModel.class, (Provider) this.<ProductDetailsViewModel>switching(103))
         .put(MealActionsViewModel.class, (Provider) this.<MealActionsViewModel>switching(104))
         .put(UpdateMealItemCaloriesViewModel.class, (Provider) this.<UpdateMealItemCaloriesViewModel>switching(105))
+        // meals snack:
+        .put(EditSnackViewModel.class, (Provider) this.<EditSnackViewModel>switching(251))
         // meals lookup:
         .put(LookupViewModel.class, (Provider) this.<LookupViewModel>switching(206))
         .build();
@@ -381,6 +395,12 @@ public final class DaggerMainComponent implements MainComponent {
   @Override
   public void inject(ReplaceMealItemUiAction replaceMealItemUiAction) {
     ReplaceMealItemUiAction_MembersInjector.injectReplaceMealItemUseCase(replaceMealItemUiAction, replaceMealItemUseCaseProvider.get());
+  }
+
+  // meals snack:
+  @Override
+  public void inject(CreateProductUiAction createProductUiAction) {
+    CreateProductUiAction_MembersInjector.injectMainNavigator(createProductUiAction, mainNavigatorImplProvider.get());
   }
 
   // Fills the activity's fields in the order of its members injector.
@@ -454,6 +474,9 @@ public final class DaggerMainComponent implements MainComponent {
         case 103: return (T) new ProductDetailsViewModel(displaySnackEditionDtoUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get(), core(coreSubComponent.exceptionLogger()), core(coreSubComponent.locale()));
         case 104: return (T) new MealActionsViewModel();
         case 105: return (T) new UpdateMealItemCaloriesViewModel(displaySnackEditionDtoUseCaseProvider.get(), getResourceProvider(), core(coreSubComponent.locale()));
+        // meals snack:
+        case 250: return (T) new EditSnackFragmentSubcomponentBuilder();
+        case 251: return (T) new EditSnackViewModel(new CreateProductUseCase(getPrivateApi(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), displaySnackEditionDtoUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
         // meals lookup:
         case 200: return (T) new LookupFragmentSubcomponentBuilder();
         case 201: return (T) new RecentResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
@@ -617,6 +640,24 @@ public final class DaggerMainComponent implements MainComponent {
     public MainFragmentsModule_ContributesLookupFragment.LookupFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(LookupFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // meals snack:
+  private final class EditSnackFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesEditSnackFragment.EditSnackFragmentSubcomponent.Builder {
+    private EditSnackFragment seedInstance;
+
+    @Override
+    public void seedInstance(EditSnackFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesEditSnackFragment.EditSnackFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditSnackFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }

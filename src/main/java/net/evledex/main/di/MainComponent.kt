@@ -7,6 +7,7 @@ import dagger.android.support.AndroidSupportInjectionModule
 import net.evledex.core.di.CoreSubComponent
 import net.evledex.di.AppComponent
 import net.evledex.main.ui.MainActivity
+import net.evledex.main.ui.actions.CreateProductUiAction
 import net.evledex.main.ui.actions.DeleteUiAction
 import net.evledex.main.ui.dashboard.meals.dish.ReplaceMealItemUiAction
 
@@ -33,6 +34,9 @@ interface MainComponent {
 
     // meals details:
     fun inject(replaceMealItemUiAction: ReplaceMealItemUiAction)
+
+    // meals snack:
+    fun inject(createProductUiAction: CreateProductUiAction)
 
     @Component.Builder
     interface Builder {

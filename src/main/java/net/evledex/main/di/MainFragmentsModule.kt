@@ -8,6 +8,7 @@ import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
 import net.evledex.main.ui.dashboard.meals.actions.MealActionsFragment
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesFragment
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment
 import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.ExclusionsFragment
@@ -45,6 +46,9 @@ interface MainFragmentsModule {
     @ContributesAndroidInjector
     fun contributesUpdateMealItemCaloriesFragment(): UpdateMealItemCaloriesFragment
 
+    // meals snack:
+    @ContributesAndroidInjector
+    fun contributesEditSnackFragment(): EditSnackFragment
     // meals lookup:
     @ContributesAndroidInjector
     fun contributesLookupFragment(): LookupFragment

@@ -11,6 +11,7 @@ import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel
 import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel
 import net.evledex.main.ui.dashboard.meals.actions.MealActionsViewModel
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesViewModel
+import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel
 import net.evledex.main.ui.dashboard.meals.lookup.LookupViewModel
 import net.evledex.registration.ui.ChooseDietViewModel
 import net.evledex.registration.ui.ExclusionsViewModel
@@ -63,6 +64,11 @@ interface MainViewModelsModule {
     @ViewModelKey(UpdateMealItemCaloriesViewModel::class)
     fun bindUpdateMealItemCaloriesViewModel(viewModel: UpdateMealItemCaloriesViewModel): ViewModel
 
+    // meals snack:
+    @Binds
+    @IntoMap
+    @ViewModelKey(EditSnackViewModel::class)
+    fun bindEditSnackViewModel(viewModel: EditSnackViewModel): ViewModel
     // meals lookup:
     @Binds
     @IntoMap

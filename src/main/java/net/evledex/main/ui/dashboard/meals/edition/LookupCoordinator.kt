@@ -7,6 +7,7 @@ import javax.inject.Inject
 import net.evledex.api.dietplan.DailyPlanDto
 import net.evledex.core.Resource
 import net.evledex.main.di.MainScope
+import net.evledex.main.ui.actions.CreateProductUiAction
 import net.evledex.main.ui.actions.ParcelableUiAction
 import net.evledex.main.ui.dashboard.DashboardResource
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceMealItemUseCase
@@ -74,8 +75,8 @@ class LookupCoordinator @Inject constructor(
     }
 
     /**
-     * The "add" sheet's actions: creating a product or a dish of one's own. Their screens are not
-     * in this part of the program yet, so there are none.
+     * The "add" sheet's actions: creating a product or a dish of one's own (the dish's creation is
+     * not in this part of the program yet).
      */
-    fun actions(): List<ParcelableUiAction> = emptyList()
+    fun actions(): List<ParcelableUiAction> = listOf(CreateProductUiAction())
 }
