@@ -4,18 +4,13 @@ import android.content.DialogInterface
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
-import javax.inject.Provider
 import net.evledex.EvledexTestRunner
 import net.evledex.R
-import net.evledex.api.dietplan.SnackEditionDto
-import net.evledex.core.Resource
 import net.evledex.core.ui.HasFinishSignalHelper
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.actions.CreateProductUiAction
-import net.evledex.main.ui.MainFragment
+import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment
-import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackCommand
-import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackEditionDtoUseCase
 import net.evledex.stubs.backend.productsNamed
 import net.evledex.stubs.backend.withoutProfiles
 import org.junit.Assert.assertEquals
@@ -50,27 +45,17 @@ class EditSnackTest : MainAppTest() {
 
     private fun errors() = texts().filter { it.startsWith("Enter ") }
 
-    /** The product details' use case of the activity, as the app holds it. */
-    private fun MainActivity.snackDetails() = mainComponent.javaClass.getDeclaredField("displaySnackEditionDtoUseCaseProvider")
-        .apply { isAccessible = true }.get(mainComponent).let { (it as Provider<*>).get() as DisplaySnackEditionDtoUseCase }
-
     @Test
     fun `a product made in the form is kept by the backend and goes on to be put into the meal`() {
-        val main = openForm()
+        openForm()
         fill("Name" to "Granola bar", "Calories" to "410", "Proteins" to "9,5")
         click(R.id.detailsCtaButton)
 
-        idle { screen is MainFragment }
+        // the product's details, read from the href that the backend gave, put it into the meal
+        idle { screen is ProductDetailsFragment && "Granola bar" in texts() }
         assertEquals(listOf("Granola bar SOLID 410.0 9.5 []"), backend.productsNamed("Granola bar"))
-        val details = main.snackDetails()
-        val command = details.javaClass.getDeclaredField("command").apply { isAccessible = true }.get(details)
-        assertTrue(command.toString(), command is DisplaySnackCommand.Insert)
-        assertEquals("Add to plan", details.label)
-        // the details read the new product from the href that the backend gave
-        var shown: SnackEditionDto? = null
-        details.productSource.subscribe { shown = (it as? Resource.Fetched)?.data ?: shown }
-        idle { shown != null }
-        assertEquals("Granola bar" to 410.0, shown!!.name to shown!!.nutritionFacts!!.calories.value)
+        assertEquals(listOf("Granola bar", "100 g", "410 kcal"), texts(view(R.id.recyclerView)).take(3))
+        assertEquals("Add to plan", text(R.id.detailsCtaButton))
     }
 
     @Test
@@ -88,7 +73,7 @@ class EditSnackTest : MainAppTest() {
 
         fill("Weight of one unit" to "12")
         click(R.id.detailsCtaButton)
-        idle { screen is MainFragment }
+        idle { screen is ProductDetailsFragment }
         assertEquals(listOf("Rye crispbread SOLID 330.0 0.0 [Piece 12.0]"), backend.productsNamed("Rye crispbread"))
     }
 
@@ -109,7 +94,7 @@ class EditSnackTest : MainAppTest() {
         assertEquals(emptyList<String>(), backend.productsNamed("Oat milk"))
 
         dialog.press(DialogInterface.BUTTON_POSITIVE)
-        idle { screen is MainFragment }
+        idle { screen is ProductDetailsFragment }
         assertEquals(listOf("Oat milk LIQUID 45.0 0.0 []"), backend.productsNamed("Oat milk"))
     }
 }
