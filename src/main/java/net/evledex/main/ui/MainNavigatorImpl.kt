@@ -7,11 +7,15 @@ import net.evledex.core.ui.replaceWith
 import net.evledex.main.ui.actions.ParcelableUiAction
 import net.evledex.main.ui.catalog.meals.MealsCatalogNavigator
 import net.evledex.main.ui.catalog.products.ProductsCatalogNavigator
+import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment
 import net.evledex.main.ui.dashboard.MealsNavigator
 import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment
 import net.evledex.main.ui.dashboard.edit.snack.OnSnackCreated
+import net.evledex.main.ui.dashboard.meals.actions.MealActionsFragment
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.CaloriesUpdateParameters
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesFragment
 import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
@@ -19,9 +23,9 @@ import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArg
 import net.evledex.main.ui.user.UserProfileNavigator
 
 /**
- * The main app's navigators, run in MainActivity through [handler]. The product
- * details, the activity form, the video trainings, the actions sheet, the meals catalogue's filters
- * and the dish edition are not in this part of the program yet, so their steps open nothing.
+ * The main app's navigators, run in MainActivity through [handler]. The activity form, the video
+ * trainings, the meals catalogue's filters and the dish edition are not in this part of the program
+ * yet, so their steps open nothing.
  */
 class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator,
@@ -38,8 +42,6 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     override fun hideLookup() = handler.navigate {
         it.supportFragmentManager.popBackStack(LookupFragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
-
-    override fun showActions(actions: List<ParcelableUiAction>) {}
 
     override fun showFilters() {}
 
@@ -74,5 +76,15 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     override fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs) {}
 
-    override fun showProductDetails() {}
+    override fun showProductDetails() = handler.navigate {
+        it.supportFragmentManager.replaceWith(ProductDetailsFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun showActions(actions: List<ParcelableUiAction>) = handler.navigate {
+        MealActionsFragment.newInstance(actions).show(it.supportFragmentManager, MealActionsFragment.TAG)
+    }
+
+    override fun showUpdateMealItemCalories(parameters: CaloriesUpdateParameters) = handler.navigate {
+        UpdateMealItemCaloriesFragment.newInstance(parameters).show(it.supportFragmentManager, UpdateMealItemCaloriesFragment.TAG)
+    }
 }
