@@ -105,10 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DISHNAME = 64;
 
-  private static final int LAYOUT_DISHRECIPESTEP = 65;
-
-  private static final int LAYOUT_DISHRECIPETIP = 66;
-
   private static final int LAYOUT_DIVIDERSTATS = 67;
 
   private static final int LAYOUT_DOWNLOADERROR = 68;
@@ -183,8 +179,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MAINFRAGMENTVIDEOTRAININGNAVIGATION = 121;
 
   private static final int LAYOUT_MEALCATALOGFILTERSFRAGMENT = 124;
-
-  private static final int LAYOUT_MEALDETAILSHEADER = 127;
 
   private static final int LAYOUT_MEALDETAILSIMAGES = 128;
 

@@ -13,8 +13,6 @@ import net.evledex.databinding.DietStatsFragmentBindingImpl;
 import net.evledex.databinding.DietSummaryProgressBindingImpl;
 import net.evledex.databinding.DietUpdateDialogBindingImpl;
 import net.evledex.databinding.DishNameBindingImpl;
-import net.evledex.databinding.DishRecipeStepBindingImpl;
-import net.evledex.databinding.DishRecipeTipBindingImpl;
 import net.evledex.databinding.DividerStatsBindingImpl;
 import net.evledex.databinding.DownloadErrorBindingImpl;
 import net.evledex.databinding.DrinkWaterPushSettingBindingImpl;
@@ -94,16 +92,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DishNameBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for dish_name is invalid. Received: " + tag);
-        case 65:
-            if ("layout/dish_recipe_step_0".equals(tag)) {
-                return new DishRecipeStepBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dish_recipe_step is invalid. Received: " + tag);
-        case 66:
-            if ("layout/dish_recipe_tip_0".equals(tag)) {
-                return new DishRecipeTipBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dish_recipe_tip is invalid. Received: " + tag);
         case 67:
             if ("layout/divider_stats_0".equals(tag)) {
                 return new DividerStatsBindingImpl(component, view);

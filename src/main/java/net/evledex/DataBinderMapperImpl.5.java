@@ -18,7 +18,6 @@ import net.evledex.databinding.MainCommonProgressBindingImpl;
 import net.evledex.databinding.MainFragmentTrainingNavigationBindingImpl;
 import net.evledex.databinding.MainFragmentVideoTrainingNavigationBindingImpl;
 import net.evledex.databinding.MealCatalogFiltersFragmentBindingImpl;
-import net.evledex.databinding.MealDetailsHeaderBindingImpl;
 import net.evledex.databinding.MealDetailsImagesBindingImpl;
 import net.evledex.databinding.MealForFamilyFragmentBindingImpl;
 import net.evledex.databinding.MealListingBindingImpl;
@@ -127,12 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MealCatalogFiltersFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_catalog_filters_fragment is invalid. Received: " + tag);
-      }
-      case 127: {
-        if ("layout/meal_details_header_0".equals(tag)) {
-          return new MealDetailsHeaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for meal_details_header is invalid. Received: " + tag);
       }
       case 128: {
         if ("layout/meal_details_images_0".equals(tag)) {

@@ -52,8 +52,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/diet_summary_progress_0", net.evledex.R.layout.diet_summary_progress);
       sKeys.put("layout/diet_update_dialog_0", net.evledex.R.layout.diet_update_dialog);
       sKeys.put("layout/dish_name_0", net.evledex.R.layout.dish_name);
-      sKeys.put("layout/dish_recipe_step_0", net.evledex.R.layout.dish_recipe_step);
-      sKeys.put("layout/dish_recipe_tip_0", net.evledex.R.layout.dish_recipe_tip);
       sKeys.put("layout/divider_stats_0", net.evledex.R.layout.divider_stats);
       sKeys.put("layout/download_error_0", net.evledex.R.layout.download_error);
       sKeys.put("layout/drink_water_push_setting_0", net.evledex.R.layout.drink_water_push_setting);
@@ -93,7 +91,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_fragment_training_navigation_0", net.evledex.R.layout.main_fragment_training_navigation);
       sKeys.put("layout/main_fragment_video_training_navigation_0", net.evledex.R.layout.main_fragment_video_training_navigation);
       sKeys.put("layout/meal_catalog_filters_fragment_0", net.evledex.R.layout.meal_catalog_filters_fragment);
-      sKeys.put("layout/meal_details_header_0", net.evledex.R.layout.meal_details_header);
       sKeys.put("layout/meal_details_images_0", net.evledex.R.layout.meal_details_images);
       sKeys.put("layout/meal_for_family_fragment_0", net.evledex.R.layout.meal_for_family_fragment);
       sKeys.put("layout/meal_listing_0", net.evledex.R.layout.meal_listing);

@@ -33,6 +33,8 @@ import net.evledex.databinding.DatePickerFragmentBindingImpl;
 import net.evledex.databinding.DefinePlanFragmentBindingImpl;
 import net.evledex.databinding.DietPageBindingImpl;
 import net.evledex.databinding.DietsPagerFragmentBindingImpl;
+import net.evledex.databinding.DishRecipeStepBindingImpl;
+import net.evledex.databinding.DishRecipeTipBindingImpl;
 import net.evledex.databinding.EditSnackFragmentBindingImpl;
 import net.evledex.databinding.EditSnackMutableTextBindingImpl;
 import net.evledex.databinding.EmptyListPlaceholderLayoutBindingImpl;
@@ -56,6 +58,7 @@ import net.evledex.databinding.MealActionsFragmentBindingImpl;
 import net.evledex.databinding.MealCaloriesBindingImpl;
 import net.evledex.databinding.MealCatalogListCellBindingImpl;
 import net.evledex.databinding.MealChildBindingImpl;
+import net.evledex.databinding.MealDetailsHeaderBindingImpl;
 import net.evledex.databinding.MealItemDetailsFragmentBindingImpl;
 import net.evledex.databinding.MealNutritionFactsBindingImpl;
 import net.evledex.databinding.MealRowBindingImpl;
@@ -152,6 +155,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_DIETSPAGERFRAGMENT = 63;
 
+  private static final int LAYOUT_DISHRECIPESTEP = 65;
+
+  private static final int LAYOUT_DISHRECIPETIP = 66;
+
   private static final int LAYOUT_EDITSNACKFRAGMENT = 72;
 
   private static final int LAYOUT_EDITSNACKMUTABLETEXT = 73;
@@ -195,6 +202,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MEALCATALOGLISTCELL = 125;
 
   private static final int LAYOUT_MEALCHILD = 126;
+
+  private static final int LAYOUT_MEALDETAILSHEADER = 127;
 
   private static final int LAYOUT_MEALITEMDETAILSFRAGMENT = 130;
 
@@ -298,6 +307,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.define_plan_fragment, LAYOUT_DEFINEPLANFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_page, LAYOUT_DIETPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diets_pager_fragment, LAYOUT_DIETSPAGERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.dish_recipe_step, LAYOUT_DISHRECIPESTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.dish_recipe_tip, LAYOUT_DISHRECIPETIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_snack_fragment, LAYOUT_EDITSNACKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_snack_mutable_text, LAYOUT_EDITSNACKMUTABLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.empty_list_placeholder_layout, LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT);
@@ -321,6 +332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_calories, LAYOUT_MEALCALORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_catalog_list_cell, LAYOUT_MEALCATALOGLISTCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_child, LAYOUT_MEALCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_details_header, LAYOUT_MEALDETAILSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_item_details_fragment, LAYOUT_MEALITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_nutrition_facts, LAYOUT_MEALNUTRITIONFACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_row, LAYOUT_MEALROW);
@@ -536,6 +548,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DietsPagerFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for diets_pager_fragment is invalid. Received: " + tag);
+      case 65: {
+        if ("layout/dish_recipe_step_0".equals(tag)) {
+          return new DishRecipeStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dish_recipe_step is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/dish_recipe_tip_0".equals(tag)) {
+          return new DishRecipeTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dish_recipe_tip is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/edit_recipe_0".equals(tag)) {
+          return new EditRecipeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_recipe is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/edit_recipe_fragment_0".equals(tag)) {
+          return new EditRecipeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_recipe_fragment is invalid. Received: " + tag);
+      }
       case 72:
         if ("layout/edit_snack_fragment_0".equals(tag)) {
           return new EditSnackFragmentBindingImpl(component, view);
@@ -546,6 +582,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new EditSnackMutableTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for edit_snack_mutable_text is invalid. Received: " + tag);
+      case 74: {
+        if ("layout/edit_tips_0".equals(tag)) {
+          return new EditTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_tips is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/edit_tips_fragment_0".equals(tag)) {
+          return new EditTipsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_tips_fragment is invalid. Received: " + tag);
+      }
       case 76:
         if ("layout/empty_list_placeholder_layout_0".equals(tag)) {
           return new EmptyListPlaceholderLayoutBindingImpl(component, view);
@@ -583,30 +631,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
-      case 70: {
-        if ("layout/edit_recipe_0".equals(tag)) {
-          return new EditRecipeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for edit_recipe is invalid. Received: " + tag);
-      }
-      case 71: {
-        if ("layout/edit_recipe_fragment_0".equals(tag)) {
-          return new EditRecipeFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for edit_recipe_fragment is invalid. Received: " + tag);
-      }
-      case 74: {
-        if ("layout/edit_tips_0".equals(tag)) {
-          return new EditTipsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for edit_tips is invalid. Received: " + tag);
-      }
-      case 75: {
-        if ("layout/edit_tips_fragment_0".equals(tag)) {
-          return new EditTipsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for edit_tips_fragment is invalid. Received: " + tag);
-      }
       case 101: {
         // The literal is the receiver of equals, so a null tag or a tag that is not a String gives
         // false and reaches the exception below instead of causing a NullPointerException. Only
@@ -686,6 +710,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MealChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_child is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/meal_details_header_0".equals(tag)) {
+          return new MealDetailsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_details_header is invalid. Received: " + tag);
       }
       case 130: {
         if ("layout/meal_item_details_fragment_0".equals(tag)) {
@@ -814,6 +844,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sample_diet_fragment is invalid. Received: " + tag);
       }
+      case 167: {
+        if ("layout/section_name_0".equals(tag)) {
+          return new SectionNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for section_name is invalid. Received: " + tag);
+      }
       case 169: {
         if ("layout/segmented_control_with_description_0".equals(tag)) {
           // Unlike every other case in this block, this binding is built from an array of root
@@ -870,12 +906,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and anything else for that id is rejected. If a tag ever differs, for example with another
     // suffix, the case has to accept it explicitly.
     switch(internalId) {
-      case 167: {
-        if ("layout/section_name_0".equals(tag)) {
-          return new SectionNameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for section_name is invalid. Received: " + tag);
-      }
       case  201: {
         // The literal is the receiver of equals, so a null tag simply fails the match and reaches
         // the throw below instead of causing a NullPointerException. A tag that is not a String
@@ -1213,6 +1243,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/define_plan_fragment_0", net.evledex.R.layout.define_plan_fragment);
       sKeys.put("layout/diet_page_0", net.evledex.R.layout.diet_page);
       sKeys.put("layout/diets_pager_fragment_0", net.evledex.R.layout.diets_pager_fragment);
+      sKeys.put("layout/dish_recipe_step_0", net.evledex.R.layout.dish_recipe_step);
+      sKeys.put("layout/dish_recipe_tip_0", net.evledex.R.layout.dish_recipe_tip);
       sKeys.put("layout/edit_snack_fragment_0", net.evledex.R.layout.edit_snack_fragment);
       sKeys.put("layout/edit_snack_mutable_text_0", net.evledex.R.layout.edit_snack_mutable_text);
       sKeys.put("layout/empty_list_placeholder_layout_0", net.evledex.R.layout.empty_list_placeholder_layout);
@@ -1236,6 +1268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/meal_calories_0", net.evledex.R.layout.meal_calories);
       sKeys.put("layout/meal_catalog_list_cell_0", net.evledex.R.layout.meal_catalog_list_cell);
       sKeys.put("layout/meal_child_0", net.evledex.R.layout.meal_child);
+      sKeys.put("layout/meal_details_header_0", net.evledex.R.layout.meal_details_header);
       sKeys.put("layout/meal_item_details_fragment_0", net.evledex.R.layout.meal_item_details_fragment);
       sKeys.put("layout/meal_nutrition_facts_0", net.evledex.R.layout.meal_nutrition_facts);
       sKeys.put("layout/meal_row_0", net.evledex.R.layout.meal_row);

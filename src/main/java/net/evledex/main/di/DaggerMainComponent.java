@@ -76,7 +76,15 @@ import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeFragment;
 import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeViewModel;
 import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsFragment;
 import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel;
+import net.evledex.main.ui.dashboard.mealdetails.DishDetailsUiMapping;
 import net.evledex.main.ui.dashboard.meals.HardDishEditionUseCase;
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesFragment;
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesFragment_MembersInjector;
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesViewModel;
+import net.evledex.main.ui.favourites.recipe.DishDetailsFragment;
+import net.evledex.main.ui.favourites.recipe.DishDetailsViewModel;
+import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment;
+import net.evledex.main.ui.favourites.recipe.HardDishEditionViewModel;
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment;
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel;
 import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase;
@@ -224,6 +232,12 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<HardDishEditionUseCase> hardDishEditionUseCaseProvider;
 
+  private Provider<MainFragmentsModule_ContributesDishDetailsFragment.DishDetailsFragmentSubcomponent.Builder> dishDetailsFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesHardDishEditionFragment.HardDishEditionFragmentSubcomponent.Builder> hardDishEditionFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesUpdateIngredientCaloriesFragment.UpdateIngredientCaloriesFragmentSubcomponent.Builder> updateIngredientCaloriesFragmentSubcomponentBuilderProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -274,6 +288,9 @@ public final class DaggerMainComponent implements MainComponent {
         // meals dish:
         .put(EditRecipeFragment.class, (Provider) editRecipeFragmentSubcomponentBuilderProvider)
         .put(EditTipsFragment.class, (Provider) editTipsFragmentSubcomponentBuilderProvider)
+        .put(DishDetailsFragment.class, (Provider) dishDetailsFragmentSubcomponentBuilderProvider)
+        .put(HardDishEditionFragment.class, (Provider) hardDishEditionFragmentSubcomponentBuilderProvider)
+        .put(UpdateIngredientCaloriesFragment.class, (Provider) updateIngredientCaloriesFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -343,6 +360,10 @@ public final class DaggerMainComponent implements MainComponent {
     return provided(MainModule.userDishResource(getPrivateApi(), new UserDishFactory(), getSchedulersFacade()));
   }
 
+  private DishDetailsUiMapping getDishDetailsUiMapping() {
+    return new DishDetailsUiMapping(getResourceProvider(), core(coreSubComponent.locale()));
+  }
+
   @SuppressWarnings("unchecked")
   private void initialize() {
     this.chooseDietGridFragmentSubcomponentBuilderProvider = switching(0);
@@ -384,6 +405,9 @@ public final class DaggerMainComponent implements MainComponent {
     this.editRecipeFragmentSubcomponentBuilderProvider = switching(153);
     this.editTipsFragmentSubcomponentBuilderProvider = switching(154);
     this.hardDishEditionUseCaseProvider = scoped(150);
+    this.dishDetailsFragmentSubcomponentBuilderProvider = switching(155);
+    this.hardDishEditionFragmentSubcomponentBuilderProvider = switching(156);
+    this.updateIngredientCaloriesFragmentSubcomponentBuilderProvider = switching(157);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
@@ -407,6 +431,9 @@ public final class DaggerMainComponent implements MainComponent {
         // meals dish:
         .put(EditRecipeViewModel.class, (Provider) this.<EditRecipeViewModel>switching(151))
         .put(EditTipsViewModel.class, (Provider) this.<EditTipsViewModel>switching(152))
+        .put(DishDetailsViewModel.class, (Provider) this.<DishDetailsViewModel>switching(158))
+        .put(HardDishEditionViewModel.class, (Provider) this.<HardDishEditionViewModel>switching(159))
+        .put(UpdateIngredientCaloriesViewModel.class, (Provider) this.<UpdateIngredientCaloriesViewModel>switching(160))
         .build();
   }
 
@@ -494,7 +521,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 17: return (T) new InsertItemIntoMealUseCase(getPrivateApi(), getMealChange(), mainNavigatorImplProvider.get());
         case 18: return (T) provided(MainModule.displaySnackEditionDtoUseCase(getSchedulersFacade(), getPrivateApi(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), insertItemIntoMealUseCaseProvider.get(), new UpdateDashboardMealItemUseCase(getPrivateApi(), getMealChange()), replaceMealItemUseCaseProvider.get(), getCompositeDisposable(), core(coreSubComponent.exceptionLogger())));
         case 19: return (T) provided(MainModule.displayUserDishEditionDtoUseCase(getUserDishResource(), new UserDishFactory(), mainNavigatorImplProvider.get(), getResourceProvider(), insertItemIntoMealUseCaseProvider.get(), new UpdateDashboardMealItemUseCase(getPrivateApi(), getMealChange()), replaceMealItemUseCaseProvider.get(), core(coreSubComponent.exceptionLogger())));
-        case 20: return (T) new LookupCoordinator(insertItemIntoMealUseCaseProvider.get(), replaceMealItemUseCaseProvider.get(), displaySnackEditionDtoUseCaseProvider.get(), dashboardResourceProvider.get(), getCompositeDisposable());
+        case 20: return (T) new LookupCoordinator(insertItemIntoMealUseCaseProvider.get(), replaceMealItemUseCaseProvider.get(), displaySnackEditionDtoUseCaseProvider.get(), displayUserDishEditionDtoUseCaseProvider.get(), dashboardResourceProvider.get(), getCompositeDisposable());
         case 21: return (T) new UserProfileResource();
         case 30: return (T) new SelectedDateMapping(getResourceProvider(), core(coreSubComponent.locale()));
         case 31: return (T) new StatsMapping(getResourceProvider());
@@ -510,7 +537,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 102: return (T) new UpdateMealItemCaloriesFragmentSubcomponentBuilder();
         case 103: return (T) new ProductDetailsViewModel(displaySnackEditionDtoUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get(), core(coreSubComponent.exceptionLogger()), core(coreSubComponent.locale()));
         case 104: return (T) new MealActionsViewModel();
-        case 105: return (T) new UpdateMealItemCaloriesViewModel(displaySnackEditionDtoUseCaseProvider.get(), getResourceProvider(), core(coreSubComponent.locale()));
+        case 105: return (T) new UpdateMealItemCaloriesViewModel(displaySnackEditionDtoUseCaseProvider.get(), displayUserDishEditionDtoUseCaseProvider.get(), getResourceProvider(), core(coreSubComponent.locale()));
         // meals snack:
         case 250: return (T) new EditSnackFragmentSubcomponentBuilder();
         case 251: return (T) new EditSnackViewModel(new CreateProductUseCase(getPrivateApi(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), displaySnackEditionDtoUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
@@ -528,6 +555,12 @@ public final class DaggerMainComponent implements MainComponent {
         case 152: return (T) new EditTipsViewModel(hardDishEditionUseCaseProvider.get(), mainNavigatorImplProvider.get());
         case 153: return (T) new EditRecipeFragmentSubcomponentBuilder();
         case 154: return (T) new EditTipsFragmentSubcomponentBuilder();
+        case 155: return (T) new DishDetailsFragmentSubcomponentBuilder();
+        case 156: return (T) new HardDishEditionFragmentSubcomponentBuilder();
+        case 157: return (T) new UpdateIngredientCaloriesFragmentSubcomponentBuilder();
+        case 158: return (T) new DishDetailsViewModel(displayUserDishEditionDtoUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), core(coreSubComponent.exceptionLogger()));
+        case 159: return (T) new HardDishEditionViewModel(hardDishEditionUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
+        case 160: return (T) new UpdateIngredientCaloriesViewModel(getResourceProvider(), displayUserDishEditionDtoUseCaseProvider.get(), hardDishEditionUseCaseProvider.get(), core(coreSubComponent.locale()));
         default: throw new AssertionError(id);
       }
     }
@@ -738,6 +771,57 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(EditTipsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class DishDetailsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesDishDetailsFragment.DishDetailsFragmentSubcomponent.Builder {
+    private DishDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(DishDetailsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesDishDetailsFragment.DishDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DishDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class HardDishEditionFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesHardDishEditionFragment.HardDishEditionFragmentSubcomponent.Builder {
+    private HardDishEditionFragment seedInstance;
+
+    @Override
+    public void seedInstance(HardDishEditionFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesHardDishEditionFragment.HardDishEditionFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HardDishEditionFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpdateIngredientCaloriesFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesUpdateIngredientCaloriesFragment.UpdateIngredientCaloriesFragmentSubcomponent.Builder {
+    private UpdateIngredientCaloriesFragment seedInstance;
+
+    @Override
+    public void seedInstance(UpdateIngredientCaloriesFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesUpdateIngredientCaloriesFragment.UpdateIngredientCaloriesFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UpdateIngredientCaloriesFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> UpdateIngredientCaloriesFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

@@ -12,6 +12,9 @@ import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment
 import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeFragment
 import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsFragment
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesFragment
+import net.evledex.main.ui.favourites.recipe.DishDetailsFragment
+import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment
 import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.ExclusionsFragment
 
@@ -61,4 +64,13 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesEditTipsFragment(): EditTipsFragment
+
+    @ContributesAndroidInjector
+    fun contributesDishDetailsFragment(): DishDetailsFragment
+
+    @ContributesAndroidInjector
+    fun contributesHardDishEditionFragment(): HardDishEditionFragment
+
+    @ContributesAndroidInjector
+    fun contributesUpdateIngredientCaloriesFragment(): UpdateIngredientCaloriesFragment
 }

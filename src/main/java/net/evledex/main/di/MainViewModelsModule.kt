@@ -15,6 +15,9 @@ import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel
 import net.evledex.main.ui.dashboard.meals.lookup.LookupViewModel
 import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeViewModel
 import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesViewModel
+import net.evledex.main.ui.favourites.recipe.DishDetailsViewModel
+import net.evledex.main.ui.favourites.recipe.HardDishEditionViewModel
 import net.evledex.registration.ui.ChooseDietViewModel
 import net.evledex.registration.ui.ExclusionsViewModel
 
@@ -87,4 +90,19 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(EditTipsViewModel::class)
     fun bindEditTipsViewModel(viewModel: EditTipsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DishDetailsViewModel::class)
+    fun bindDishDetailsViewModel(viewModel: DishDetailsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(HardDishEditionViewModel::class)
+    fun bindHardDishEditionViewModel(viewModel: HardDishEditionViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UpdateIngredientCaloriesViewModel::class)
+    fun bindUpdateIngredientCaloriesViewModel(viewModel: UpdateIngredientCaloriesViewModel): ViewModel
 }

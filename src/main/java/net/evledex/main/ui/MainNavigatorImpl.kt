@@ -18,7 +18,10 @@ import net.evledex.main.ui.dashboard.edit.snack.OnSnackCreated
 import net.evledex.main.ui.dashboard.meals.actions.MealActionsFragment
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.CaloriesUpdateParameters
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesFragment
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesFragment
 import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
+import net.evledex.main.ui.favourites.recipe.DishDetailsFragment
+import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
@@ -46,8 +49,6 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     }
 
     override fun showFilters() {}
-
-    override fun showHardDishEdition() {}
 
     // meals snack: the product form is a full screen; it closes when the product is made
     override fun showCreateSnack(onSnackCreated: OnSnackCreated) = handler.navigate {
@@ -92,7 +93,20 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     // meals dish:
 
-    override fun showDishDetails() {}
+    override fun showDishDetails() = handler.navigate {
+        it.supportFragmentManager.replaceWith(DishDetailsFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun showHardDishEdition() = handler.navigate {
+        it.supportFragmentManager.replaceWith(HardDishEditionFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun showUpdateIngredientCalories(parameters: CaloriesUpdateParameters) = handler.navigate {
+        UpdateIngredientCaloriesFragment.newInstance(parameters).show(it.supportFragmentManager, UpdateIngredientCaloriesFragment.TAG)
+    }
+
+    /** The ingredients' lookup is not in this part of the program yet, so nothing opens. */
+    override fun showIngredientsLookup() {}
 
     override fun showEditRecipe() = handler.navigate {
         it.supportFragmentManager.replaceWith(EditRecipeFragment(), R.id.container, addToBackStack = true)

@@ -33,6 +33,7 @@ import net.evledex.main.ui.common.FailureUiModel
 import net.evledex.main.ui.common.NutritionFactsRowUiModel
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceCommand
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceMealItemUseCase
+import net.evledex.main.ui.dashboard.meals.dish.DisplayDishCommand
 import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase
 import net.evledex.main.ui.dashboard.meals.edition.DeleteMealItemUseCase
 import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackCommand
@@ -63,10 +64,9 @@ import org.threeten.bp.LocalDate
 
 /**
  * The plan of the selected day: the calories and nutrients eaten and left, the meals with their
- * dishes and products (a product opens its details) and a way to add food to each, and the day's
- * trainings. Its generated factory hands it every collaborator of the dashboard; those of the
- * dishes' details, the water card and the user's profile serve screens that are not in this part of
- * the program yet.
+ * dishes and products (each opens its details) and a way to add food to each, and the day's
+ * trainings. Its generated factory hands it every collaborator of the dashboard; those of the water
+ * card and the user's profile serve screens that are not in this part of the program yet.
  */
 class DashboardViewModel @Inject constructor(
     private val dashboardResource: DashboardResource,
@@ -88,7 +88,7 @@ class DashboardViewModel @Inject constructor(
     trainingMutationCallback: TrainingMutationCallback,
     videotrainingMutationCallback: VideoTrainingMutationCallback,
     private val todayProvider: Provider<LocalDate>,
-    displayUserDishEditionDtoUseCase: DisplayUserDishEditionDtoUseCase,
+    private val displayUserDishEditionDtoUseCase: DisplayUserDishEditionDtoUseCase,
     private val displaySnackEditionDtoUseCase: DisplaySnackEditionDtoUseCase,
     private val lookupCoordinator: LookupCoordinator,
     generateUrlHack: GenerateUrlHack,
@@ -156,12 +156,10 @@ class DashboardViewModel @Inject constructor(
     }
 
     /**
-     * A product opens its details, where it is changed, replaced or deleted; a dish row is not
-     * opened here.
+     * A product or a dish opens its details, where it is changed, replaced or deleted.
      */
     fun onMealChildClicked(child: MealChildUiModel) {
         val item = child.item
-        if (item.type != "PRODUCT") return
         val plan = dailyPlan ?: return
         val meal = plan.meals.firstOrNull { it.id == child.mealId } ?: return
         val editHref = item._links?.get("edit")?.href ?: return
@@ -170,9 +168,12 @@ class DashboardViewModel @Inject constructor(
         // a replacement's lookup starts with the dishes of the meal's type
         val mealName = mealTypeResId(meal.mealType)
         val filter = FilterOption(meal.mealType, resourceProvider.getString(mealName))
-        displaySnackEditionDtoUseCase.start(
-            DisplaySnackCommand.EditMealItem(editHref, null, meal.id, ReplaceCommand(filter, mealName, state))
-        )
+        val replaceCommand = ReplaceCommand(filter, mealName, state)
+        if (item.type == "DISH") {
+            displayUserDishEditionDtoUseCase.start(DisplayDishCommand.EditMealItem(editHref, null, meal.id, replaceCommand))
+        } else {
+            displaySnackEditionDtoUseCase.start(DisplaySnackCommand.EditMealItem(editHref, null, meal.id, replaceCommand))
+        }
     }
 
     override fun onCleared() {

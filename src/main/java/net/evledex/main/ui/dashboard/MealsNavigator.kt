@@ -9,4 +9,8 @@ interface MealsNavigator {
     fun showDatePicker()
     fun showDashboardActions()
     fun showUpdateMealItemCalories(parameters: CaloriesUpdateParameters)
+
+    // meals dish:
+    fun showUpdateIngredientCalories(parameters: CaloriesUpdateParameters)
+    fun showIngredientsLookup()
 }

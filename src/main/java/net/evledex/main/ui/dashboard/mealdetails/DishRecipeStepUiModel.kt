@@ -1,6 +1,6 @@
 package net.evledex.main.ui.dashboard.mealdetails
 
 /**
- * A step of a dish's recipe on its details; its fields come with the dish screens.
+ * A step of a dish's recipe on its details: its number ("1") and text.
  */
-class DishRecipeStepUiModel
+data class DishRecipeStepUiModel(val number: String, val text: String)

@@ -1,6 +1,6 @@
 package net.evledex.main.ui.dashboard.mealdetails
 
 /**
- * A tip of a dish on its details; its fields come with the dish screens.
+ * A tip of a dish on its details.
  */
-class DishRecipeTipUiModel
+data class DishRecipeTipUiModel(val text: String)

@@ -1,6 +1,6 @@
 package net.evledex.main.ui.dashboard.mealdetails
 
 /**
- * The header of a dish's details; its fields come with the dish screens.
+ * The header of a dish's details: its name, how much of it ("300 g") and its energy ("420 kcal").
  */
-class MealDetailsHeaderUiModel
+data class MealDetailsHeaderUiModel(val name: String, val amount: String, val calories: String)

@@ -11,6 +11,9 @@ import net.evledex.core.Resource
 import net.evledex.core.analytics.ExceptionLogger
 import net.evledex.core.di.HasState
 import net.evledex.core.ui.ResourceProvider
+import net.evledex.main.ui.actions.DeleteUiAction
+import net.evledex.main.ui.actions.EditDishUiAction
+import net.evledex.main.ui.actions.ParcelableUiAction
 import net.evledex.main.ui.catalog.meals.MealsCatalogNavigator
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.HandlesIngredientDeletion
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.HandlesIngredientEdition
@@ -109,6 +112,23 @@ class DisplayUserDishEditionDtoUseCase(
             }
             is DisplayDishCommand.Replace,
             is DisplayDishCommand.Insert -> locally()
+        }
+    }
+
+    /**
+     * The "more" menu's actions: editing the dish (a planned one is saved where it is planned, any
+     * other is then shown here to be added), and deleting or replacing a planned one.
+     */
+    fun actions(): List<ParcelableUiAction> {
+        val dish = displayed ?: return emptyList()
+        return when (val command = command ?: return emptyList()) {
+            is DisplayDishCommand.EditMealItem -> listOfNotNull(
+                EditDishUiAction(dish, HardDishEditionCommand.DashboardDish(command.editionHref, command.mealId)),
+                dish._links?.get("delete")?.let { DeleteUiAction(it, command.mealId) },
+                ReplaceMealItemUiAction(command.replaceCommand, command)
+            )
+            is DisplayDishCommand.Replace,
+            is DisplayDishCommand.Insert -> listOf(EditDishUiAction(dish, HardDishEditionCommand.InsertableDish))
         }
     }
 

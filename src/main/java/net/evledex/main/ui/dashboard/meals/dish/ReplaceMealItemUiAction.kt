@@ -1,5 +1,6 @@
 package net.evledex.main.ui.dashboard.meals.dish
 
+import android.os.Parcelable
 import javax.inject.Inject
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -10,16 +11,15 @@ import net.evledex.main.ui.actions.ParcelableUiAction
 import net.evledex.main.ui.dashboard.meals.actions.ActionUiModel
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceCommand
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceMealItemUseCase
-import net.evledex.main.ui.dashboard.meals.edition.DisplaySnackCommand
 
 /**
- * Replacing a planned meal item, offered on its details: it starts the lookup of what comes in
- * its place.
+ * Replacing a planned meal item (a product's or a dish's details shown by [displayMealItemCommand]),
+ * offered on its details: it starts the lookup of what comes in its place.
  */
 @Parcelize
 data class ReplaceMealItemUiAction(
     val replaceCommand: ReplaceCommand,
-    val displayMealItemCommand: DisplaySnackCommand.EditMealItem
+    val displayMealItemCommand: Parcelable
 ) : ParcelableUiAction {
 
     /** Not parceled: filled by [toActionUiModel] on every call. */

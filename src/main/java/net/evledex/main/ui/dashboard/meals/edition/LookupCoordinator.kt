@@ -12,6 +12,8 @@ import net.evledex.main.ui.actions.ParcelableUiAction
 import net.evledex.main.ui.dashboard.DashboardResource
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceMealItemUseCase
 import net.evledex.main.ui.dashboard.meals.dish.DishDetails
+import net.evledex.main.ui.dashboard.meals.dish.DisplayDishCommand
+import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase
 import net.evledex.registration.ui.mealTypeResId
 
 /**
@@ -23,6 +25,7 @@ class LookupCoordinator @Inject constructor(
     private val insertItemIntoMealUseCase: InsertItemIntoMealUseCase,
     private val replaceMealItemUseCase: ReplaceMealItemUseCase,
     private val displaySnackEditionDtoUseCase: DisplaySnackEditionDtoUseCase,
+    private val displayUserDishEditionDtoUseCase: DisplayUserDishEditionDtoUseCase,
     dashboardResource: DashboardResource,
     compositeDisposable: CompositeDisposable
 ) {
@@ -48,12 +51,12 @@ class LookupCoordinator @Inject constructor(
         )
     }
 
-    /**
-     * Shows the dish's details; the dish's details and soft edition are not in this part of the
-     * program yet, so nothing opens.
-     */
+    /** Shows the dish's details, to be added to the meal or to replace the meal item. */
     @Suppress("UNUSED_PARAMETER")
     fun showDish(dishDetails: DishDetails.ReadOnly, href: String, wasAccessedFromFavourites: Boolean) {
+        displayUserDishEditionDtoUseCase.start(
+            if (isReplacing()) DisplayDishCommand.Replace(href, dishDetails) else DisplayDishCommand.Insert(href, dishDetails)
+        )
     }
 
     /**
