@@ -9,10 +9,12 @@ import androidx.annotation.Nullable;
  * Binds a recipe step's number and text.
  */
 public class DishRecipeStepBindingImpl extends DishRecipeStepBinding {
+
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -24,8 +26,7 @@ public class DishRecipeStepBindingImpl extends DishRecipeStepBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DishRecipeStepBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -38,20 +39,13 @@ public class DishRecipeStepBindingImpl extends DishRecipeStepBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized(this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -63,15 +57,13 @@ public class DishRecipeStepBindingImpl extends DishRecipeStepBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
     public void setUiModel(@Nullable net.evledex.main.ui.dashboard.mealdetails.DishRecipeStepUiModel UiModel) {
         this.mUiModel = UiModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        synchronized(this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(20);
         super.requestRebind();
     }
@@ -91,12 +83,9 @@ public class DishRecipeStepBindingImpl extends DishRecipeStepBinding {
         net.evledex.main.ui.dashboard.mealdetails.DishRecipeStepUiModel uiModel = mUiModel;
         java.lang.String uiModelNumber = null;
         java.lang.String uiModelText = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (uiModel != null) {
-                    uiModelNumber = uiModel.getNumber();
-                    uiModelText = uiModel.getText();
-                }
+        if ((dirtyFlags & 0x3L) != 0 && uiModel != null) {
+            uiModelNumber = uiModel.getNumber();
+            uiModelText = uiModel.getText();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, uiModelNumber);
@@ -105,8 +94,4 @@ public class DishRecipeStepBindingImpl extends DishRecipeStepBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): uiModel
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

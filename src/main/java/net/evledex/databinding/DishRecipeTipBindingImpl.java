@@ -9,10 +9,12 @@ import androidx.annotation.Nullable;
  * Binds a tip's text.
  */
 public class DishRecipeTipBindingImpl extends DishRecipeTipBinding {
+
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.TextView mboundView0;
 
@@ -20,8 +22,7 @@ public class DishRecipeTipBindingImpl extends DishRecipeTipBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private DishRecipeTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -30,20 +31,13 @@ public class DishRecipeTipBindingImpl extends DishRecipeTipBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized(this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -55,15 +49,13 @@ public class DishRecipeTipBindingImpl extends DishRecipeTipBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
     public void setUiModel(@Nullable net.evledex.main.ui.dashboard.mealdetails.DishRecipeTipUiModel UiModel) {
         this.mUiModel = UiModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        synchronized(this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(20);
         super.requestRebind();
     }
@@ -82,11 +74,8 @@ public class DishRecipeTipBindingImpl extends DishRecipeTipBinding {
         }
         net.evledex.main.ui.dashboard.mealdetails.DishRecipeTipUiModel uiModel = mUiModel;
         java.lang.String uiModelText = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (uiModel != null) {
-                    uiModelText = uiModel.getText();
-                }
+        if ((dirtyFlags & 0x3L) != 0 && uiModel != null) {
+            uiModelText = uiModel.getText();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, uiModelText);
@@ -94,8 +83,4 @@ public class DishRecipeTipBindingImpl extends DishRecipeTipBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): uiModel
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -1,58 +1,46 @@
 package net.evledex.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
-
-import net.evledex.generated.callback.OnClickListener;
 
 /**
  * Forwards clicks on the root view to EditTipsCallback.onEditTipsClicked.
  */
-public class EditTipsBindingImpl extends EditTipsBinding implements OnClickListener.Listener {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+public class EditTipsBindingImpl extends EditTipsBinding implements net.evledex.generated.callback.OnClickListener.Listener {
 
-    @NonNull
-    private final ConstraintLayout mboundView0;
     @Nullable
-    private final View.OnClickListener mCallback232;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public EditTipsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private EditTipsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        mCallback232 = new OnClickListener(this, 1);
+        mCallback1 = new net.evledex.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x4L;
-        }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized(this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -67,20 +55,19 @@ public class EditTipsBindingImpl extends EditTipsBinding implements OnClickListe
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
     public void setViewModel(@Nullable net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsCallback ViewModel) {
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        synchronized(this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(23);
         super.requestRebind();
     }
     @Override
     public void setUiModel(@Nullable net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsUiModel UiModel) {
+        // only kept: the row shows nothing of it
         this.mUiModel = UiModel;
     }
 
@@ -96,25 +83,17 @@ public class EditTipsBindingImpl extends EditTipsBinding implements OnClickListe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.mboundView0.setOnClickListener(mCallback232);
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
         }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        boolean viewModelJavaLangObjectNull = false;
         net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsCallback viewModel = mViewModel;
-
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
+        if ((viewModel) != (null)) {
             viewModel.onEditTipsClicked();
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): uiModel
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import net.evledex.R;
 
 /**
- * Binds a toolbar menu and a RecyclerView adapter to an EditTipsViewModel and observes its items
- * LiveData.
+ * Binds the toolbar's menu and the list of an EditTipsViewModel, and observes its items LiveData.
  */
 public class EditTipsFragmentBindingImpl extends EditTipsFragmentBinding {
+
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -22,6 +22,7 @@ public class EditTipsFragmentBindingImpl extends EditTipsFragmentBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(net.evledex.R.id.appbar, 3);
     }
+    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -44,60 +45,37 @@ public class EditTipsFragmentBindingImpl extends EditTipsFragmentBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x4L;
-        }
+        synchronized(this) { mDirtyFlags = 0x4L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized(this) { return mDirtyFlags != 0; }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (23 == variableId) {
+            setViewModel((net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel) variable);
+            return true;
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (23 == variableId) {
-            setViewModel((net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
     public void setViewModel(@Nullable net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel ViewModel) {
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
+        synchronized(this) { mDirtyFlags |= 0x2L; }
         notifyPropertyChanged(23);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeViewModelItems((androidx.lifecycle.LiveData<java.util.List<java.lang.Object>>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewModelItems(androidx.lifecycle.LiveData<java.util.List<java.lang.Object>> ViewModelItems, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x1L;
-                }
-                return true;
-            }
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) { mDirtyFlags |= 0x1L; }
+            return true;
         }
         return false;
     }
@@ -109,34 +87,25 @@ public class EditTipsFragmentBindingImpl extends EditTipsFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<java.lang.Object> viewModelItemsGetValue = null;
         net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel viewModel = mViewModel;
-        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
         androidx.lifecycle.LiveData<java.util.List<java.lang.Object>> viewModelItems = null;
+        java.util.List<java.lang.Object> viewModelItemsGetValue = null;
         android.view.MenuItem.OnMenuItemClickListener viewModelMenuItemListener = null;
-
+        if (viewModel != null) {
+            viewModelItems = viewModel.getItems();
+            viewModelMenuItemListener = viewModel.getMenuItemListener();
+        }
         if ((dirtyFlags & 0x7L) != 0) {
-                viewModelItemBinding = net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModelKt.itemBinding(viewModel);
-                if (viewModel != null) {
-                    viewModelItems = viewModel.getItems();
-                }
-                updateLiveDataRegistration(0, viewModelItems);
-
-                if (viewModelItems != null) {
-                    viewModelItemsGetValue = viewModelItems.getValue();
-                }
-            if ((dirtyFlags & 0x6L) != 0) {
-                    if (viewModel != null) {
-                        viewModelMenuItemListener = viewModel.getMenuItemListener();
-                    }
+            updateLiveDataRegistration(0, viewModelItems);
+            if (viewModelItems != null) {
+                viewModelItemsGetValue = viewModelItems.getValue();
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.recyclerView.setHasFixedSize(true);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
-            // Runs on any flag with the current list. It may be null when the viewModel or items
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItemsGetValue, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<java.lang.Object>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super java.lang.Object>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModelKt.diffConfig());
+        if ((dirtyFlags & 0x7L) != 0 && viewModel != null) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModelKt.itemBinding(viewModel)), viewModelItemsGetValue, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<java.lang.Object>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super java.lang.Object>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModelKt.diffConfig());
         }
         if ((dirtyFlags & 0x6L) != 0) {
             net.evledex.base.ui.ToolbarBindingAdaptersKt.setToolbarMenu(this.toolbar, R.menu.edit_recipe, viewModelMenuItemListener);
@@ -144,9 +113,4 @@ public class EditTipsFragmentBindingImpl extends EditTipsFragmentBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): viewModel.items
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

@@ -9,10 +9,12 @@ import androidx.annotation.Nullable;
  * Binds a dish's name, weight and energy; a tap on the weight calls the callback's onChangeAmountClicked.
  */
 public class MealDetailsHeaderBindingImpl extends MealDetailsHeaderBinding implements net.evledex.generated.callback.OnClickListener.Listener {
+
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -28,8 +30,7 @@ public class MealDetailsHeaderBindingImpl extends MealDetailsHeaderBinding imple
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MealDetailsHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -45,20 +46,13 @@ public class MealDetailsHeaderBindingImpl extends MealDetailsHeaderBinding imple
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x4L;
-        }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized(this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -73,20 +67,19 @@ public class MealDetailsHeaderBindingImpl extends MealDetailsHeaderBinding imple
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
     public void setUiModel(@Nullable net.evledex.main.ui.dashboard.mealdetails.MealDetailsHeaderUiModel UiModel) {
         this.mUiModel = UiModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        synchronized(this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(20);
         super.requestRebind();
     }
     @Override
     public void setCallback(@Nullable net.evledex.main.ui.favourites.recipe.DishDetailsViewModel Callback) {
+        // only kept: it is read when a click comes
         this.mCallback = Callback;
     }
 
@@ -106,38 +99,27 @@ public class MealDetailsHeaderBindingImpl extends MealDetailsHeaderBinding imple
         java.lang.String uiModelName = null;
         java.lang.String uiModelAmount = null;
         java.lang.String uiModelCalories = null;
-
-        if ((dirtyFlags & 0x5L) != 0) {
-                if (uiModel != null) {
-                    uiModelName = uiModel.getName();
-                    uiModelAmount = uiModel.getAmount();
-                    uiModelCalories = uiModel.getCalories();
-                }
+        if ((dirtyFlags & 0x3L) != 0 && uiModel != null) {
+            uiModelName = uiModel.getName();
+            uiModelAmount = uiModel.getAmount();
+            uiModelCalories = uiModel.getCalories();
         }
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.mboundView2.setOnClickListener(mCallback1);
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, uiModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, uiModelAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, uiModelCalories);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
         }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         net.evledex.main.ui.favourites.recipe.DishDetailsViewModel callback = mCallback;
-        boolean callbackJavaLangObjectNull = false;
-
-        callbackJavaLangObjectNull = (callback) != (null);
-        if (callbackJavaLangObjectNull) {
+        if ((callback) != (null)) {
             callback.onChangeAmountClicked();
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): uiModel
-        flag 1 (0x2L): callback
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

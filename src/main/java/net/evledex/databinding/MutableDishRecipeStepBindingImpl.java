@@ -9,10 +9,12 @@ import androidx.annotation.Nullable;
  * Binds a recipe step: its number in the step's tint and its text, two-way, in the text field.
  */
 public class MutableDishRecipeStepBindingImpl extends MutableDishRecipeStepBinding {
+
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -24,8 +26,7 @@ public class MutableDishRecipeStepBindingImpl extends MutableDishRecipeStepBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MutableDishRecipeStepBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            );
+        super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -38,20 +39,13 @@ public class MutableDishRecipeStepBindingImpl extends MutableDishRecipeStepBindi
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x8L;
-        }
+        synchronized(this) { mDirtyFlags = 0x4L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized(this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -66,36 +60,26 @@ public class MutableDishRecipeStepBindingImpl extends MutableDishRecipeStepBindi
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
     public void setUiModel(@Nullable net.evledex.main.ui.dashboard.edit.dish.recipe.MutableRecipeStepUiModel UiModel) {
         this.mUiModel = UiModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
+        synchronized(this) { mDirtyFlags |= 0x2L; }
         notifyPropertyChanged(20);
         super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeViewModel ViewModel) {
+        // only kept: the row shows nothing of it
         this.mViewModel = ViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeUiModelText((net.evledex.core.ui.NonNullMutableLiveData<java.lang.String>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeUiModelText(net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> UiModelText, int fieldId) {
-        if (fieldId == net.evledex.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
+        if (localFieldId == 0 && fieldId == net.evledex.BR._all) {
+            synchronized(this) { mDirtyFlags |= 0x1L; }
             return true;
         }
         return false;
@@ -111,60 +95,38 @@ public class MutableDishRecipeStepBindingImpl extends MutableDishRecipeStepBindi
         net.evledex.main.ui.dashboard.edit.dish.recipe.MutableRecipeStepUiModel uiModel = mUiModel;
         net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> uiModelText = null;
         java.lang.String uiModelTextGetValue = null;
-        java.lang.String uiModelIndexLabel = null;
-        int uiModelTintParseColor = 0;
-
-        if ((dirtyFlags & 0xbL) != 0) {
-                if (uiModel != null) {
-                    uiModelText = uiModel.getText();
-                }
-                updateLiveDataRegistration(0, uiModelText);
-
-                if (uiModelText != null) {
-                    uiModelTextGetValue = uiModelText.getValue();
-                }
-            if ((dirtyFlags & 0xaL) != 0) {
-                    if (uiModel != null) {
-                        uiModelIndexLabel = uiModel.getIndexLabel();
-                        uiModelTintParseColor = android.graphics.Color.parseColor(uiModel.getTint());
-                    }
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (uiModel != null) {
+                uiModelText = uiModel.getText();
+            }
+            updateLiveDataRegistration(0, uiModelText);
+            if (uiModelText != null) {
+                uiModelTextGetValue = uiModelText.getValue();
             }
         }
-        if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, uiModelIndexLabel);
-            this.mboundView1.setTextColor(uiModelTintParseColor);
+        if ((dirtyFlags & 0x6L) != 0 && uiModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, uiModel.getIndexLabel());
+            this.mboundView1.setTextColor(android.graphics.Color.parseColor(uiModel.getTint()));
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
         }
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, uiModelTextGetValue);
         }
     }
-    /**
-     * Copies the field's text into uiModel.text; nothing happens without a uiModel.
-     */
     private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
+            // Inverse of uiModel.text.getValue()
+            //         is uiModel.text.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             net.evledex.main.ui.dashboard.edit.dish.recipe.MutableRecipeStepUiModel uiModel = mUiModel;
-            net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> uiModelText = null;
-
-            if ((uiModel) != (null)) {
-                uiModelText = uiModel.getText();
-                if ((uiModelText) != (null)) {
-                    uiModelText.setValue(((java.lang.String) (callbackArg_0)));
-                }
+            if ((uiModel) != (null) && (uiModel.getText()) != (null)) {
+                uiModel.getText().setValue(((java.lang.String) (callbackArg_0)));
             }
         }
     };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): uiModel.text
-        flag 1 (0x2L): uiModel
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): null
-    flag mapping end*/
 }

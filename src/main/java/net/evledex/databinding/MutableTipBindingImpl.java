@@ -9,10 +9,12 @@ import androidx.annotation.Nullable;
  * Binds a tip's text, two-way, in its text field.
  */
 public class MutableTipBindingImpl extends MutableTipBinding {
+
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
@@ -22,8 +24,7 @@ public class MutableTipBindingImpl extends MutableTipBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MutableTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            );
+        super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.EditText) bindings[1];
@@ -34,20 +35,13 @@ public class MutableTipBindingImpl extends MutableTipBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x8L;
-        }
+        synchronized(this) { mDirtyFlags = 0x4L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized(this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -62,36 +56,26 @@ public class MutableTipBindingImpl extends MutableTipBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
     public void setUiModel(@Nullable net.evledex.main.ui.dashboard.edit.dish.tips.MutableTipUiModel UiModel) {
         this.mUiModel = UiModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
+        synchronized(this) { mDirtyFlags |= 0x2L; }
         notifyPropertyChanged(20);
         super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel ViewModel) {
+        // only kept: the row shows nothing of it
         this.mViewModel = ViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeUiModelText((net.evledex.core.ui.NonNullMutableLiveData<java.lang.String>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeUiModelText(net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> UiModelText, int fieldId) {
-        if (fieldId == net.evledex.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
+        if (localFieldId == 0 && fieldId == net.evledex.BR._all) {
+            synchronized(this) { mDirtyFlags |= 0x1L; }
             return true;
         }
         return false;
@@ -107,48 +91,34 @@ public class MutableTipBindingImpl extends MutableTipBinding {
         net.evledex.main.ui.dashboard.edit.dish.tips.MutableTipUiModel uiModel = mUiModel;
         net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> uiModelText = null;
         java.lang.String uiModelTextGetValue = null;
-
-        if ((dirtyFlags & 0xbL) != 0) {
-                if (uiModel != null) {
-                    uiModelText = uiModel.getText();
-                }
-                updateLiveDataRegistration(0, uiModelText);
-
-                if (uiModelText != null) {
-                    uiModelTextGetValue = uiModelText.getValue();
-                }
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (uiModel != null) {
+                uiModelText = uiModel.getText();
+            }
+            updateLiveDataRegistration(0, uiModelText);
+            if (uiModelText != null) {
+                uiModelTextGetValue = uiModelText.getValue();
+            }
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
         }
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, uiModelTextGetValue);
         }
     }
-    /**
-     * Copies the field's text into uiModel.text; nothing happens without a uiModel.
-     */
     private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
+            // Inverse of uiModel.text.getValue()
+            //         is uiModel.text.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             net.evledex.main.ui.dashboard.edit.dish.tips.MutableTipUiModel uiModel = mUiModel;
-            net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> uiModelText = null;
-
-            if ((uiModel) != (null)) {
-                uiModelText = uiModel.getText();
-                if ((uiModelText) != (null)) {
-                    uiModelText.setValue(((java.lang.String) (callbackArg_0)));
-                }
+            if ((uiModel) != (null) && (uiModel.getText()) != (null)) {
+                uiModel.getText().setValue(((java.lang.String) (callbackArg_0)));
             }
         }
     };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): uiModel.text
-        flag 1 (0x2L): uiModel
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): null
-    flag mapping end*/
 }

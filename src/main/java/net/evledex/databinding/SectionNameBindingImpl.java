@@ -1,105 +1,82 @@
 package net.evledex.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds section_name: the title from uiModel.nameResId. Dirty bits are 0x1 uiModel and 0x2 full
- * rebind.
+ * Binds section_name: the title from uiModel.nameResId.
  */
 public class SectionNameBindingImpl extends SectionNameBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds = null;
-  @NonNull
-  private final android.widget.TextView mboundView0;
 
-  public SectionNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-  }
-  private SectionNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        );
-    this.mboundView0 = (android.widget.TextView) bindings[0];
-    this.mboundView0.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView0;
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x2L;
+    public SectionNameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    requestRebind();
-  }
+    private SectionNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-        if (mDirtyFlags != 0) {
-            return true;
+    @Override
+    public void invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x2L; }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) { return mDirtyFlags != 0; }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (20 == variableId) {
+            setUiModel((net.evledex.main.ui.dashboard.mealdetails.SectionNameUiModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setUiModel(@Nullable net.evledex.main.ui.dashboard.mealdetails.SectionNameUiModel UiModel) {
+        this.mUiModel = UiModel;
+        synchronized(this) { mDirtyFlags |= 0x1L; }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        net.evledex.main.ui.dashboard.mealdetails.SectionNameUiModel uiModel = mUiModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            net.evledex.base.ui.TextViewBindingAdaptersKt.setTextResId(this.mboundView0, uiModel != null ? uiModel.getNameResId() : null);
         }
     }
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    if (20 == variableId) {
-      setUiModel((net.evledex.main.ui.dashboard.mealdetails.SectionNameUiModel) variable);
-    }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
-  }
-
-  @Override
-  public void setUiModel(@Nullable net.evledex.main.ui.dashboard.mealdetails.SectionNameUiModel UiModel) {
-    this.mUiModel = UiModel;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(20);
-    super.requestRebind();
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    long dirtyFlags = 0;
-    synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
-    net.evledex.main.ui.dashboard.mealdetails.SectionNameUiModel uiModel = mUiModel;
-    java.lang.Integer uiModelNameResId = null;
-
-    if ((dirtyFlags & 0x3L) != 0) {
-        if (uiModel != null) {
-            uiModelNameResId = uiModel.getNameResId();
-        }
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
-        net.evledex.base.ui.TextViewBindingAdaptersKt.setTextResId(this.mboundView0, uiModelNameResId);
-    }
-  }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): uiModel
-      flag 1 (0x2L): null
-  flag mapping end*/
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

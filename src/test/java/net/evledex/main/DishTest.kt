@@ -37,20 +37,18 @@ class DishTest : MainAppTest() {
 
     private val calories = sheet("UpdateMealItemCaloriesFragment")
 
-    /** A tap, as the finger gives it (the sheet's plus and minus count taps). */
-    private fun tap(view: View) {
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        idle()
-    }
-
-    /** Changes how much of what the details show [label] for, in [unit], by [taps] on plus (minus below 0). */
+    /** In the sheet of what [label] shows, [taps] on plus (minus below 0) in [unit], as a finger taps. */
     private fun changeAmount(label: String, unit: String, taps: Int) {
         press(label)
         idle { activity.supportFragmentManager.findFragmentByTag("UpdateMealItemCaloriesFragment")?.view != null }
         press(unit, calories)
-        repeat(Math.abs(taps)) { tap(calories().findViewById(if (taps > 0) R.id.plusButton else R.id.minusButton)) }
+        repeat(Math.abs(taps)) {
+            val button = calories().findViewById<View>(if (taps > 0) R.id.plusButton else R.id.minusButton)
+            val time = SystemClock.uptimeMillis()
+            button.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+            button.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
+            idle()
+        }
         press("Apply", calories)
     }
 
@@ -66,13 +64,16 @@ class DishTest : MainAppTest() {
         idle { screen is DishDetailsFragment && "Ingredients" in texts() }
     }
 
-    private fun edit() {
+    private fun openTofuEdition() {
+        openTofu()
         click(R.id.menu_more)
         press("Edit", sheet("MealActionsFragment"))
         idle { screen is HardDishEditionFragment && "Edit the recipe" in texts() }
     }
 
-    private val name get() = views().filterIsInstance<EditText>().first()
+    private fun edits() = views().filterIsInstance<EditText>()
+
+    private val name get() = edits().first()
 
     private fun back(): List<List<String>> {
         activity.onBackPressed()
@@ -119,7 +120,9 @@ class DishTest : MainAppTest() {
         idle { "300 g" in rows() }
         assertFalse("Rice, cooked" in rows())
         // edited, it is kept as a dish of the user's, shown here to be added
-        edit()
+        click(R.id.menu_more)
+        press("Edit", sheet("MealActionsFragment"))
+        idle { screen is HardDishEditionFragment }
         name.setText("Tofu with broccoli")
         press("Save")
         idle { screen is DishDetailsFragment && "Tofu with broccoli" in rows() }
@@ -134,8 +137,7 @@ class DishTest : MainAppTest() {
     fun `the hard edition saves the planned dish with its new name, and refuses an empty one`() {
         signUpToDashboard()
         val edition = tofuLink("edit")
-        openTofu()
-        edit()
+        openTofuEdition()
         assertEquals("Tofu stir-fry", name.text.toString())
 
         name.setText(" ")
@@ -153,24 +155,23 @@ class DishTest : MainAppTest() {
     @Test
     fun `the recipe's steps and the tips are edited with the dish and saved with it`() {
         signUpToDashboard()
-        openTofu()
-        edit()
+        openTofuEdition()
 
         press("Edit the recipe")
         waitFor<EditRecipeFragment>()
         assertEquals(listOf("1", "2", "3", "Add a step"), texts().filter { it.length == 1 || it == "Add a step" })
-        views().filterIsInstance<EditText>()[1].setText(" ")
+        edits()[1].setText(" ")
         press("Add a step")
-        idle { views().filterIsInstance<EditText>().size == 4 }
-        views().filterIsInstance<EditText>()[3].setText("Add sesame.")
+        idle { edits().size == 4 }
+        edits()[3].setText("Add sesame.")
         click(R.id.menu_save)
         idle { screen is HardDishEditionFragment && "Add sesame." in rows() }
 
         press("Edit the tips")
         waitFor<EditTipsFragment>()
         press("Add a tip")
-        idle { views().filterIsInstance<EditText>().size == 1 }
-        views().filterIsInstance<EditText>()[0].setText("Serve hot.")
+        idle { edits().size == 1 }
+        edits()[0].setText("Serve hot.")
         click(R.id.menu_save)
         idle { screen is HardDishEditionFragment && "Serve hot." in rows() }
         press("Save")
@@ -184,8 +185,7 @@ class DishTest : MainAppTest() {
     fun `a failed save shows the error and keeps the edition as it was`() {
         signUpToDashboard()
         val delete = tofuLink("delete")
-        openTofu()
-        edit()
+        openTofuEdition()
         name.setText("Tofu bowl")
         // deleted on another device: it can no longer be saved
         backendCall("DELETE", delete)

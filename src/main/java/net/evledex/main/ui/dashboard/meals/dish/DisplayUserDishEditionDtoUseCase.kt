@@ -1,6 +1,5 @@
 package net.evledex.main.ui.dashboard.meals.dish
 
-import android.os.Bundle
 import androidx.annotation.StringRes
 import io.reactivex.Observable
 import net.evledex.R
@@ -9,7 +8,6 @@ import net.evledex.api.dietplan.Quantity
 import net.evledex.api.domain.UserDishEditionDto
 import net.evledex.core.Resource
 import net.evledex.core.analytics.ExceptionLogger
-import net.evledex.core.di.HasState
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.main.ui.actions.DeleteUiAction
 import net.evledex.main.ui.actions.EditDishUiAction
@@ -40,10 +38,9 @@ class DisplayUserDishEditionDtoUseCase(
     private val updateDashboardMealItemUseCase: UpdateDashboardMealItemUseCase,
     private val replaceMealItemUseCase: ReplaceMealItemUseCase,
     private val exceptionLogger: ExceptionLogger
-) : HandlesIngredientEdition, HandlesIngredientDeletion, HandlesMealItemCaloriesUpdate, HasState {
+) : HandlesIngredientEdition, HandlesIngredientDeletion, HandlesMealItemCaloriesUpdate {
 
-    var command: DisplayDishCommand? = null
-        private set
+    private var command: DisplayDishCommand? = null
 
     @StringRes
     private var labelResId: Int = R.string.empty
@@ -145,24 +142,6 @@ class DisplayUserDishEditionDtoUseCase(
             is DisplayDishCommand.Insert -> insertItemIntoMealUseCase.addDish(dish)
             is DisplayDishCommand.EditMealItem -> { }
         }
-    }
-
-    override fun store(bundle: Bundle) {
-        bundle.putParcelable(KEY_COMMAND, command)
-        bundle.putInt(KEY_LABEL_RES_ID, labelResId)
-        userDishResource.store(bundle)
-    }
-
-    override fun restore(bundle: Bundle) {
-        // Only the state is restored; the navigator is not called again.
-        command = bundle.getParcelable(KEY_COMMAND)
-        labelResId = bundle.getInt(KEY_LABEL_RES_ID, R.string.empty)
-        userDishResource.restore(bundle)
-    }
-
-    companion object {
-        private const val KEY_COMMAND = "DisplayUserDishEditionDtoUseCase.command"
-        private const val KEY_LABEL_RES_ID = "DisplayUserDishEditionDtoUseCase.labelResId"
     }
 }
 
