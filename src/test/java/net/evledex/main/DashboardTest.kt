@@ -25,6 +25,7 @@ class DashboardTest : MainAppTest() {
         signUpToDashboard()
 
         assertTitle("Today")
+        idle { rowsShowing("No trainings on this day").isNotEmpty() }
         val rows = dashboardRows()
         // four meals a day, vegetarian: the lunch and dinner that the vegetarian diet alone has
         assertEquals(listOf("Breakfast", "Second breakfast", "Lunch", "Dinner"), rows.filter { it.size == 1 && it[0] != "Add food" && !it[0].endsWith("kcal") }.map { it[0] }.take(4))
