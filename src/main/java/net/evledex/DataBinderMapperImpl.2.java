@@ -38,17 +38,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDFAMILYMEMBERFORMFRAGMENT = 13;
 
-  private static final int LAYOUT_ADDINGREDIENT = 15;
-
   private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGDAYLISTITEM = 16;
 
   private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGFRAGMENT = 17;
 
   private static final int LAYOUT_ADDONEDAYVIDEOTRAINING = 18;
-
-  private static final int LAYOUT_ADDRECIPESTEP = 19;
-
-  private static final int LAYOUT_ADDTIP = 20;
 
   private static final int LAYOUT_AGEUPDATEFRAGMENT = 21;
 
@@ -111,23 +105,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DISHNAME = 64;
 
-  private static final int LAYOUT_DISHRECIPESTEP = 65;
-
-  private static final int LAYOUT_DISHRECIPETIP = 66;
-
   private static final int LAYOUT_DIVIDERSTATS = 67;
 
   private static final int LAYOUT_DOWNLOADERROR = 68;
 
   private static final int LAYOUT_DRINKWATERPUSHSETTING = 69;
 
-  private static final int LAYOUT_EDITRECIPE = 70;
-
-  private static final int LAYOUT_EDITRECIPEFRAGMENT = 71;
-
-  private static final int LAYOUT_EDITTIPS = 74;
-
-  private static final int LAYOUT_EDITTIPSFRAGMENT = 75;
 
   private static final int LAYOUT_EMPTYTRAINING = 77;
 
@@ -173,8 +156,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HEIGHTUPDATEFRAGMENT = 103;
 
-  private static final int LAYOUT_INGREDIENT = 104;
-
   private static final int LAYOUT_INGREDIENTSLOOKUPFRAGMENT = 105;
 
   private static final int LAYOUT_INPUTWITHUNIT = 107;
@@ -199,8 +180,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MEALCATALOGFILTERSFRAGMENT = 124;
 
-  private static final int LAYOUT_MEALDETAILSHEADER = 127;
-
   private static final int LAYOUT_MEALDETAILSIMAGES = 128;
 
   private static final int LAYOUT_MEALFORFAMILYFRAGMENT = 129;
@@ -209,13 +188,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MEALSCATALOGFRAGMENT = 134;
 
-  private static final int LAYOUT_MUTABLEDISHRECIPESTEP = 136;
-
   private static final int LAYOUT_MUTABLEPHOTOS = 137;
 
   private static final int LAYOUT_MUTABLEREMOTEPHOTOPAGE = 138;
 
-  private static final int LAYOUT_MUTABLETIP = 140;
 
   private static final int LAYOUT_MYDATAFRAGMENT = 141;
 
@@ -251,8 +227,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_RECIPESFROMUSERDIETONLY = 164;
 
   private static final int LAYOUT_REGISTRATIONACTIVITY = 165;
-
-  private static final int LAYOUT_SECTIONNAME = 167;
 
   private static final int LAYOUT_SEEKBARWITHDESCRIPTION = 168;
 

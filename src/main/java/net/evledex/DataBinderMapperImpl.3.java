@@ -16,12 +16,9 @@ import net.evledex.databinding.ActionsFragmentBindingImpl;
 import net.evledex.databinding.ActivityFormFragmentBindingImpl;
 import net.evledex.databinding.AddCaloriesFragmentBindingImpl;
 import net.evledex.databinding.AddFamilyMemberFormFragmentBindingImpl;
-import net.evledex.databinding.AddIngredientBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingDayListItemBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingFragmentBindingImpl;
 import net.evledex.databinding.AddOneDayVideoTrainingBindingImpl;
-import net.evledex.databinding.AddRecipeStepBindingImpl;
-import net.evledex.databinding.AddTipBindingImpl;
 import net.evledex.databinding.AgeUpdateFragmentBindingImpl;
 import net.evledex.databinding.BaseDatePickerBindingImpl;
 import net.evledex.databinding.BmiChartBindingImpl;
@@ -129,12 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for add_family_member_form_fragment is invalid. Received: " + tag);
       }
-      case 15: {
-        if ("layout/add_ingredient_0".equals(tag)) {
-          return new AddIngredientBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for add_ingredient is invalid. Received: " + tag);
-      }
       case 16: {
         if ("layout/add_multi_day_video_training_day_list_item_0".equals(tag)) {
           return new AddMultiDayVideoTrainingDayListItemBindingImpl(component, view);
@@ -152,18 +143,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AddOneDayVideoTrainingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_one_day_video_training is invalid. Received: " + tag);
-      }
-      case 19: {
-        if ("layout/add_recipe_step_0".equals(tag)) {
-          return new AddRecipeStepBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for add_recipe_step is invalid. Received: " + tag);
-      }
-      case 20: {
-        if ("layout/add_tip_0".equals(tag)) {
-          return new AddTipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for add_tip is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/age_update_fragment_0".equals(tag)) {

@@ -13,15 +13,9 @@ import net.evledex.databinding.DietStatsFragmentBindingImpl;
 import net.evledex.databinding.DietSummaryProgressBindingImpl;
 import net.evledex.databinding.DietUpdateDialogBindingImpl;
 import net.evledex.databinding.DishNameBindingImpl;
-import net.evledex.databinding.DishRecipeStepBindingImpl;
-import net.evledex.databinding.DishRecipeTipBindingImpl;
 import net.evledex.databinding.DividerStatsBindingImpl;
 import net.evledex.databinding.DownloadErrorBindingImpl;
 import net.evledex.databinding.DrinkWaterPushSettingBindingImpl;
-import net.evledex.databinding.EditRecipeBindingImpl;
-import net.evledex.databinding.EditRecipeFragmentBindingImpl;
-import net.evledex.databinding.EditTipsBindingImpl;
-import net.evledex.databinding.EditTipsFragmentBindingImpl;
 import net.evledex.databinding.EmptyTrainingBindingImpl;
 import net.evledex.databinding.EmptyVideoTrainingListItemBindingImpl;
 import net.evledex.databinding.FamilyMemberItemBindingImpl;
@@ -98,16 +92,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DishNameBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for dish_name is invalid. Received: " + tag);
-        case 65:
-            if ("layout/dish_recipe_step_0".equals(tag)) {
-                return new DishRecipeStepBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dish_recipe_step is invalid. Received: " + tag);
-        case 66:
-            if ("layout/dish_recipe_tip_0".equals(tag)) {
-                return new DishRecipeTipBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dish_recipe_tip is invalid. Received: " + tag);
         case 67:
             if ("layout/divider_stats_0".equals(tag)) {
                 return new DividerStatsBindingImpl(component, view);
@@ -123,29 +107,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DrinkWaterPushSettingBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for drink_water_push_setting is invalid. Received: " + tag);
-        case 70:
-            // The comparison is exact, not a prefix test. "layout/edit_recipe_fragment_0" starts
-            // with the same text but never satisfies this case, and it is accepted only under id
-            // 71.
-            if ("layout/edit_recipe_0".equals(tag)) {
-                return new EditRecipeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for edit_recipe is invalid. Received: " + tag);
-        case 71:
-            if ("layout/edit_recipe_fragment_0".equals(tag)) {
-                return new EditRecipeFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for edit_recipe_fragment is invalid. Received: " + tag);
-        case 74:
-            if ("layout/edit_tips_0".equals(tag)) {
-                return new EditTipsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for edit_tips is invalid. Received: " + tag);
-        case 75:
-            if ("layout/edit_tips_fragment_0".equals(tag)) {
-                return new EditTipsFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for edit_tips_fragment is invalid. Received: " + tag);
         case 77:
             if ("layout/empty_training_0".equals(tag)) {
                 return new EmptyTrainingBindingImpl(component, view);

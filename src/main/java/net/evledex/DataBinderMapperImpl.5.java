@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import net.evledex.databinding.GroupingListItemBindingImpl;
 import net.evledex.databinding.HeightUpdateFragmentBindingImpl;
-import net.evledex.databinding.IngredientBindingImpl;
 import net.evledex.databinding.IngredientsLookupFragmentBindingImpl;
 import net.evledex.databinding.InputWithUnitBindingImpl;
 import net.evledex.databinding.InsertMealItemIntoDailyPlanFragmentBindingImpl;
@@ -19,15 +18,12 @@ import net.evledex.databinding.MainCommonProgressBindingImpl;
 import net.evledex.databinding.MainFragmentTrainingNavigationBindingImpl;
 import net.evledex.databinding.MainFragmentVideoTrainingNavigationBindingImpl;
 import net.evledex.databinding.MealCatalogFiltersFragmentBindingImpl;
-import net.evledex.databinding.MealDetailsHeaderBindingImpl;
 import net.evledex.databinding.MealDetailsImagesBindingImpl;
 import net.evledex.databinding.MealForFamilyFragmentBindingImpl;
 import net.evledex.databinding.MealListingBindingImpl;
 import net.evledex.databinding.MealsCatalogFragmentBindingImpl;
-import net.evledex.databinding.MutableDishRecipeStepBindingImpl;
 import net.evledex.databinding.MutablePhotosBindingImpl;
 import net.evledex.databinding.MutableRemotePhotoPageBindingImpl;
-import net.evledex.databinding.MutableTipBindingImpl;
 import net.evledex.databinding.MyDataFragmentBindingImpl;
 import net.evledex.databinding.MyTrainingsFragmentBindingImpl;
 import net.evledex.databinding.NoSpaceDialogBindingImpl;
@@ -56,12 +52,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HeightUpdateFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for height_update_fragment is invalid. Received: " + tag);
-      }
-      case 104: {
-        if ("layout/ingredient_0".equals(tag)) {
-          return new IngredientBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ingredient is invalid. Received: " + tag);
       }
       case 105: {
         if ("layout/ingredients_lookup_fragment_0".equals(tag)) {
@@ -137,12 +127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for meal_catalog_filters_fragment is invalid. Received: " + tag);
       }
-      case 127: {
-        if ("layout/meal_details_header_0".equals(tag)) {
-          return new MealDetailsHeaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for meal_details_header is invalid. Received: " + tag);
-      }
       case 128: {
         if ("layout/meal_details_images_0".equals(tag)) {
           return new MealDetailsImagesBindingImpl(component, view);
@@ -167,12 +151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for meals_catalog_fragment is invalid. Received: " + tag);
       }
-      case 136: {
-        if ("layout/mutable_dish_recipe_step_0".equals(tag)) {
-          return new MutableDishRecipeStepBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mutable_dish_recipe_step is invalid. Received: " + tag);
-      }
       case 137: {
         if ("layout/mutable_photos_0".equals(tag)) {
           return new MutablePhotosBindingImpl(component, view);
@@ -185,11 +163,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mutable_remote_photo_page is invalid. Received: " + tag);
       }
-      case 140: {
-        if ("layout/mutable_tip_0".equals(tag)) {
-          return new MutableTipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mutable_tip is invalid. Received: " + tag);
       }
       case 141: {
         if ("layout/my_data_fragment_0".equals(tag)) {

@@ -14,6 +14,9 @@ import java.util.List;
 import net.evledex.databinding.ActionBindingImpl;
 import net.evledex.databinding.ActionHeaderBindingImpl;
 import net.evledex.databinding.AddFoodBindingImpl;
+import net.evledex.databinding.AddIngredientBindingImpl;
+import net.evledex.databinding.AddRecipeStepBindingImpl;
+import net.evledex.databinding.AddTipBindingImpl;
 import net.evledex.databinding.BaseEditCaloriesFragmentBindingImpl;
 import net.evledex.databinding.BasicInfoFragmentBindingImpl;
 import net.evledex.databinding.BirthDateRowBindingImpl;
@@ -30,14 +33,21 @@ import net.evledex.databinding.DatePickerFragmentBindingImpl;
 import net.evledex.databinding.DefinePlanFragmentBindingImpl;
 import net.evledex.databinding.DietPageBindingImpl;
 import net.evledex.databinding.DietsPagerFragmentBindingImpl;
+import net.evledex.databinding.DishRecipeStepBindingImpl;
+import net.evledex.databinding.DishRecipeTipBindingImpl;
 import net.evledex.databinding.EditSnackFragmentBindingImpl;
 import net.evledex.databinding.EditSnackMutableTextBindingImpl;
 import net.evledex.databinding.EmptyListPlaceholderLayoutBindingImpl;
+import net.evledex.databinding.EditRecipeBindingImpl;
+import net.evledex.databinding.EditRecipeFragmentBindingImpl;
+import net.evledex.databinding.EditTipsBindingImpl;
+import net.evledex.databinding.EditTipsFragmentBindingImpl;
 import net.evledex.databinding.FailureRowBindingImpl;
 import net.evledex.databinding.FirstMealTimeBindingImpl;
 import net.evledex.databinding.FirstMealTimesFragmentBindingImpl;
 import net.evledex.databinding.GridCellBindingImpl;
 import net.evledex.databinding.GridExclusionsCellBindingImpl;
+import net.evledex.databinding.IngredientBindingImpl;
 import net.evledex.databinding.InputVendorSignBindingImpl;
 import net.evledex.databinding.InputWithUnitCustomBindingImpl;
 import net.evledex.databinding.LanguageListItemBindingImpl;
@@ -48,11 +58,14 @@ import net.evledex.databinding.MealActionsFragmentBindingImpl;
 import net.evledex.databinding.MealCaloriesBindingImpl;
 import net.evledex.databinding.MealCatalogListCellBindingImpl;
 import net.evledex.databinding.MealChildBindingImpl;
+import net.evledex.databinding.MealDetailsHeaderBindingImpl;
 import net.evledex.databinding.MealItemDetailsFragmentBindingImpl;
 import net.evledex.databinding.MealNutritionFactsBindingImpl;
 import net.evledex.databinding.MealRowBindingImpl;
 import net.evledex.databinding.MultisportLoginFragmentBindingImpl;
+import net.evledex.databinding.MutableDishRecipeStepBindingImpl;
 import net.evledex.databinding.MutableTextBindingImpl;
+import net.evledex.databinding.MutableTipBindingImpl;
 import net.evledex.databinding.NutrientStatsBindingImpl;
 import net.evledex.databinding.NutritionFactsBindingImpl;
 import net.evledex.databinding.ProductNutrientBindingImpl;
@@ -64,6 +77,7 @@ import net.evledex.databinding.EvledexSignInFragmentBindingImpl;
 import net.evledex.databinding.EvledexSignUpFragmentBindingImpl;
 import net.evledex.databinding.ProgressRowBindingImpl;
 import net.evledex.databinding.SampleDietFragmentBindingImpl;
+import net.evledex.databinding.SectionNameBindingImpl;
 import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
 import net.evledex.databinding.SnackDetailsNameBindingImpl;
 import net.evledex.databinding.SnackEditionSectionBindingImpl;
@@ -94,6 +108,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDFOOD = 14;
 
+  private static final int LAYOUT_ADDINGREDIENT = 15;
+
+  private static final int LAYOUT_ADDRECIPESTEP = 19;
+
+  private static final int LAYOUT_ADDTIP = 20;
   private static final int LAYOUT_BASEEDITCALORIESFRAGMENT = 23;
 
   private static final int LAYOUT_BASICINFOFRAGMENT = 24;
@@ -136,10 +155,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_DIETSPAGERFRAGMENT = 63;
 
+  private static final int LAYOUT_DISHRECIPESTEP = 65;
+
+  private static final int LAYOUT_DISHRECIPETIP = 66;
+
   private static final int LAYOUT_EDITSNACKFRAGMENT = 72;
 
   private static final int LAYOUT_EDITSNACKMUTABLETEXT = 73;
   private static final int LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT = 76;
+  private static final int LAYOUT_EDITRECIPE = 70;
+
+  private static final int LAYOUT_EDITRECIPEFRAGMENT = 71;
+
+  private static final int LAYOUT_EDITTIPS = 74;
+
+  private static final int LAYOUT_EDITTIPSFRAGMENT = 75;
 
   private static final int LAYOUT_FAILUREROW = 79;
 
@@ -150,6 +180,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_GRIDCELL = 100;
 
   private static final int LAYOUT_GRIDEXCLUSIONSCELL = 101;
+
+  private static final int LAYOUT_INGREDIENT = 104;
 
   private static final int LAYOUT_INPUTVENDORSIGN = 106;
 
@@ -171,6 +203,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MEALCHILD = 126;
 
+  private static final int LAYOUT_MEALDETAILSHEADER = 127;
+
   private static final int LAYOUT_MEALITEMDETAILSFRAGMENT = 130;
 
   private static final int LAYOUT_MEALNUTRITIONFACTS = 132;
@@ -179,7 +213,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MULTISPORTLOGINFRAGMENT = 135;
 
+  private static final int LAYOUT_MUTABLEDISHRECIPESTEP = 136;
+
   private static final int LAYOUT_MUTABLETEXT = 139;
+
+  private static final int LAYOUT_MUTABLETIP = 140;
 
   private static final int LAYOUT_NUTRIENTSTATS = 147;
 
@@ -202,6 +240,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PROGRESSROW = 163;
 
   private static final int LAYOUT_SAMPLEDIETFRAGMENT = 166;
+
+  private static final int LAYOUT_SECTIONNAME = 167;
 
   private static final int LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION = 169;
 
@@ -248,6 +288,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.action, LAYOUT_ACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.action_header, LAYOUT_ACTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_food, LAYOUT_ADDFOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_ingredient, LAYOUT_ADDINGREDIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_recipe_step, LAYOUT_ADDRECIPESTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_tip, LAYOUT_ADDTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.base_edit_calories_fragment, LAYOUT_BASEEDITCALORIESFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.basic_info_fragment, LAYOUT_BASICINFOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.birth_date_row, LAYOUT_BIRTHDATEROW);
@@ -264,14 +307,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.define_plan_fragment, LAYOUT_DEFINEPLANFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_page, LAYOUT_DIETPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diets_pager_fragment, LAYOUT_DIETSPAGERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.dish_recipe_step, LAYOUT_DISHRECIPESTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.dish_recipe_tip, LAYOUT_DISHRECIPETIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_snack_fragment, LAYOUT_EDITSNACKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_snack_mutable_text, LAYOUT_EDITSNACKMUTABLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.empty_list_placeholder_layout, LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_recipe, LAYOUT_EDITRECIPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_recipe_fragment, LAYOUT_EDITRECIPEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_tips, LAYOUT_EDITTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_tips_fragment, LAYOUT_EDITTIPSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.failure_row, LAYOUT_FAILUREROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_time, LAYOUT_FIRSTMEALTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_times_fragment, LAYOUT_FIRSTMEALTIMESFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grid_cell, LAYOUT_GRIDCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grid_exclusions_cell, LAYOUT_GRIDEXCLUSIONSCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.ingredient, LAYOUT_INGREDIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_vendor_sign, LAYOUT_INPUTVENDORSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_with_unit_custom, LAYOUT_INPUTWITHUNITCUSTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.language_list_item, LAYOUT_LANGUAGELISTITEM);
@@ -282,11 +332,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_calories, LAYOUT_MEALCALORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_catalog_list_cell, LAYOUT_MEALCATALOGLISTCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_child, LAYOUT_MEALCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_details_header, LAYOUT_MEALDETAILSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_item_details_fragment, LAYOUT_MEALITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_nutrition_facts, LAYOUT_MEALNUTRITIONFACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_row, LAYOUT_MEALROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.multisport_login_fragment, LAYOUT_MULTISPORTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_dish_recipe_step, LAYOUT_MUTABLEDISHRECIPESTEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_text, LAYOUT_MUTABLETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_tip, LAYOUT_MUTABLETIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrient_stats, LAYOUT_NUTRIENTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrition_facts, LAYOUT_NUTRITIONFACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_in_fragment, LAYOUT_PEATERCHOOSESIGNINFRAGMENT);
@@ -298,6 +351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.product_nutrient_category, LAYOUT_PRODUCTNUTRIENTCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.progress_row, LAYOUT_PROGRESSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sample_diet_fragment, LAYOUT_SAMPLEDIETFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.section_name, LAYOUT_SECTIONNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.segmented_control_with_description, LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.snack_details_name, LAYOUT_SNACKDETAILSNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.snack_edition_section, LAYOUT_SNACKEDITIONSECTION);
@@ -351,6 +405,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AddFoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_food is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/add_ingredient_0".equals(tag)) {
+          return new AddIngredientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_ingredient is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/add_recipe_step_0".equals(tag)) {
+          return new AddRecipeStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_recipe_step is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/add_tip_0".equals(tag)) {
+          return new AddTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_tip is invalid. Received: " + tag);
       }
       case 23: {
         if ("layout/base_edit_calories_fragment_0".equals(tag)) {
@@ -476,6 +548,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DietsPagerFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for diets_pager_fragment is invalid. Received: " + tag);
+      case 65: {
+        if ("layout/dish_recipe_step_0".equals(tag)) {
+          return new DishRecipeStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dish_recipe_step is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/dish_recipe_tip_0".equals(tag)) {
+          return new DishRecipeTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dish_recipe_tip is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/edit_recipe_0".equals(tag)) {
+          return new EditRecipeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_recipe is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/edit_recipe_fragment_0".equals(tag)) {
+          return new EditRecipeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_recipe_fragment is invalid. Received: " + tag);
+      }
       case 72:
         if ("layout/edit_snack_fragment_0".equals(tag)) {
           return new EditSnackFragmentBindingImpl(component, view);
@@ -486,6 +582,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new EditSnackMutableTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for edit_snack_mutable_text is invalid. Received: " + tag);
+      case 74: {
+        if ("layout/edit_tips_0".equals(tag)) {
+          return new EditTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_tips is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/edit_tips_fragment_0".equals(tag)) {
+          return new EditTipsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_tips_fragment is invalid. Received: " + tag);
+      }
       case 76:
         if ("layout/empty_list_placeholder_layout_0".equals(tag)) {
           return new EmptyListPlaceholderLayoutBindingImpl(component, view);
@@ -536,6 +644,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The received tag is appended to the message and prints as "null" when the tag is
         // missing. The log then shows whether the tag was absent or present but different.
         throw new IllegalArgumentException("The tag for grid_exclusions_cell is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/ingredient_0".equals(tag)) {
+          return new IngredientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ingredient is invalid. Received: " + tag);
       }
       case 106: {
         if ("layout/input_vendor_sign_0".equals(tag)) {
@@ -597,6 +711,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for meal_child is invalid. Received: " + tag);
       }
+      case 127: {
+        if ("layout/meal_details_header_0".equals(tag)) {
+          return new MealDetailsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_details_header is invalid. Received: " + tag);
+      }
       case 130: {
         if ("layout/meal_item_details_fragment_0".equals(tag)) {
           return new MealItemDetailsFragmentBindingImpl(component, view);
@@ -621,11 +741,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for multisport_login_fragment is invalid. Received: " + tag);
       }
+      case 136: {
+        if ("layout/mutable_dish_recipe_step_0".equals(tag)) {
+          return new MutableDishRecipeStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mutable_dish_recipe_step is invalid. Received: " + tag);
+      }
       case 139: {
         if ("layout/mutable_text_0".equals(tag)) {
           return new MutableTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mutable_text is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/mutable_tip_0".equals(tag)) {
+          return new MutableTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mutable_tip is invalid. Received: " + tag);
       }
       case 147: {
         if ("layout/nutrient_stats_0".equals(tag)) {
@@ -711,6 +843,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SampleDietFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sample_diet_fragment is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/section_name_0".equals(tag)) {
+          return new SectionNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for section_name is invalid. Received: " + tag);
       }
       case 169: {
         if ("layout/segmented_control_with_description_0".equals(tag)) {
@@ -1086,6 +1224,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/action_0", net.evledex.R.layout.action);
       sKeys.put("layout/action_header_0", net.evledex.R.layout.action_header);
       sKeys.put("layout/add_food_0", net.evledex.R.layout.add_food);
+      sKeys.put("layout/add_ingredient_0", net.evledex.R.layout.add_ingredient);
+      sKeys.put("layout/add_recipe_step_0", net.evledex.R.layout.add_recipe_step);
+      sKeys.put("layout/add_tip_0", net.evledex.R.layout.add_tip);
       sKeys.put("layout/base_edit_calories_fragment_0", net.evledex.R.layout.base_edit_calories_fragment);
       sKeys.put("layout/basic_info_fragment_0", net.evledex.R.layout.basic_info_fragment);
       sKeys.put("layout/birth_date_row_0", net.evledex.R.layout.birth_date_row);
@@ -1102,14 +1243,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/define_plan_fragment_0", net.evledex.R.layout.define_plan_fragment);
       sKeys.put("layout/diet_page_0", net.evledex.R.layout.diet_page);
       sKeys.put("layout/diets_pager_fragment_0", net.evledex.R.layout.diets_pager_fragment);
+      sKeys.put("layout/dish_recipe_step_0", net.evledex.R.layout.dish_recipe_step);
+      sKeys.put("layout/dish_recipe_tip_0", net.evledex.R.layout.dish_recipe_tip);
       sKeys.put("layout/edit_snack_fragment_0", net.evledex.R.layout.edit_snack_fragment);
       sKeys.put("layout/edit_snack_mutable_text_0", net.evledex.R.layout.edit_snack_mutable_text);
       sKeys.put("layout/empty_list_placeholder_layout_0", net.evledex.R.layout.empty_list_placeholder_layout);
+      sKeys.put("layout/edit_recipe_0", net.evledex.R.layout.edit_recipe);
+      sKeys.put("layout/edit_recipe_fragment_0", net.evledex.R.layout.edit_recipe_fragment);
+      sKeys.put("layout/edit_tips_0", net.evledex.R.layout.edit_tips);
+      sKeys.put("layout/edit_tips_fragment_0", net.evledex.R.layout.edit_tips_fragment);
       sKeys.put("layout/failure_row_0", net.evledex.R.layout.failure_row);
       sKeys.put("layout/first_meal_time_0", net.evledex.R.layout.first_meal_time);
       sKeys.put("layout/first_meal_times_fragment_0", net.evledex.R.layout.first_meal_times_fragment);
       sKeys.put("layout/grid_cell_0", net.evledex.R.layout.grid_cell);
       sKeys.put("layout/grid_exclusions_cell_0", net.evledex.R.layout.grid_exclusions_cell);
+      sKeys.put("layout/ingredient_0", net.evledex.R.layout.ingredient);
       sKeys.put("layout/input_vendor_sign_0", net.evledex.R.layout.input_vendor_sign);
       sKeys.put("layout/input_with_unit_custom_0", net.evledex.R.layout.input_with_unit_custom);
       sKeys.put("layout/language_list_item_0", net.evledex.R.layout.language_list_item);
@@ -1120,11 +1268,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/meal_calories_0", net.evledex.R.layout.meal_calories);
       sKeys.put("layout/meal_catalog_list_cell_0", net.evledex.R.layout.meal_catalog_list_cell);
       sKeys.put("layout/meal_child_0", net.evledex.R.layout.meal_child);
+      sKeys.put("layout/meal_details_header_0", net.evledex.R.layout.meal_details_header);
       sKeys.put("layout/meal_item_details_fragment_0", net.evledex.R.layout.meal_item_details_fragment);
       sKeys.put("layout/meal_nutrition_facts_0", net.evledex.R.layout.meal_nutrition_facts);
       sKeys.put("layout/meal_row_0", net.evledex.R.layout.meal_row);
       sKeys.put("layout/multisport_login_fragment_0", net.evledex.R.layout.multisport_login_fragment);
+      sKeys.put("layout/mutable_dish_recipe_step_0", net.evledex.R.layout.mutable_dish_recipe_step);
       sKeys.put("layout/mutable_text_0", net.evledex.R.layout.mutable_text);
+      sKeys.put("layout/mutable_tip_0", net.evledex.R.layout.mutable_tip);
       sKeys.put("layout/nutrient_stats_0", net.evledex.R.layout.nutrient_stats);
       sKeys.put("layout/nutrition_facts_0", net.evledex.R.layout.nutrition_facts);
       sKeys.put("layout/product_nutrient_0", net.evledex.R.layout.product_nutrient);
@@ -1136,6 +1287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/evledex_sign_up_fragment_0", net.evledex.R.layout.evledex_sign_up_fragment);
       sKeys.put("layout/progress_row_0", net.evledex.R.layout.progress_row);
       sKeys.put("layout/sample_diet_fragment_0", net.evledex.R.layout.sample_diet_fragment);
+      sKeys.put("layout/section_name_0", net.evledex.R.layout.section_name);
       sKeys.put("layout/segmented_control_with_description_0", net.evledex.R.layout.segmented_control_with_description);
       sKeys.put("layout/snack_details_name_0", net.evledex.R.layout.snack_details_name);
       sKeys.put("layout/snack_edition_section_0", net.evledex.R.layout.snack_edition_section);

@@ -46,6 +46,8 @@ import net.evledex.main.ui.actions.CreateProductUiAction;
 import net.evledex.main.ui.actions.CreateProductUiAction_MembersInjector;
 import net.evledex.main.ui.actions.DeleteUiAction;
 import net.evledex.main.ui.actions.DeleteUiAction_MembersInjector;
+import net.evledex.main.ui.actions.EditDishUiAction;
+import net.evledex.main.ui.actions.EditDishUiAction_MembersInjector;
 // meals details:
 import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment;
 import net.evledex.main.ui.catalog.products.details.ProductDetailsViewModel;
@@ -70,6 +72,19 @@ import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment;
 import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel;
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment;
 import net.evledex.main.ui.dashboard.datepicker.DatePickerViewModel;
+import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeFragment;
+import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeViewModel;
+import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsFragment;
+import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel;
+import net.evledex.main.ui.dashboard.mealdetails.DishDetailsUiMapping;
+import net.evledex.main.ui.dashboard.meals.HardDishEditionUseCase;
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesFragment;
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesFragment_MembersInjector;
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesViewModel;
+import net.evledex.main.ui.favourites.recipe.DishDetailsFragment;
+import net.evledex.main.ui.favourites.recipe.DishDetailsViewModel;
+import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment;
+import net.evledex.main.ui.favourites.recipe.HardDishEditionViewModel;
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment;
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel;
 import net.evledex.main.ui.dashboard.meals.dish.DisplayUserDishEditionDtoUseCase;
@@ -100,6 +115,8 @@ import net.evledex.main.ui.dashboard.trainings.TrainingMutationCallbackImpl;
 import net.evledex.main.ui.dashboard.trainings.VideoTrainingMutationCallbackImpl;
 import net.evledex.main.ui.dashboard.waterguard.WaterGuardRepo;
 import net.evledex.main.ui.dashboard.waterguard.WaterGuardResource;
+import net.evledex.main.ui.meals.UserDishFactory;
+import net.evledex.main.ui.meals.UserDishResource;
 import net.evledex.main.ui.trainings.data.TrainingsDateRange;
 import net.evledex.main.ui.trainings.data.TrainingsRepo;
 import net.evledex.main.ui.trainings.data.TrainingsResource;
@@ -208,6 +225,19 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<NonNullMutableLiveData<LookupItemSource>> lookupItemSourceProvider;
 
+  // meals dish:
+  private Provider<MainFragmentsModule_ContributesEditRecipeFragment.EditRecipeFragmentSubcomponent.Builder> editRecipeFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesEditTipsFragment.EditTipsFragmentSubcomponent.Builder> editTipsFragmentSubcomponentBuilderProvider;
+
+  private Provider<HardDishEditionUseCase> hardDishEditionUseCaseProvider;
+
+  private Provider<MainFragmentsModule_ContributesDishDetailsFragment.DishDetailsFragmentSubcomponent.Builder> dishDetailsFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesHardDishEditionFragment.HardDishEditionFragmentSubcomponent.Builder> hardDishEditionFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesUpdateIngredientCaloriesFragment.UpdateIngredientCaloriesFragmentSubcomponent.Builder> updateIngredientCaloriesFragmentSubcomponentBuilderProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -255,6 +285,12 @@ public final class DaggerMainComponent implements MainComponent {
         .put(EditSnackFragment.class, (Provider) editSnackFragmentSubcomponentBuilderProvider)
         // meals lookup:
         .put(LookupFragment.class, (Provider) lookupFragmentSubcomponentBuilderProvider)
+        // meals dish:
+        .put(EditRecipeFragment.class, (Provider) editRecipeFragmentSubcomponentBuilderProvider)
+        .put(EditTipsFragment.class, (Provider) editTipsFragmentSubcomponentBuilderProvider)
+        .put(DishDetailsFragment.class, (Provider) dishDetailsFragmentSubcomponentBuilderProvider)
+        .put(HardDishEditionFragment.class, (Provider) hardDishEditionFragmentSubcomponentBuilderProvider)
+        .put(UpdateIngredientCaloriesFragment.class, (Provider) updateIngredientCaloriesFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -319,6 +355,15 @@ public final class DaggerMainComponent implements MainComponent {
     return new DeleteMealItemUseCase(getPrivateApi(), getMealChange(), mainNavigatorImplProvider.get());
   }
 
+  // meals dish:
+  private UserDishResource getUserDishResource() {
+    return provided(MainModule.userDishResource(getPrivateApi(), new UserDishFactory(), getSchedulersFacade()));
+  }
+
+  private DishDetailsUiMapping getDishDetailsUiMapping() {
+    return new DishDetailsUiMapping(getResourceProvider(), core(coreSubComponent.locale()));
+  }
+
   @SuppressWarnings("unchecked")
   private void initialize() {
     this.chooseDietGridFragmentSubcomponentBuilderProvider = switching(0);
@@ -356,6 +401,13 @@ public final class DaggerMainComponent implements MainComponent {
     this.checkedItemsStreamsProvider = scoped(203);
     this.mealsCatalogFiltersProvider = scoped(204);
     this.lookupItemSourceProvider = scoped(205);
+    // meals dish:
+    this.editRecipeFragmentSubcomponentBuilderProvider = switching(153);
+    this.editTipsFragmentSubcomponentBuilderProvider = switching(154);
+    this.hardDishEditionUseCaseProvider = scoped(150);
+    this.dishDetailsFragmentSubcomponentBuilderProvider = switching(155);
+    this.hardDishEditionFragmentSubcomponentBuilderProvider = switching(156);
+    this.updateIngredientCaloriesFragmentSubcomponentBuilderProvider = switching(157);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
@@ -376,6 +428,12 @@ public final class DaggerMainComponent implements MainComponent {
         .put(EditSnackViewModel.class, (Provider) this.<EditSnackViewModel>switching(251))
         // meals lookup:
         .put(LookupViewModel.class, (Provider) this.<LookupViewModel>switching(206))
+        // meals dish:
+        .put(EditRecipeViewModel.class, (Provider) this.<EditRecipeViewModel>switching(151))
+        .put(EditTipsViewModel.class, (Provider) this.<EditTipsViewModel>switching(152))
+        .put(DishDetailsViewModel.class, (Provider) this.<DishDetailsViewModel>switching(158))
+        .put(HardDishEditionViewModel.class, (Provider) this.<HardDishEditionViewModel>switching(159))
+        .put(UpdateIngredientCaloriesViewModel.class, (Provider) this.<UpdateIngredientCaloriesViewModel>switching(160))
         .build();
   }
 
@@ -401,6 +459,12 @@ public final class DaggerMainComponent implements MainComponent {
   @Override
   public void inject(CreateProductUiAction createProductUiAction) {
     CreateProductUiAction_MembersInjector.injectMainNavigator(createProductUiAction, mainNavigatorImplProvider.get());
+  }
+
+  // meals dish:
+  @Override
+  public void inject(EditDishUiAction editDishUiAction) {
+    EditDishUiAction_MembersInjector.injectHardDishEditionUseCase(editDishUiAction, hardDishEditionUseCaseProvider.get());
   }
 
   // Fills the activity's fields in the order of its members injector.
@@ -456,8 +520,8 @@ public final class DaggerMainComponent implements MainComponent {
         case 16: return (T) provided(MainModule.replaceMealItemUseCase(mainNavigatorImplProvider.get(), recipeFiltersCoordinatorProvider.get(), getPrivateApi(), getProgressNavigatorImpl(), getMealEditExtraEffects(), getSchedulersFacade(), getEventBus(), dashboardResourceProvider.get(), getCompositeDisposable()));
         case 17: return (T) new InsertItemIntoMealUseCase(getPrivateApi(), getMealChange(), mainNavigatorImplProvider.get());
         case 18: return (T) provided(MainModule.displaySnackEditionDtoUseCase(getSchedulersFacade(), getPrivateApi(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), insertItemIntoMealUseCaseProvider.get(), new UpdateDashboardMealItemUseCase(getPrivateApi(), getMealChange()), replaceMealItemUseCaseProvider.get(), getCompositeDisposable(), core(coreSubComponent.exceptionLogger())));
-        case 19: return (T) new DisplayUserDishEditionDtoUseCase();
-        case 20: return (T) new LookupCoordinator(insertItemIntoMealUseCaseProvider.get(), replaceMealItemUseCaseProvider.get(), displaySnackEditionDtoUseCaseProvider.get(), dashboardResourceProvider.get(), getCompositeDisposable());
+        case 19: return (T) provided(MainModule.displayUserDishEditionDtoUseCase(getUserDishResource(), new UserDishFactory(), mainNavigatorImplProvider.get(), getResourceProvider(), insertItemIntoMealUseCaseProvider.get(), new UpdateDashboardMealItemUseCase(getPrivateApi(), getMealChange()), replaceMealItemUseCaseProvider.get(), core(coreSubComponent.exceptionLogger())));
+        case 20: return (T) new LookupCoordinator(insertItemIntoMealUseCaseProvider.get(), replaceMealItemUseCaseProvider.get(), displaySnackEditionDtoUseCaseProvider.get(), displayUserDishEditionDtoUseCaseProvider.get(), dashboardResourceProvider.get(), getCompositeDisposable());
         case 21: return (T) new UserProfileResource();
         case 30: return (T) new SelectedDateMapping(getResourceProvider(), core(coreSubComponent.locale()));
         case 31: return (T) new StatsMapping(getResourceProvider());
@@ -473,7 +537,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 102: return (T) new UpdateMealItemCaloriesFragmentSubcomponentBuilder();
         case 103: return (T) new ProductDetailsViewModel(displaySnackEditionDtoUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get(), core(coreSubComponent.exceptionLogger()), core(coreSubComponent.locale()));
         case 104: return (T) new MealActionsViewModel();
-        case 105: return (T) new UpdateMealItemCaloriesViewModel(displaySnackEditionDtoUseCaseProvider.get(), getResourceProvider(), core(coreSubComponent.locale()));
+        case 105: return (T) new UpdateMealItemCaloriesViewModel(displaySnackEditionDtoUseCaseProvider.get(), displayUserDishEditionDtoUseCaseProvider.get(), getResourceProvider(), core(coreSubComponent.locale()));
         // meals snack:
         case 250: return (T) new EditSnackFragmentSubcomponentBuilder();
         case 251: return (T) new EditSnackViewModel(new CreateProductUseCase(getPrivateApi(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), displaySnackEditionDtoUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
@@ -485,6 +549,18 @@ public final class DaggerMainComponent implements MainComponent {
         case 204: return (T) new MealsCatalogFilters(recipeFiltersCoordinatorProvider.get());
         case 205: return (T) provided(MainModule.lookupItemSource());
         case 206: return (T) new LookupViewModel(recentResourceProvider.get(), new LookupRepo(getPrivateApi()), new LookupItemToUiModelMapper(getResourceProvider()), new FavouriteMealItemToUiModelMapper(getResourceProvider()), getSchedulersFacade(), new RecentMealItemToUiModelMapper(getResourceProvider()), favouritesResourceProvider.get(), mainNavigatorImplProvider.get(), new MealsCatalogRepo(getPrivateApi()), new SearchedProductToLookupItemUiModel(getResourceProvider()), mainNavigatorImplProvider.get(), checkedItemsStreamsProvider.get(), mealsCatalogFiltersProvider.get(), getResourceProvider(), lookupCoordinatorProvider.get(), lookupItemSourceProvider.get());
+        // meals dish:
+        case 150: return (T) provided(MainModule.hardDishEditionUseCase(getSchedulersFacade(), getPrivateApi(), getUserDishResource(), mainNavigatorImplProvider.get(), getProgressNavigatorImpl(), dashboardResourceProvider.get(), getMealEditExtraEffects(), getEventBus(), mainNavigatorImplProvider.get(), displayUserDishEditionDtoUseCaseProvider.get(), getResourceProvider(), favouritesResourceProvider.get(), getCompositeDisposable()));
+        case 151: return (T) new EditRecipeViewModel(hardDishEditionUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
+        case 152: return (T) new EditTipsViewModel(hardDishEditionUseCaseProvider.get(), mainNavigatorImplProvider.get());
+        case 153: return (T) new EditRecipeFragmentSubcomponentBuilder();
+        case 154: return (T) new EditTipsFragmentSubcomponentBuilder();
+        case 155: return (T) new DishDetailsFragmentSubcomponentBuilder();
+        case 156: return (T) new HardDishEditionFragmentSubcomponentBuilder();
+        case 157: return (T) new UpdateIngredientCaloriesFragmentSubcomponentBuilder();
+        case 158: return (T) new DishDetailsViewModel(displayUserDishEditionDtoUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), core(coreSubComponent.exceptionLogger()));
+        case 159: return (T) new HardDishEditionViewModel(hardDishEditionUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
+        case 160: return (T) new UpdateIngredientCaloriesViewModel(getResourceProvider(), displayUserDishEditionDtoUseCaseProvider.get(), hardDishEditionUseCaseProvider.get(), core(coreSubComponent.locale()));
         default: throw new AssertionError(id);
       }
     }
@@ -660,6 +736,92 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(EditSnackFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // meals dish:
+  private final class EditRecipeFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesEditRecipeFragment.EditRecipeFragmentSubcomponent.Builder {
+    private EditRecipeFragment seedInstance;
+
+    @Override
+    public void seedInstance(EditRecipeFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesEditRecipeFragment.EditRecipeFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditRecipeFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class EditTipsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesEditTipsFragment.EditTipsFragmentSubcomponent.Builder {
+    private EditTipsFragment seedInstance;
+
+    @Override
+    public void seedInstance(EditTipsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesEditTipsFragment.EditTipsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditTipsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class DishDetailsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesDishDetailsFragment.DishDetailsFragmentSubcomponent.Builder {
+    private DishDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(DishDetailsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesDishDetailsFragment.DishDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DishDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class HardDishEditionFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesHardDishEditionFragment.HardDishEditionFragmentSubcomponent.Builder {
+    private HardDishEditionFragment seedInstance;
+
+    @Override
+    public void seedInstance(HardDishEditionFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesHardDishEditionFragment.HardDishEditionFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HardDishEditionFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpdateIngredientCaloriesFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesUpdateIngredientCaloriesFragment.UpdateIngredientCaloriesFragmentSubcomponent.Builder {
+    private UpdateIngredientCaloriesFragment seedInstance;
+
+    @Override
+    public void seedInstance(UpdateIngredientCaloriesFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesUpdateIngredientCaloriesFragment.UpdateIngredientCaloriesFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UpdateIngredientCaloriesFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> UpdateIngredientCaloriesFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

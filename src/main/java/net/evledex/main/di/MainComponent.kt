@@ -9,6 +9,7 @@ import net.evledex.di.AppComponent
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.actions.CreateProductUiAction
 import net.evledex.main.ui.actions.DeleteUiAction
+import net.evledex.main.ui.actions.EditDishUiAction
 import net.evledex.main.ui.dashboard.meals.dish.ReplaceMealItemUiAction
 
 /**
@@ -37,6 +38,9 @@ interface MainComponent {
 
     // meals snack:
     fun inject(createProductUiAction: CreateProductUiAction)
+
+    // meals dish:
+    fun inject(editDishUiAction: EditDishUiAction)
 
     @Component.Builder
     interface Builder {

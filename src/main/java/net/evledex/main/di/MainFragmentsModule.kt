@@ -10,6 +10,11 @@ import net.evledex.main.ui.dashboard.meals.actions.MealActionsFragment
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesFragment
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment
 import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
+import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeFragment
+import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsFragment
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesFragment
+import net.evledex.main.ui.favourites.recipe.DishDetailsFragment
+import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment
 import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.ExclusionsFragment
 
@@ -52,4 +57,20 @@ interface MainFragmentsModule {
     // meals lookup:
     @ContributesAndroidInjector
     fun contributesLookupFragment(): LookupFragment
+
+    // meals dish:
+    @ContributesAndroidInjector
+    fun contributesEditRecipeFragment(): EditRecipeFragment
+
+    @ContributesAndroidInjector
+    fun contributesEditTipsFragment(): EditTipsFragment
+
+    @ContributesAndroidInjector
+    fun contributesDishDetailsFragment(): DishDetailsFragment
+
+    @ContributesAndroidInjector
+    fun contributesHardDishEditionFragment(): HardDishEditionFragment
+
+    @ContributesAndroidInjector
+    fun contributesUpdateIngredientCaloriesFragment(): UpdateIngredientCaloriesFragment
 }

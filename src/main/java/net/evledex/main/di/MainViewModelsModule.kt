@@ -13,6 +13,11 @@ import net.evledex.main.ui.dashboard.meals.actions.MealActionsViewModel
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesViewModel
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel
 import net.evledex.main.ui.dashboard.meals.lookup.LookupViewModel
+import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeViewModel
+import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesViewModel
+import net.evledex.main.ui.favourites.recipe.DishDetailsViewModel
+import net.evledex.main.ui.favourites.recipe.HardDishEditionViewModel
 import net.evledex.registration.ui.ChooseDietViewModel
 import net.evledex.registration.ui.ExclusionsViewModel
 
@@ -74,4 +79,30 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(LookupViewModel::class)
     fun bindLookupViewModel(viewModel: LookupViewModel): ViewModel
+
+    // meals dish:
+    @Binds
+    @IntoMap
+    @ViewModelKey(EditRecipeViewModel::class)
+    fun bindEditRecipeViewModel(viewModel: EditRecipeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EditTipsViewModel::class)
+    fun bindEditTipsViewModel(viewModel: EditTipsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DishDetailsViewModel::class)
+    fun bindDishDetailsViewModel(viewModel: DishDetailsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(HardDishEditionViewModel::class)
+    fun bindHardDishEditionViewModel(viewModel: HardDishEditionViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UpdateIngredientCaloriesViewModel::class)
+    fun bindUpdateIngredientCaloriesViewModel(viewModel: UpdateIngredientCaloriesViewModel): ViewModel
 }
