@@ -12,6 +12,7 @@ import net.evledex.EvledexTestRunner
 import net.evledex.R
 import net.evledex.core.CoreApp
 import net.evledex.main.ui.MainFragment
+import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeFragment
 import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsFragment
 import net.evledex.main.ui.dashboard.newflow.MealChildUiModel
@@ -194,6 +195,22 @@ class DishTest : MainAppTest() {
         dialogSaying("Something went wrong. Please try again.").press(DialogInterface.BUTTON_NEGATIVE)
         assertTrue(screen is HardDishEditionFragment)
         assertEquals("Tofu bowl", name.text.toString())
+    }
+
+    @Test
+    fun `a dish made from the lookup's add sheet is kept among the favourite dishes`() {
+        signUpToDashboard()
+        press("Add food")
+        waitFor<LookupFragment>()
+        click(R.id.toolbarIconEnd)
+        press("Create a dish", sheet("MealActionsFragment"))
+        idle { screen is HardDishEditionFragment }
+        name.setText("Green salad")
+        press("Save")
+
+        waitFor<LookupFragment>()
+        press("Favourites")
+        idle { "Green salad" in texts(view(R.id.lookupRecyclerView)) }
     }
 
     /** The planned tofu stir-fry's link [name], while the dashboard shows. */

@@ -42,6 +42,8 @@ import net.evledex.main.notification.NotificationHandler;
 import net.evledex.main.ui.MainActivity;
 import net.evledex.main.ui.MainActivity_MembersInjector;
 import net.evledex.main.ui.MainNavigatorImpl;
+import net.evledex.main.ui.actions.CreateDishUiAction;
+import net.evledex.main.ui.actions.CreateDishUiAction_MembersInjector;
 import net.evledex.main.ui.actions.CreateProductUiAction;
 import net.evledex.main.ui.actions.CreateProductUiAction_MembersInjector;
 import net.evledex.main.ui.actions.DeleteUiAction;
@@ -465,6 +467,11 @@ public final class DaggerMainComponent implements MainComponent {
   @Override
   public void inject(EditDishUiAction editDishUiAction) {
     EditDishUiAction_MembersInjector.injectHardDishEditionUseCase(editDishUiAction, hardDishEditionUseCaseProvider.get());
+  }
+
+  @Override
+  public void inject(CreateDishUiAction createDishUiAction) {
+    CreateDishUiAction_MembersInjector.injectHardDishEditionUseCase(createDishUiAction, hardDishEditionUseCaseProvider.get());
   }
 
   // Fills the activity's fields in the order of its members injector.

@@ -7,6 +7,7 @@ import dagger.android.support.AndroidSupportInjectionModule
 import net.evledex.core.di.CoreSubComponent
 import net.evledex.di.AppComponent
 import net.evledex.main.ui.MainActivity
+import net.evledex.main.ui.actions.CreateDishUiAction
 import net.evledex.main.ui.actions.CreateProductUiAction
 import net.evledex.main.ui.actions.DeleteUiAction
 import net.evledex.main.ui.actions.EditDishUiAction
@@ -41,6 +42,8 @@ interface MainComponent {
 
     // meals dish:
     fun inject(editDishUiAction: EditDishUiAction)
+
+    fun inject(createDishUiAction: CreateDishUiAction)
 
     @Component.Builder
     interface Builder {

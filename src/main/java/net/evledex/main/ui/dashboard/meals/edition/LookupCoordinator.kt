@@ -7,6 +7,7 @@ import javax.inject.Inject
 import net.evledex.api.dietplan.DailyPlanDto
 import net.evledex.core.Resource
 import net.evledex.main.di.MainScope
+import net.evledex.main.ui.actions.CreateDishUiAction
 import net.evledex.main.ui.actions.CreateProductUiAction
 import net.evledex.main.ui.actions.ParcelableUiAction
 import net.evledex.main.ui.dashboard.DashboardResource
@@ -78,8 +79,7 @@ class LookupCoordinator @Inject constructor(
     }
 
     /**
-     * The "add" sheet's actions: creating a product or a dish of one's own (the dish's creation is
-     * not in this part of the program yet).
+     * The "add" sheet's actions: creating a product or a dish of one's own.
      */
-    fun actions(): List<ParcelableUiAction> = listOf(CreateProductUiAction())
+    fun actions(): List<ParcelableUiAction> = listOf(CreateProductUiAction(), CreateDishUiAction())
 }
