@@ -29,8 +29,8 @@ import net.evledex.main.ui.user.UserProfileNavigator
 
 /**
  * The main app's navigators, run in MainActivity through [handler]. The activity form, the video
- * trainings, the meals catalogue's filters and the dish edition are not in this part of the program
- * yet, so their steps open nothing.
+ * trainings, the meals catalogue's filters and the ingredients' lookup are not in this part of the
+ * program yet, so their steps open nothing.
  */
 class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator,
