@@ -52,17 +52,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CALORICNEEDSCHARTS = 27;
 
-  private static final int LAYOUT_CATALOGSORTINGFRAGMENT = 30;
-
-  private static final int LAYOUT_CATALOGSORTINGLISTITEM = 31;
-
   private static final int LAYOUT_CHANGECULINARYLEVELDIALOGFRAGMENT = 32;
 
   private static final int LAYOUT_CHANGEPASSWORDFRAGMENT = 33;
-
-  private static final int LAYOUT_CHECKLISTFRAGMENT = 34;
-
-  private static final int LAYOUT_CHECKLISTITEM = 35;
 
   private static final int LAYOUT_CHIPITEM = 36;
 
@@ -135,14 +127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FAVOURITEFOODITEMSFRAGMENT = 88;
 
   private static final int LAYOUT_FAVOURITESFRAGMENT = 89;
-
-  private static final int LAYOUT_FILTERCHECKLISTENTRYPOINT = 90;
-
-  private static final int LAYOUT_FILTERSEEKBAR = 91;
-
-  private static final int LAYOUT_FILTERSORTBY = 92;
-
-  private static final int LAYOUT_FILTERTEXTLABEL = 93;
 
   private static final int LAYOUT_FRAGMENTLIGHTVIDEOPLAYER = 96;
 
@@ -217,10 +201,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_NUTRITIONSUMMARYCHART = 151;
 
   private static final int LAYOUT_PERIODPICKER = 157;
-
-  private static final int LAYOUT_PRODUCTSCATALOGFILTERSFRAGMENT = 160;
-
-  private static final int LAYOUT_PRODUCTSCATALOGFRAGMENT = 161;
 
   private static final int LAYOUT_PROGRAMROW = 162;
 

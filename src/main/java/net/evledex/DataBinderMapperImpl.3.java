@@ -168,18 +168,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for caloric_needs_charts is invalid. Received: " + tag);
       }
-      case 30: {
-        if ("layout/catalog_sorting_fragment_0".equals(tag)) {
-          return new CatalogSortingFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for catalog_sorting_fragment is invalid. Received: " + tag);
-      }
-      case 31: {
-        if ("layout/catalog_sorting_list_item_0".equals(tag)) {
-          return new CatalogSortingListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for catalog_sorting_list_item is invalid. Received: " + tag);
-      }
       case 32: {
         if ("layout/change_culinary_level_dialog_fragment_0".equals(tag)) {
           return new ChangeCulinaryLevelDialogFragmentBindingImpl(component, view);
@@ -191,18 +179,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ChangePasswordFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for change_password_fragment is invalid. Received: " + tag);
-      }
-      case 34: {
-        if ("layout/checklist_fragment_0".equals(tag)) {
-          return new ChecklistFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for checklist_fragment is invalid. Received: " + tag);
-      }
-      case 35: {
-        if ("layout/checklist_item_0".equals(tag)) {
-          return new ChecklistItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for checklist_item is invalid. Received: " + tag);
       }
       case 36: {
         if ("layout/chip_item_0".equals(tag)) {

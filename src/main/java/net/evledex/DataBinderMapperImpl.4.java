@@ -167,26 +167,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FavouritesFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for favourites_fragment is invalid. Received: " + tag);
-        case 90:
-            if ("layout/filter_checklist_entry_point_0".equals(tag)) {
-                return new FilterChecklistEntryPointBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for filter_checklist_entry_point is invalid. Received: " + tag);
-        case 91:
-            if ("layout/filter_seek_bar_0".equals(tag)) {
-                return new FilterSeekBarBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for filter_seek_bar is invalid. Received: " + tag);
-        case 92:
-            if ("layout/filter_sort_by_0".equals(tag)) {
-                return new FilterSortByBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for filter_sort_by is invalid. Received: " + tag);
-        case 93:
-            if ("layout/filter_text_label_0".equals(tag)) {
-                return new FilterTextLabelBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for filter_text_label is invalid. Received: " + tag);
         case 96:
             // Ids 96 to 98 are three video player layouts with similar names but distinct tags and
             // binding classes. Moving a case number between them makes the incoming tag fail the

@@ -68,18 +68,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for period_picker is invalid. Received: " + tag);
         }
-        case 160: {
-          if ("layout/products_catalog_filters_fragment_0".equals(tag)) {
-            return new ProductsCatalogFiltersFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for products_catalog_filters_fragment is invalid. Received: " + tag);
-        }
-        case 161: {
-          if ("layout/products_catalog_fragment_0".equals(tag)) {
-            return new ProductsCatalogFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for products_catalog_fragment is invalid. Received: " + tag);
-        }
         case 162: {
           if ("layout/program_row_0".equals(tag)) {
             return new ProgramRowBindingImpl(component, view);

@@ -28,12 +28,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/base_date_picker_0", net.evledex.R.layout.base_date_picker);
       sKeys.put("layout/bmi_chart_0", net.evledex.R.layout.bmi_chart);
       sKeys.put("layout/caloric_needs_charts_0", net.evledex.R.layout.caloric_needs_charts);
-      sKeys.put("layout/catalog_sorting_fragment_0", net.evledex.R.layout.catalog_sorting_fragment);
-      sKeys.put("layout/catalog_sorting_list_item_0", net.evledex.R.layout.catalog_sorting_list_item);
       sKeys.put("layout/change_culinary_level_dialog_fragment_0", net.evledex.R.layout.change_culinary_level_dialog_fragment);
       sKeys.put("layout/change_password_fragment_0", net.evledex.R.layout.change_password_fragment);
-      sKeys.put("layout/checklist_fragment_0", net.evledex.R.layout.checklist_fragment);
-      sKeys.put("layout/checklist_item_0", net.evledex.R.layout.checklist_item);
       sKeys.put("layout/chip_item_0", net.evledex.R.layout.chip_item);
       sKeys.put("layout/common_progress_0", net.evledex.R.layout.common_progress);
       sKeys.put("layout/current_bmi_fragment_0", net.evledex.R.layout.current_bmi_fragment);
@@ -67,10 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/favourite_days_items_fragment_0", net.evledex.R.layout.favourite_days_items_fragment);
       sKeys.put("layout/favourite_food_items_fragment_0", net.evledex.R.layout.favourite_food_items_fragment);
       sKeys.put("layout/favourites_fragment_0", net.evledex.R.layout.favourites_fragment);
-      sKeys.put("layout/filter_checklist_entry_point_0", net.evledex.R.layout.filter_checklist_entry_point);
-      sKeys.put("layout/filter_seek_bar_0", net.evledex.R.layout.filter_seek_bar);
-      sKeys.put("layout/filter_sort_by_0", net.evledex.R.layout.filter_sort_by);
-      sKeys.put("layout/filter_text_label_0", net.evledex.R.layout.filter_text_label);
       sKeys.put("layout/fragment_light_video_player_0", net.evledex.R.layout.fragment_light_video_player);
       sKeys.put("layout/fragment_one_film_player_0", net.evledex.R.layout.fragment_one_film_player);
       sKeys.put("layout/fragment_video_player_0", net.evledex.R.layout.fragment_video_player);
@@ -107,8 +99,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nutrition_facts_row_0", net.evledex.R.layout.nutrition_facts_row);
       sKeys.put("layout/nutrition_summary_chart_0", net.evledex.R.layout.nutrition_summary_chart);
       sKeys.put("layout/period_picker_0", net.evledex.R.layout.period_picker);
-      sKeys.put("layout/products_catalog_filters_fragment_0", net.evledex.R.layout.products_catalog_filters_fragment);
-      sKeys.put("layout/products_catalog_fragment_0", net.evledex.R.layout.products_catalog_fragment);
       sKeys.put("layout/program_row_0", net.evledex.R.layout.program_row);
       sKeys.put("layout/recipes_from_user_diet_only_0", net.evledex.R.layout.recipes_from_user_diet_only);
       sKeys.put("layout/registration_activity_0", net.evledex.R.layout.registration_activity);

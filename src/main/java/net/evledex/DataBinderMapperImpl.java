@@ -53,6 +53,16 @@ import net.evledex.databinding.InputWithUnitCustomBindingImpl;
 import net.evledex.databinding.LanguageListItemBindingImpl;
 import net.evledex.databinding.LanguagePickerFragmentBindingImpl;
 import net.evledex.databinding.LookupFragmentBindingImpl;
+import net.evledex.databinding.ProductsCatalogFragmentBindingImpl;
+import net.evledex.databinding.ProductsCatalogFiltersFragmentBindingImpl;
+import net.evledex.databinding.FilterTextLabelBindingImpl;
+import net.evledex.databinding.FilterSortByBindingImpl;
+import net.evledex.databinding.FilterSeekBarBindingImpl;
+import net.evledex.databinding.FilterChecklistEntryPointBindingImpl;
+import net.evledex.databinding.ChecklistItemBindingImpl;
+import net.evledex.databinding.ChecklistFragmentBindingImpl;
+import net.evledex.databinding.CatalogSortingListItemBindingImpl;
+import net.evledex.databinding.CatalogSortingFragmentBindingImpl;
 import net.evledex.databinding.MainFragmentBindingImpl;
 import net.evledex.databinding.MealActionsFragmentBindingImpl;
 import net.evledex.databinding.MealCaloriesBindingImpl;
@@ -128,6 +138,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CALORIESSHORTSTATS = 29;
 
+  private static final int LAYOUT_CATALOGSORTINGFRAGMENT = 30;
+
+  private static final int LAYOUT_CATALOGSORTINGLISTITEM = 31;
+
+  private static final int LAYOUT_CHECKLISTFRAGMENT = 34;
+
+  private static final int LAYOUT_CHECKLISTITEM = 35;
+
   private static final int LAYOUT_CHOOSEDIETGOALFRAGMENT = 37;
 
   private static final int LAYOUT_CHOOSEDIETGRIDFRAGMENT = 38;
@@ -172,6 +190,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EDITTIPSFRAGMENT = 75;
 
   private static final int LAYOUT_FAILUREROW = 79;
+
+  private static final int LAYOUT_FILTERCHECKLISTENTRYPOINT = 90;
+
+  private static final int LAYOUT_FILTERSEEKBAR = 91;
+
+  private static final int LAYOUT_FILTERSORTBY = 92;
+
+  private static final int LAYOUT_FILTERTEXTLABEL = 93;
 
   private static final int LAYOUT_FIRSTMEALTIME = 94;
 
@@ -237,6 +263,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PRODUCTNUTRIENTCATEGORY = 159;
 
+  private static final int LAYOUT_PRODUCTSCATALOGFILTERSFRAGMENT = 160;
+
+  private static final int LAYOUT_PRODUCTSCATALOGFRAGMENT = 161;
+
   private static final int LAYOUT_PROGRESSROW = 163;
 
   private static final int LAYOUT_SAMPLEDIETFRAGMENT = 166;
@@ -296,6 +326,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.birth_date_row, LAYOUT_BIRTHDATEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.calorie_version_option, LAYOUT_CALORIEVERSIONOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.calories_short_stats, LAYOUT_CALORIESSHORTSTATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.catalog_sorting_fragment, LAYOUT_CATALOGSORTINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.catalog_sorting_list_item, LAYOUT_CATALOGSORTINGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.checklist_fragment, LAYOUT_CHECKLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.checklist_item, LAYOUT_CHECKLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.choose_diet_goal_fragment, LAYOUT_CHOOSEDIETGOALFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.choose_diet_grid_fragment, LAYOUT_CHOOSEDIETGRIDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.choose_exclusions_fragment, LAYOUT_CHOOSEEXCLUSIONSFRAGMENT);
@@ -317,6 +351,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_tips, LAYOUT_EDITTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_tips_fragment, LAYOUT_EDITTIPSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.failure_row, LAYOUT_FAILUREROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.filter_checklist_entry_point, LAYOUT_FILTERCHECKLISTENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.filter_seek_bar, LAYOUT_FILTERSEEKBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.filter_sort_by, LAYOUT_FILTERSORTBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.filter_text_label, LAYOUT_FILTERTEXTLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_time, LAYOUT_FIRSTMEALTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_times_fragment, LAYOUT_FIRSTMEALTIMESFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grid_cell, LAYOUT_GRIDCELL);
@@ -349,6 +387,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_sign_up_fragment, LAYOUT_PEATERSIGNUPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.product_nutrient, LAYOUT_PRODUCTNUTRIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.product_nutrient_category, LAYOUT_PRODUCTNUTRIENTCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.products_catalog_filters_fragment, LAYOUT_PRODUCTSCATALOGFILTERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.products_catalog_fragment, LAYOUT_PRODUCTSCATALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.progress_row, LAYOUT_PROGRESSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sample_diet_fragment, LAYOUT_SAMPLEDIETFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.section_name, LAYOUT_SECTIONNAME);
@@ -453,6 +493,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CaloriesShortStatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for calories_short_stats is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/catalog_sorting_fragment_0".equals(tag)) {
+          return new CatalogSortingFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for catalog_sorting_fragment is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/catalog_sorting_list_item_0".equals(tag)) {
+          return new CatalogSortingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for catalog_sorting_list_item is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/checklist_fragment_0".equals(tag)) {
+          return new ChecklistFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_fragment is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/checklist_item_0".equals(tag)) {
+          return new ChecklistItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_item is invalid. Received: " + tag);
       }
       case 37: {
         if ("layout/choose_diet_goal_fragment_0".equals(tag)) {
@@ -593,6 +657,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new EditTipsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for edit_tips_fragment is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/filter_checklist_entry_point_0".equals(tag)) {
+          return new FilterChecklistEntryPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_checklist_entry_point is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/filter_seek_bar_0".equals(tag)) {
+          return new FilterSeekBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_seek_bar is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/filter_sort_by_0".equals(tag)) {
+          return new FilterSortByBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_sort_by is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/filter_text_label_0".equals(tag)) {
+          return new FilterTextLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_text_label is invalid. Received: " + tag);
       }
       case 76:
         if ("layout/empty_list_placeholder_layout_0".equals(tag)) {
@@ -831,6 +919,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ProductNutrientCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_nutrient_category is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/products_catalog_filters_fragment_0".equals(tag)) {
+          return new ProductsCatalogFiltersFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for products_catalog_filters_fragment is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/products_catalog_fragment_0".equals(tag)) {
+          return new ProductsCatalogFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for products_catalog_fragment is invalid. Received: " + tag);
       }
       case 163: {
         if ("layout/progress_row_0".equals(tag)) {
@@ -1232,6 +1332,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/birth_date_row_0", net.evledex.R.layout.birth_date_row);
       sKeys.put("layout/calorie_version_option_0", net.evledex.R.layout.calorie_version_option);
       sKeys.put("layout/calories_short_stats_0", net.evledex.R.layout.calories_short_stats);
+      sKeys.put("layout/catalog_sorting_fragment_0", net.evledex.R.layout.catalog_sorting_fragment);
+      sKeys.put("layout/catalog_sorting_list_item_0", net.evledex.R.layout.catalog_sorting_list_item);
+      sKeys.put("layout/checklist_fragment_0", net.evledex.R.layout.checklist_fragment);
+      sKeys.put("layout/checklist_item_0", net.evledex.R.layout.checklist_item);
       sKeys.put("layout/choose_diet_goal_fragment_0", net.evledex.R.layout.choose_diet_goal_fragment);
       sKeys.put("layout/choose_diet_grid_fragment_0", net.evledex.R.layout.choose_diet_grid_fragment);
       sKeys.put("layout/choose_exclusions_fragment_0", net.evledex.R.layout.choose_exclusions_fragment);
@@ -1253,6 +1357,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_tips_0", net.evledex.R.layout.edit_tips);
       sKeys.put("layout/edit_tips_fragment_0", net.evledex.R.layout.edit_tips_fragment);
       sKeys.put("layout/failure_row_0", net.evledex.R.layout.failure_row);
+      sKeys.put("layout/filter_checklist_entry_point_0", net.evledex.R.layout.filter_checklist_entry_point);
+      sKeys.put("layout/filter_seek_bar_0", net.evledex.R.layout.filter_seek_bar);
+      sKeys.put("layout/filter_sort_by_0", net.evledex.R.layout.filter_sort_by);
+      sKeys.put("layout/filter_text_label_0", net.evledex.R.layout.filter_text_label);
       sKeys.put("layout/first_meal_time_0", net.evledex.R.layout.first_meal_time);
       sKeys.put("layout/first_meal_times_fragment_0", net.evledex.R.layout.first_meal_times_fragment);
       sKeys.put("layout/grid_cell_0", net.evledex.R.layout.grid_cell);
@@ -1280,6 +1388,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nutrition_facts_0", net.evledex.R.layout.nutrition_facts);
       sKeys.put("layout/product_nutrient_0", net.evledex.R.layout.product_nutrient);
       sKeys.put("layout/product_nutrient_category_0", net.evledex.R.layout.product_nutrient_category);
+      sKeys.put("layout/products_catalog_filters_fragment_0", net.evledex.R.layout.products_catalog_filters_fragment);
+      sKeys.put("layout/products_catalog_fragment_0", net.evledex.R.layout.products_catalog_fragment);
       sKeys.put("layout/evledex_choose_sign_in_fragment_0", net.evledex.R.layout.evledex_choose_sign_in_fragment);
       sKeys.put("layout/evledex_choose_sign_up_fragment_0", net.evledex.R.layout.evledex_choose_sign_up_fragment);
       sKeys.put("layout/evledex_reset_password_fragment_0", net.evledex.R.layout.evledex_reset_password_fragment);

@@ -11,10 +11,13 @@ import net.evledex.api.domain.UserDishEditionDto
 import net.evledex.api.domain.UserFavouriteProduct
 import net.evledex.api.favourites.AddDishToFavourites
 import net.evledex.api.favourites.FavouriteMealItem
+import net.evledex.api.meals.FilterOption
 import net.evledex.api.meals.LookupItem
 import net.evledex.api.passvendor.Vendor
 import net.evledex.api.products.ProductCreationDto
 import net.evledex.api.subscriptions.DiscountCodeDto
+import net.evledex.api.products.ProductTag
+import net.evledex.api.products.ProductsSearchPage
 import net.evledex.api.subscriptions.PaidSubscriptionOrderRequest
 import net.evledex.api.subscriptions.SubscriptionPlanItem
 import net.evledex.api.trainings.TrainingEventDto
@@ -214,4 +217,27 @@ interface PrivateApi {
 
     @POST("/core-api/favourites/dishes")
     fun addDishToFavourites(@Body command: AddDishToFavourites): Completable
+
+    // catalogues products:
+    /**
+     * The products catalogue's page [page] (from 0) of [size] products found by name, nutrients per
+     * 100 g, categories (comma lists of ids) and tags, in the [sort] order (null: relevance).
+     */
+    @GET("/core-api/products/search")
+    fun searchProducts(
+        @Query("name") name: String?, @Query("sort") sort: String?,
+        @Query("minCalories") minCalories: Int?, @Query("maxCalories") maxCalories: Int?,
+        @Query("minProteins") minProteins: Int?, @Query("maxProteins") maxProteins: Int?,
+        @Query("minCarbs") minCarbs: Int?, @Query("maxCarbs") maxCarbs: Int?,
+        @Query("minFats") minFats: Int?, @Query("maxFats") maxFats: Int?,
+        @Query("minFiber") minFiber: Int?, @Query("maxFiber") maxFiber: Int?,
+        @Query("categories") categories: String?, @Query("includeTags") includeTags: String?,
+        @Query("excludeTags") excludeTags: String?, @Query("page") page: Int, @Query("size") size: Int
+    ): Single<ProductsSearchPage>
+
+    @GET("/core-api/products/categories")
+    fun getProductCategories(): Single<List<FilterOption>>
+
+    @GET("/core-api/products/tags")
+    fun getProductTags(): Single<List<ProductTag>>
 }

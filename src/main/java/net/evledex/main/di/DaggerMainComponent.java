@@ -50,6 +50,21 @@ import net.evledex.main.ui.actions.DeleteUiAction;
 import net.evledex.main.ui.actions.DeleteUiAction_MembersInjector;
 import net.evledex.main.ui.actions.EditDishUiAction;
 import net.evledex.main.ui.actions.EditDishUiAction_MembersInjector;
+// catalogues products:
+import net.evledex.main.ui.catalog.products.ProductsCatalogFragment;
+import net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersFragment;
+import net.evledex.main.ui.catalog.sorting.CatalogSortingFragment;
+import net.evledex.main.ui.catalog.products.filters.ProductCategoriesChecklistFragment;
+import net.evledex.main.ui.catalog.products.filters.ProductTagsChecklistFragment;
+import net.evledex.main.ui.catalog.products.ProductsCatalogViewModel;
+import net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersViewModel;
+import net.evledex.main.ui.catalog.products.filters.ProductsSortingViewModel;
+import net.evledex.main.ui.catalog.products.filters.ProductCategoriesChecklistViewModel;
+import net.evledex.main.ui.catalog.products.filters.ProductTagsChecklistViewModel;
+import net.evledex.main.ui.actions.ShowProductsCatalogUiAction;
+import net.evledex.main.ui.actions.ShowProductsCatalogUiAction_MembersInjector;
+import net.evledex.main.ui.catalog.products.ProductsCatalogResource;
+import net.evledex.main.ui.catalog.products.filters.ProductCatalogFilters;
 // meals details:
 import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment;
 import net.evledex.main.ui.catalog.products.details.ProductDetailsViewModel;
@@ -214,6 +229,21 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<ExclusionsViewModel> exclusionsViewModelProvider;
 
+  // catalogues products:
+  private Provider<MainFragmentsModule_ContributesProductsCatalogFragment.ProductsCatalogFragmentSubcomponent.Builder> productsCatalogFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesProductsCatalogFiltersFragment.ProductsCatalogFiltersFragmentSubcomponent.Builder> productsCatalogFiltersFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesCatalogSortingFragment.CatalogSortingFragmentSubcomponent.Builder> catalogSortingFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesProductCategoriesChecklistFragment.ProductCategoriesChecklistFragmentSubcomponent.Builder> productCategoriesChecklistFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesProductTagsChecklistFragment.ProductTagsChecklistFragmentSubcomponent.Builder> productTagsChecklistFragmentSubcomponentBuilderProvider;
+
+  private Provider<ProductCatalogFilters> productCatalogFiltersProvider;
+
+  private Provider<ProductsCatalogResource> productsCatalogResourceProvider;
+
   // meals lookup:
   private Provider<MainFragmentsModule_ContributesLookupFragment.LookupFragmentSubcomponent.Builder> lookupFragmentSubcomponentBuilderProvider;
 
@@ -285,6 +315,12 @@ public final class DaggerMainComponent implements MainComponent {
         .put(UpdateMealItemCaloriesFragment.class, (Provider) updateMealItemCaloriesFragmentSubcomponentBuilderProvider)
         // meals snack:
         .put(EditSnackFragment.class, (Provider) editSnackFragmentSubcomponentBuilderProvider)
+        // catalogues products:
+        .put(ProductsCatalogFragment.class, (Provider) productsCatalogFragmentSubcomponentBuilderProvider)
+        .put(ProductsCatalogFiltersFragment.class, (Provider) productsCatalogFiltersFragmentSubcomponentBuilderProvider)
+        .put(CatalogSortingFragment.class, (Provider) catalogSortingFragmentSubcomponentBuilderProvider)
+        .put(ProductCategoriesChecklistFragment.class, (Provider) productCategoriesChecklistFragmentSubcomponentBuilderProvider)
+        .put(ProductTagsChecklistFragment.class, (Provider) productTagsChecklistFragmentSubcomponentBuilderProvider)
         // meals lookup:
         .put(LookupFragment.class, (Provider) lookupFragmentSubcomponentBuilderProvider)
         // meals dish:
@@ -396,6 +432,14 @@ public final class DaggerMainComponent implements MainComponent {
     this.userProfileResourceProvider = scoped(21);
     // meals snack:
     this.editSnackFragmentSubcomponentBuilderProvider = switching(250);
+    // catalogues products:
+    this.productsCatalogFragmentSubcomponentBuilderProvider = switching(300);
+    this.productsCatalogFiltersFragmentSubcomponentBuilderProvider = switching(301);
+    this.catalogSortingFragmentSubcomponentBuilderProvider = switching(302);
+    this.productCategoriesChecklistFragmentSubcomponentBuilderProvider = switching(303);
+    this.productTagsChecklistFragmentSubcomponentBuilderProvider = switching(304);
+    this.productCatalogFiltersProvider = scoped(305);
+    this.productsCatalogResourceProvider = scoped(306);
     // meals lookup:
     this.lookupFragmentSubcomponentBuilderProvider = switching(200);
     this.recentResourceProvider = scoped(201);
@@ -428,6 +472,12 @@ public final class DaggerMainComponent implements MainComponent {
         .put(UpdateMealItemCaloriesViewModel.class, (Provider) this.<UpdateMealItemCaloriesViewModel>switching(105))
         // meals snack:
         .put(EditSnackViewModel.class, (Provider) this.<EditSnackViewModel>switching(251))
+        // catalogues products:
+        .put(ProductsCatalogViewModel.class, (Provider) this.<ProductsCatalogViewModel>switching(310))
+        .put(ProductsCatalogFiltersViewModel.class, (Provider) this.<ProductsCatalogFiltersViewModel>switching(311))
+        .put(ProductsSortingViewModel.class, (Provider) this.<ProductsSortingViewModel>switching(312))
+        .put(ProductCategoriesChecklistViewModel.class, (Provider) this.<ProductCategoriesChecklistViewModel>switching(313))
+        .put(ProductTagsChecklistViewModel.class, (Provider) this.<ProductTagsChecklistViewModel>switching(314))
         // meals lookup:
         .put(LookupViewModel.class, (Provider) this.<LookupViewModel>switching(206))
         // meals dish:
@@ -461,6 +511,12 @@ public final class DaggerMainComponent implements MainComponent {
   @Override
   public void inject(CreateProductUiAction createProductUiAction) {
     CreateProductUiAction_MembersInjector.injectMainNavigator(createProductUiAction, mainNavigatorImplProvider.get());
+  }
+
+  // catalogues products:
+  @Override
+  public void inject(ShowProductsCatalogUiAction showProductsCatalogUiAction) {
+    ShowProductsCatalogUiAction_MembersInjector.injectProductsCatalogNavigator(showProductsCatalogUiAction, mainNavigatorImplProvider.get());
   }
 
   // meals dish:
@@ -548,6 +604,19 @@ public final class DaggerMainComponent implements MainComponent {
         // meals snack:
         case 250: return (T) new EditSnackFragmentSubcomponentBuilder();
         case 251: return (T) new EditSnackViewModel(new CreateProductUseCase(getPrivateApi(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), displaySnackEditionDtoUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
+        // catalogues products:
+        case 300: return (T) new ProductsCatalogFragmentSubcomponentBuilder();
+        case 301: return (T) new ProductsCatalogFiltersFragmentSubcomponentBuilder();
+        case 302: return (T) new CatalogSortingFragmentSubcomponentBuilder();
+        case 303: return (T) new ProductCategoriesChecklistFragmentSubcomponentBuilder();
+        case 304: return (T) new ProductTagsChecklistFragmentSubcomponentBuilder();
+        case 305: return (T) new ProductCatalogFilters();
+        case 306: return (T) new ProductsCatalogResource(getPrivateApi(), productCatalogFiltersProvider.get(), getResourceProvider(), getSchedulersFacade(), getCompositeDisposable());
+        case 310: return (T) new ProductsCatalogViewModel(productsCatalogResourceProvider.get(), productCatalogFiltersProvider.get(), mainNavigatorImplProvider.get(), lookupCoordinatorProvider.get());
+        case 311: return (T) new ProductsCatalogFiltersViewModel(productCatalogFiltersProvider.get(), mainNavigatorImplProvider.get(), productsCatalogResourceProvider.get(), getResourceProvider());
+        case 312: return (T) new ProductsSortingViewModel(productCatalogFiltersProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get());
+        case 313: return (T) new ProductCategoriesChecklistViewModel(getResourceProvider(), productCatalogFiltersProvider.get(), productsCatalogResourceProvider.get());
+        case 314: return (T) new ProductTagsChecklistViewModel(getResourceProvider(), productCatalogFiltersProvider.get(), productsCatalogResourceProvider.get());
         // meals lookup:
         case 200: return (T) new LookupFragmentSubcomponentBuilder();
         case 201: return (T) new RecentResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
@@ -707,6 +776,92 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(UpdateMealItemCaloriesFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> UpdateMealItemCaloriesFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // catalogues products:
+  private final class ProductsCatalogFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesProductsCatalogFragment.ProductsCatalogFragmentSubcomponent.Builder {
+    private ProductsCatalogFragment seedInstance;
+
+    @Override
+    public void seedInstance(ProductsCatalogFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesProductsCatalogFragment.ProductsCatalogFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProductsCatalogFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class ProductsCatalogFiltersFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesProductsCatalogFiltersFragment.ProductsCatalogFiltersFragmentSubcomponent.Builder {
+    private ProductsCatalogFiltersFragment seedInstance;
+
+    @Override
+    public void seedInstance(ProductsCatalogFiltersFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesProductsCatalogFiltersFragment.ProductsCatalogFiltersFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProductsCatalogFiltersFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class CatalogSortingFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesCatalogSortingFragment.CatalogSortingFragmentSubcomponent.Builder {
+    private CatalogSortingFragment seedInstance;
+
+    @Override
+    public void seedInstance(CatalogSortingFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesCatalogSortingFragment.CatalogSortingFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CatalogSortingFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class ProductCategoriesChecklistFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesProductCategoriesChecklistFragment.ProductCategoriesChecklistFragmentSubcomponent.Builder {
+    private ProductCategoriesChecklistFragment seedInstance;
+
+    @Override
+    public void seedInstance(ProductCategoriesChecklistFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesProductCategoriesChecklistFragment.ProductCategoriesChecklistFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProductCategoriesChecklistFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class ProductTagsChecklistFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesProductTagsChecklistFragment.ProductTagsChecklistFragmentSubcomponent.Builder {
+    private ProductTagsChecklistFragment seedInstance;
+
+    @Override
+    public void seedInstance(ProductTagsChecklistFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesProductTagsChecklistFragment.ProductTagsChecklistFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProductTagsChecklistFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

@@ -11,6 +11,7 @@ import net.evledex.main.ui.actions.CreateDishUiAction
 import net.evledex.main.ui.actions.CreateProductUiAction
 import net.evledex.main.ui.actions.DeleteUiAction
 import net.evledex.main.ui.actions.EditDishUiAction
+import net.evledex.main.ui.actions.ShowProductsCatalogUiAction
 import net.evledex.main.ui.dashboard.meals.dish.ReplaceMealItemUiAction
 
 /**
@@ -44,6 +45,9 @@ interface MainComponent {
     fun inject(editDishUiAction: EditDishUiAction)
 
     fun inject(createDishUiAction: CreateDishUiAction)
+
+    // catalogues products:
+    fun inject(showProductsCatalogUiAction: ShowProductsCatalogUiAction)
 
     @Component.Builder
     interface Builder {

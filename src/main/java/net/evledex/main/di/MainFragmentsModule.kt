@@ -17,6 +17,11 @@ import net.evledex.main.ui.favourites.recipe.DishDetailsFragment
 import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment
 import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.ExclusionsFragment
+import net.evledex.main.ui.catalog.products.ProductsCatalogFragment
+import net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersFragment
+import net.evledex.main.ui.catalog.sorting.CatalogSortingFragment
+import net.evledex.main.ui.catalog.products.filters.ProductCategoriesChecklistFragment
+import net.evledex.main.ui.catalog.products.filters.ProductTagsChecklistFragment
 
 /**
  * Each method makes dagger.android generate a subcomponent that injects the returned type inside
@@ -73,4 +78,20 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesUpdateIngredientCaloriesFragment(): UpdateIngredientCaloriesFragment
+
+    // catalogues products:
+    @ContributesAndroidInjector
+    fun contributesProductsCatalogFragment(): ProductsCatalogFragment
+
+    @ContributesAndroidInjector
+    fun contributesProductsCatalogFiltersFragment(): ProductsCatalogFiltersFragment
+
+    @ContributesAndroidInjector
+    fun contributesCatalogSortingFragment(): CatalogSortingFragment
+
+    @ContributesAndroidInjector
+    fun contributesProductCategoriesChecklistFragment(): ProductCategoriesChecklistFragment
+
+    @ContributesAndroidInjector
+    fun contributesProductTagsChecklistFragment(): ProductTagsChecklistFragment
 }

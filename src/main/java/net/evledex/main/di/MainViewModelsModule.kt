@@ -20,6 +20,11 @@ import net.evledex.main.ui.favourites.recipe.DishDetailsViewModel
 import net.evledex.main.ui.favourites.recipe.HardDishEditionViewModel
 import net.evledex.registration.ui.ChooseDietViewModel
 import net.evledex.registration.ui.ExclusionsViewModel
+import net.evledex.main.ui.catalog.products.ProductsCatalogViewModel
+import net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersViewModel
+import net.evledex.main.ui.catalog.products.filters.ProductsSortingViewModel
+import net.evledex.main.ui.catalog.products.filters.ProductCategoriesChecklistViewModel
+import net.evledex.main.ui.catalog.products.filters.ProductTagsChecklistViewModel
 
 /**
  * The main app's view models in the map that ViewModelFactory receives, keyed by the class that a
@@ -105,4 +110,30 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(UpdateIngredientCaloriesViewModel::class)
     fun bindUpdateIngredientCaloriesViewModel(viewModel: UpdateIngredientCaloriesViewModel): ViewModel
+
+    // catalogues products:
+    @Binds
+    @IntoMap
+    @ViewModelKey(ProductsCatalogViewModel::class)
+    fun bindProductsCatalogViewModel(viewModel: ProductsCatalogViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ProductsCatalogFiltersViewModel::class)
+    fun bindProductsCatalogFiltersViewModel(viewModel: ProductsCatalogFiltersViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ProductsSortingViewModel::class)
+    fun bindProductsSortingViewModel(viewModel: ProductsSortingViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ProductCategoriesChecklistViewModel::class)
+    fun bindProductCategoriesChecklistViewModel(viewModel: ProductCategoriesChecklistViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ProductTagsChecklistViewModel::class)
+    fun bindProductTagsChecklistViewModel(viewModel: ProductTagsChecklistViewModel): ViewModel
 }

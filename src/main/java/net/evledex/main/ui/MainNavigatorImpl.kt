@@ -6,7 +6,13 @@ import net.evledex.common.MainNavigationHandler
 import net.evledex.core.ui.replaceWith
 import net.evledex.main.ui.actions.ParcelableUiAction
 import net.evledex.main.ui.catalog.meals.MealsCatalogNavigator
+import net.evledex.main.ui.catalog.meals.filters.checklist.ChecklistOf
+import net.evledex.main.ui.catalog.products.ProductsCatalogFragment
 import net.evledex.main.ui.catalog.products.ProductsCatalogNavigator
+import net.evledex.main.ui.catalog.products.filters.ProductCategoriesChecklistFragment
+import net.evledex.main.ui.catalog.products.filters.ProductTagsChecklistFragment
+import net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersFragment
+import net.evledex.main.ui.catalog.sorting.CatalogSortingFragment
 import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment
 import net.evledex.main.ui.dashboard.MealsNavigator
 import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
@@ -114,5 +120,28 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     override fun showEditTips() = handler.navigate {
         it.supportFragmentManager.replaceWith(EditTipsFragment(), R.id.container, addToBackStack = true)
+    }
+
+    // catalogues products:
+    override fun showProductsCatalog() = handler.navigate {
+        it.supportFragmentManager.replaceWith(ProductsCatalogFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun showProductsFilters() = handler.navigate {
+        it.supportFragmentManager.replaceWith(ProductsCatalogFiltersFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun hideFilters() = goBack()
+
+    override fun showSortOptions() = handler.navigate {
+        it.supportFragmentManager.replaceWith(CatalogSortingFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun showChecklist(checklistOf: ChecklistOf) = handler.navigate {
+        val checklist = when (checklistOf) {
+            ChecklistOf.PRODUCT_CATEGORIES -> ProductCategoriesChecklistFragment()
+            ChecklistOf.PRODUCT_TAGS -> ProductTagsChecklistFragment()
+        }
+        it.supportFragmentManager.replaceWith(checklist, R.id.container, addToBackStack = true)
     }
 }

@@ -33,10 +33,13 @@ final class FoodRoutes {
 
     private final BackendState state;
     private final Function<Exchange, Account> user;
+    // catalogues products:
+    private final CatalogRoutes catalog;
 
     FoodRoutes(BackendState state, Function<Exchange, Account> user) {
         this.state = state;
         this.user = user;
+        this.catalog = new CatalogRoutes(state);
     }
 
     /** The answer, or null when the request is none of these endpoints. */
@@ -94,6 +97,12 @@ final class FoodRoutes {
             return prepareDish(user.apply(x), x.body());
         } else if (x.is("POST", "/core-api/meals/{mealId}/dishes")) {
             return addDish(user.apply(x), x.param("mealId"), x.body());
+        } else if (x.is("GET", "/core-api/products/search")) {
+            return catalog.search(user.apply(x), x);
+        } else if (x.is("GET", "/core-api/products/categories")) {
+            return catalog.categories();
+        } else if (x.is("GET", "/core-api/products/tags")) {
+            return catalog.tags();
         }
         return null;
     }
@@ -557,7 +566,7 @@ final class FoodRoutes {
     }
 
     /** A product as the lookup lists it: its kcal in 100 g, and where its edition is read. */
-    private static Map<String, Object> lookupProduct(Product product) {
+    static Map<String, Object> lookupProduct(Product product) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", String.valueOf(product.id()));
         json.put("type", "PRODUCT");

@@ -10,6 +10,7 @@ import net.evledex.main.di.MainScope
 import net.evledex.main.ui.actions.CreateDishUiAction
 import net.evledex.main.ui.actions.CreateProductUiAction
 import net.evledex.main.ui.actions.ParcelableUiAction
+import net.evledex.main.ui.actions.ShowProductsCatalogUiAction
 import net.evledex.main.ui.dashboard.DashboardResource
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceMealItemUseCase
 import net.evledex.main.ui.dashboard.meals.dish.DishDetails
@@ -81,5 +82,5 @@ class LookupCoordinator @Inject constructor(
     /**
      * The "add" sheet's actions: creating a product or a dish of one's own.
      */
-    fun actions(): List<ParcelableUiAction> = listOf(CreateProductUiAction(), CreateDishUiAction())
+    fun actions(): List<ParcelableUiAction> = listOf(CreateProductUiAction(), CreateDishUiAction(), ShowProductsCatalogUiAction())
 }

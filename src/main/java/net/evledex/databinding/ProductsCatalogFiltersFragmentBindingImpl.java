@@ -1,0 +1,147 @@
+package net.evledex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import net.evledex.R;
+
+/**
+ * Binds the products catalogue's filters: their rows, the clear item of the toolbar's menu and the
+ * "Show results (N)" button, which hands its click to viewModel.onShowResultsClicked.
+ */
+public class ProductsCatalogFiltersFragmentBindingImpl extends ProductsCatalogFiltersFragmentBinding implements net.evledex.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ProductsCatalogFiltersFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ProductsCatalogFiltersFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.recyclerView.setTag(null);
+        this.showResultsButton.setTag(null);
+        this.toolbar.setTag(null);
+        setRootTag(root);
+        mCallback1 = new net.evledex.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x8L; }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) { return mDirtyFlags != 0; }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // 23: viewModel
+        if (23 == variableId) {
+            setViewModel((net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) { mDirtyFlags |= 0x4L; }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) { mDirtyFlags |= 0x1L; }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) { mDirtyFlags |= 0x2L; }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.Object>> viewModelItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
+        android.view.MenuItem.OnMenuItemClickListener viewModelMenuItemListener = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.items
+                viewModelItems = viewModel.getItems();
+                viewModelItemBinding = me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersViewModelKt.itemBindingForProductCatalogFilters(viewModel));
+            }
+            updateLiveDataRegistration(0, viewModelItems);
+            if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
+                viewModelMenuItemListener = viewModel.getMenuItemListener();
+            }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.recyclerView.setHasFixedSize(true);
+            this.showResultsButton.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems != null ? viewModelItems.getValue() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<java.lang.Object>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super java.lang.Object>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<java.lang.Object>)null);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            net.evledex.base.ui.ToolbarBindingAdaptersKt.setToolbarMenu(this.toolbar, R.menu.catalog_filters, viewModelMenuItemListener);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.lifecycle.LiveData<java.lang.String> viewModelButtonText = viewModel != null ? viewModel.getButtonText() : null;
+            updateLiveDataRegistration(1, viewModelButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.showResultsButton, viewModelButtonText != null ? viewModelButtonText.getValue() : null);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.onShowResultsClicked();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.items
+        flag 1 (0x2L): viewModel.buttonText
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

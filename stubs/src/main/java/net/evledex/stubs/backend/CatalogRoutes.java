@@ -1,0 +1,171 @@
+// Stand-in for the app's backend: the products catalogue's search. The products (the catalogue's
+// and the user's own) filtered by name, nutrients per 100 g, categories and tags, sorted and paged,
+// with the count of the found products per category; the categories' tree and the tags to pick.
+package net.evledex.stubs.backend;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.ToDoubleFunction;
+import net.evledex.stubs.backend.BackendSeed.Product;
+import net.evledex.stubs.backend.BackendState.Account;
+import okhttp3.mockwebserver.MockResponse;
+
+final class CatalogRoutes {
+
+    /** A category of products; [parent] 0 for a top one. */
+    record Category(int id, String name, int parent) {
+    }
+
+    static final List<Category> CATEGORIES = List.of(
+            new Category(1, "Dairy and eggs", 0), new Category(2, "Dairy", 1), new Category(3, "Eggs", 1),
+            new Category(4, "Plant foods", 0), new Category(5, "Fruit", 4), new Category(6, "Vegetables", 4),
+            new Category(7, "Grains", 4), new Category(8, "Legumes and nuts", 4),
+            new Category(9, "Meat and fish", 0), new Category(10, "Fats and oils", 0));
+
+    /** The tags to pick; a negated one asks for the products without it. */
+    static final List<Map<String, Object>> TAGS = List.of(
+            Map.of("id", "vegan", "name", "Vegan", "negation", false),
+            Map.of("id", "high-protein", "name", "High protein", "negation", false),
+            Map.of("id", "lactose", "name", "Lactose free", "negation", true),
+            Map.of("id", "gluten", "name", "Gluten free", "negation", true),
+            Map.of("id", "nuts", "name", "Nut free", "negation", true));
+
+    /** By seed product id: its category, fibre in 100 g and tags. */
+    record Facts(int category, double fiber, Set<String> tags) {
+    }
+
+    private static final Set<String> VEGAN = Set.of("vegan");
+    private static final Map<Integer, Facts> FACTS = Map.ofEntries(
+            Map.entry(1, new Facts(3, 0, Set.of("high-protein"))), Map.entry(2, new Facts(6, 2.5, VEGAN)),
+            Map.entry(3, new Facts(2, 0, Set.of("lactose"))), Map.entry(4, new Facts(7, 10, Set.of("vegan", "gluten"))),
+            Map.entry(5, new Facts(2, 0, Set.of("lactose"))), Map.entry(6, new Facts(5, 2.4, VEGAN)),
+            Map.entry(7, new Facts(2, 0, Set.of("lactose"))), Map.entry(8, new Facts(8, 6.7, Set.of("vegan", "nuts"))),
+            Map.entry(9, new Facts(5, 2.4, VEGAN)), Map.entry(10, new Facts(8, 10, Set.of("vegan", "nuts", "high-protein"))),
+            Map.entry(11, new Facts(9, 0, Set.of("high-protein"))), Map.entry(12, new Facts(7, 2.7, VEGAN)),
+            Map.entry(13, new Facts(6, 1.3, VEGAN)), Map.entry(14, new Facts(9, 0, Set.of("high-protein"))),
+            Map.entry(15, new Facts(6, 2.6, VEGAN)), Map.entry(16, new Facts(8, 7.6, VEGAN)),
+            Map.entry(17, new Facts(7, 0.4, VEGAN)), Map.entry(18, new Facts(8, 0, VEGAN)),
+            Map.entry(19, new Facts(8, 6, VEGAN)), Map.entry(20, new Facts(6, 2.8, VEGAN)),
+            Map.entry(21, new Facts(9, 0, Set.of("high-protein"))), Map.entry(22, new Facts(6, 3.2, VEGAN)),
+            Map.entry(23, new Facts(8, 0.3, Set.of("vegan", "high-protein"))), Map.entry(24, new Facts(10, 0, VEGAN)),
+            Map.entry(25, new Facts(5, 2.6, VEGAN)), Map.entry(26, new Facts(7, 7, Set.of("vegan", "gluten"))));
+
+    private static final Facts NONE = new Facts(0, 0, Set.of());
+
+    private final BackendState state;
+
+    CatalogRoutes(BackendState state) {
+        this.state = state;
+    }
+
+    /** The categories' tree: the top ones with their children. */
+    MockResponse categories() {
+        List<Map<String, Object>> tree = new ArrayList<>();
+        for (Category top : CATEGORIES) {
+            if (top.parent() == 0) {
+                List<Map<String, Object>> children = new ArrayList<>();
+                for (Category child : CATEGORIES) {
+                    if (child.parent() == top.id()) children.add(option(child, null));
+                }
+                tree.add(option(top, children));
+            }
+        }
+        return Exchange.ok(tree);
+    }
+
+    MockResponse tags() {
+        return Exchange.ok(TAGS);
+    }
+
+    /**
+     * The products that [account] may see matching the query's criteria, sorted and paged, with
+     * their total and, per category, how many of those found with every criterion but the
+     * categories are in it (a product counts in its category and in its category's parent).
+     */
+    MockResponse search(Account account, Exchange x) {
+        String needle = x.queryValue("name") == null ? "" : x.queryValue("name").trim().toLowerCase(Locale.ROOT);
+        List<String> categories = list(x.queryValue("categories"));
+        List<String> include = list(x.queryValue("includeTags"));
+        List<String> exclude = list(x.queryValue("excludeTags"));
+        List<Product> found = new ArrayList<>();
+        Map<String, Integer> buckets = new LinkedHashMap<>();
+        synchronized (state) {
+            for (Product product : state.products) {
+                Facts facts = FACTS.getOrDefault(product.id(), NONE);
+                if ((product.owner() != null && !product.owner().equals(account.sub))
+                        || !product.name().toLowerCase(Locale.ROOT).contains(needle)
+                        || !in(x, "Calories", product.kcal()) || !in(x, "Proteins", product.proteins())
+                        || !in(x, "Carbs", product.carbohydrates()) || !in(x, "Fats", product.fats())
+                        || !in(x, "Fiber", facts.fiber())
+                        || !facts.tags().containsAll(include) || exclude.stream().anyMatch(facts.tags()::contains)) {
+                    continue;
+                }
+                for (Category category : CATEGORIES) {
+                    if (category.id() == facts.category() || (facts.category() != 0 && category.id() == parent(facts.category()))) {
+                        buckets.merge(String.valueOf(category.id()), 1, Integer::sum);
+                    }
+                }
+                if (categories.isEmpty() || categories.contains(String.valueOf(facts.category()))) found.add(product);
+            }
+        }
+        found.sort(order(x.queryValue("sort"), needle));
+        List<Map<String, Object>> content = new ArrayList<>();
+        int page = x.queryValue("page") == null ? 0 : BackendRoutes.parseId(x.queryValue("page"));
+        int size = x.queryValue("size") == null ? 20 : BackendRoutes.parseId(x.queryValue("size"));
+        for (Product product : found.subList(Math.min(found.size(), page * size), Math.min(found.size(), page * size + size))) {
+            content.add(FoodRoutes.lookupProduct(product));
+        }
+        List<Map<String, Object>> bucketList = new ArrayList<>();
+        buckets.forEach((key, count) -> bucketList.add(Map.of("key", key, "docCount", count)));
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("content", content);
+        json.put("totalElements", found.size());
+        json.put("categoryBuckets", bucketList);
+        return Exchange.ok(json);
+    }
+
+    /** Whether [value] is within the query's min[nutrient] and max[nutrient], each if given. */
+    private static boolean in(Exchange x, String nutrient, double value) {
+        String min = x.queryValue("min" + nutrient);
+        String max = x.queryValue("max" + nutrient);
+        return (min == null || value >= Double.parseDouble(min)) && (max == null || value <= Double.parseDouble(max));
+    }
+
+    /** "name" or "nutritionFacts100g.<nutrient>", then ",asc" or ",desc"; none: names starting with the query first. */
+    private static Comparator<Product> order(String sort, String needle) {
+        Comparator<Product> byName = Comparator.comparing(product -> product.name().toLowerCase(Locale.ROOT));
+        if (sort == null || sort.isEmpty()) {
+            return Comparator.<Product, Boolean>comparing(product -> !product.name().toLowerCase(Locale.ROOT).startsWith(needle))
+                    .thenComparing(byName);
+        }
+        String[] parts = sort.split(",");
+        Map<String, ToDoubleFunction<Product>> nutrients = Map.of(
+                "nutritionFacts100g.calories", Product::kcal, "nutritionFacts100g.proteins", Product::proteins,
+                "nutritionFacts100g.carbohydrates", Product::carbohydrates, "nutritionFacts100g.fats", Product::fats,
+                "nutritionFacts100g.fiber", product -> FACTS.getOrDefault(product.id(), NONE).fiber());
+        Comparator<Product> comparator = parts[0].equals("name") ? byName
+                : Comparator.comparingDouble(nutrients.get(parts[0])).thenComparing(byName);
+        return parts.length > 1 && parts[1].equals("desc") ? comparator.reversed() : comparator;
+    }
+
+    private static int parent(int category) {
+        return CATEGORIES.stream().filter(it -> it.id() == category).findFirst().map(Category::parent).orElse(0);
+    }
+
+    private static List<String> list(String commaList) {
+        return commaList == null || commaList.isEmpty() ? List.of() : List.of(commaList.split(","));
+    }
+
+    private static Map<String, Object> option(Category category, List<Map<String, Object>> children) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", String.valueOf(category.id()));
+        json.put("name", category.name());
+        json.put("children", children);
+        return json;
+    }
+}
