@@ -89,7 +89,11 @@ class ProductsCatalogViewModel @Inject constructor(
         isSearchCancelVisible.update(query.value.isNotEmpty() || !isToolbarVisible.value)
     }
 
+    /** Keeps the list loading while the filters' screen covers it, for their count of results. */
+    private val itemsObserver = Observer<PagedList<ProductRowUiModel>> {}
+
     init {
+        items.observeForever(itemsObserver)
         criteria.forEach { it.observeForever(criteriaObserver) }
         debouncedQuery.observeForever(queryObserver)
         query.observeForever(searchCancelObserver)
@@ -97,6 +101,7 @@ class ProductsCatalogViewModel @Inject constructor(
     }
 
     override fun onCleared() {
+        items.removeObserver(itemsObserver)
         criteria.forEach { it.removeObserver(criteriaObserver) }
         debouncedQuery.removeObserver(queryObserver)
         query.removeObserver(searchCancelObserver)
