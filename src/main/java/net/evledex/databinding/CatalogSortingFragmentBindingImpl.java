@@ -12,16 +12,12 @@ import net.evledex.R;
  */
 public class CatalogSortingFragmentBindingImpl extends CatalogSortingFragmentBinding {
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public CatalogSortingFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
     private CatalogSortingFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -109,11 +105,5 @@ public class CatalogSortingFragmentBindingImpl extends CatalogSortingFragmentBin
         if ((dirtyFlags & 0x6L) != 0) {
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): viewModel.items
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

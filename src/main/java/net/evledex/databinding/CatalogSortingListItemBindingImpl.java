@@ -10,10 +10,6 @@ import androidx.annotation.Nullable;
  */
 public class CatalogSortingListItemBindingImpl extends CatalogSortingListItemBinding implements net.evledex.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -21,7 +17,7 @@ public class CatalogSortingListItemBindingImpl extends CatalogSortingListItemBin
     private final android.view.View.OnClickListener mCallback1;
 
     public CatalogSortingListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
     private CatalogSortingListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -67,9 +63,7 @@ public class CatalogSortingListItemBindingImpl extends CatalogSortingListItemBin
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     protected void executeBindings() {
@@ -94,6 +88,5 @@ public class CatalogSortingListItemBindingImpl extends CatalogSortingListItemBin
             uiModel.getOnClicked().invoke();
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -11,10 +11,6 @@ import androidx.annotation.Nullable;
  */
 public class ChecklistItemBindingImpl extends ChecklistItemBinding implements net.evledex.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,7 +18,7 @@ public class ChecklistItemBindingImpl extends ChecklistItemBinding implements ne
     private final android.view.View.OnClickListener mCallback1;
 
     public ChecklistItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
     private ChecklistItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -82,9 +78,7 @@ public class ChecklistItemBindingImpl extends ChecklistItemBinding implements ne
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     protected void executeBindings() {
@@ -110,6 +104,5 @@ public class ChecklistItemBindingImpl extends ChecklistItemBinding implements ne
             viewModel.onItemClicked(mUiModel);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -11,10 +11,6 @@ import androidx.annotation.Nullable;
  */
 public class FilterSeekBarBindingImpl extends FilterSeekBarBinding {
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -29,7 +25,7 @@ public class FilterSeekBarBindingImpl extends FilterSeekBarBinding {
     }
 
     public FilterSeekBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
     private FilterSeekBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -114,6 +110,5 @@ public class FilterSeekBarBindingImpl extends FilterSeekBarBinding {
             });
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

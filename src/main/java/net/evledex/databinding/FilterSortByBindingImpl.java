@@ -11,10 +11,6 @@ import androidx.annotation.Nullable;
  */
 public class FilterSortByBindingImpl extends FilterSortByBinding implements net.evledex.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,7 +18,7 @@ public class FilterSortByBindingImpl extends FilterSortByBinding implements net.
     private final android.view.View.OnClickListener mCallback1;
 
     public FilterSortByBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
     private FilterSortByBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -80,9 +76,7 @@ public class FilterSortByBindingImpl extends FilterSortByBinding implements net.
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     protected void executeBindings() {
@@ -107,6 +101,5 @@ public class FilterSortByBindingImpl extends FilterSortByBinding implements net.
             viewModel.onSortOptionsClicked();
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -13,10 +13,6 @@ import net.evledex.R;
  */
 public class ProductsCatalogFiltersFragmentBindingImpl extends ProductsCatalogFiltersFragmentBinding implements net.evledex.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -24,7 +20,7 @@ public class ProductsCatalogFiltersFragmentBindingImpl extends ProductsCatalogFi
     private final android.view.View.OnClickListener mCallback1;
 
     public ProductsCatalogFiltersFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
     private ProductsCatalogFiltersFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -136,12 +132,5 @@ public class ProductsCatalogFiltersFragmentBindingImpl extends ProductsCatalogFi
             viewModel.onShowResultsClicked();
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): viewModel.items
-        flag 1 (0x2L): viewModel.buttonText
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): null
-    flag mapping end*/
 }

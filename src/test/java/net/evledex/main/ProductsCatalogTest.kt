@@ -94,7 +94,8 @@ class ProductsCatalogTest : MainAppTest() {
         // a category with its children; tags to have and not to have
         filters.categories.value = listOf(FilterOption("4", "Plant foods", children = listOf(FilterOption("5", "Fruit"), FilterOption("8", "Legumes and nuts"))))
         filters.tags.value = listOf(ProductTag("vegan", "Vegan", false), ProductTag("nuts", "Nut free", true))
-        filters.name.value = "a"
+        type(R.id.productsCatalogSearch, "a")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val criteria = filters.buildSearchCriteria()
         assertEquals(listOf("4,5,8", "vegan", "nuts"), listOf(criteria.categories, criteria.includeTags, criteria.excludeTags))
         idle { filters.resultCounter.value == 3 }

@@ -39,21 +39,17 @@ final class CatalogRoutes {
     record Facts(int category, double fiber, Set<String> tags) {
     }
 
-    private static final Set<String> VEGAN = Set.of("vegan");
-    private static final Map<Integer, Facts> FACTS = Map.ofEntries(
-            Map.entry(1, new Facts(3, 0, Set.of("high-protein"))), Map.entry(2, new Facts(6, 2.5, VEGAN)),
-            Map.entry(3, new Facts(2, 0, Set.of("lactose"))), Map.entry(4, new Facts(7, 10, Set.of("vegan", "gluten"))),
-            Map.entry(5, new Facts(2, 0, Set.of("lactose"))), Map.entry(6, new Facts(5, 2.4, VEGAN)),
-            Map.entry(7, new Facts(2, 0, Set.of("lactose"))), Map.entry(8, new Facts(8, 6.7, Set.of("vegan", "nuts"))),
-            Map.entry(9, new Facts(5, 2.4, VEGAN)), Map.entry(10, new Facts(8, 10, Set.of("vegan", "nuts", "high-protein"))),
-            Map.entry(11, new Facts(9, 0, Set.of("high-protein"))), Map.entry(12, new Facts(7, 2.7, VEGAN)),
-            Map.entry(13, new Facts(6, 1.3, VEGAN)), Map.entry(14, new Facts(9, 0, Set.of("high-protein"))),
-            Map.entry(15, new Facts(6, 2.6, VEGAN)), Map.entry(16, new Facts(8, 7.6, VEGAN)),
-            Map.entry(17, new Facts(7, 0.4, VEGAN)), Map.entry(18, new Facts(8, 0, VEGAN)),
-            Map.entry(19, new Facts(8, 6, VEGAN)), Map.entry(20, new Facts(6, 2.8, VEGAN)),
-            Map.entry(21, new Facts(9, 0, Set.of("high-protein"))), Map.entry(22, new Facts(6, 3.2, VEGAN)),
-            Map.entry(23, new Facts(8, 0.3, Set.of("vegan", "high-protein"))), Map.entry(24, new Facts(10, 0, VEGAN)),
-            Map.entry(25, new Facts(5, 2.6, VEGAN)), Map.entry(26, new Facts(7, 7, Set.of("vegan", "gluten"))));
+    private static final Map<Integer, Facts> FACTS = new java.util.HashMap<>();
+    static {
+        String[] rows = ("3 0 high-protein|6 2.5 vegan|2 0 lactose|7 10 vegan,gluten|2 0 lactose|5 2.4 vegan|2 0 lactose|"
+                + "8 6.7 vegan,nuts|5 2.4 vegan|8 10 vegan,nuts,high-protein|9 0 high-protein|7 2.7 vegan|6 1.3 vegan|"
+                + "9 0 high-protein|6 2.6 vegan|8 7.6 vegan|7 0.4 vegan|8 0 vegan|8 6 vegan|6 2.8 vegan|9 0 high-protein|"
+                + "6 3.2 vegan|8 0.3 vegan,high-protein|10 0 vegan|5 2.6 vegan|7 7 vegan,gluten").split("\\|");
+        for (int i = 0; i < rows.length; i++) {
+            String[] row = rows[i].split(" ");
+            FACTS.put(i + 1, new Facts(Integer.parseInt(row[0]), Double.parseDouble(row[1]), Set.of(row[2].split(","))));
+        }
+    }
 
     private static final Facts NONE = new Facts(0, 0, Set.of());
 

@@ -10,6 +10,7 @@ import net.evledex.api.PrivateApi
 import net.evledex.api.meals.MealSort
 import net.evledex.api.meals.MealSortBy
 import net.evledex.api.meals.apiValue
+import net.evledex.api.products.ProductsSearchPage
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.setupResourceStream
 import net.evledex.core.ui.ResourceProvider
@@ -42,23 +43,25 @@ class ProductsCatalogResource @Inject constructor(
     }.toLiveData()
 
     /** Page [page] (from 0) of [size] products found with [criteria]. */
-    fun search(criteria: ProductsSearchCriteria, page: Int, size: Int): Single<List<ProductRowUiModel>> = with(criteria) {
+    fun search(criteria: ProductsSearchCriteria, page: Int, size: Int): Single<ProductsSearchPage> = with(criteria) {
         privateApi.searchProducts(
             name.ifEmpty { null }, sorting?.let { MealSort(MealSortBy.valueOf(it.by.name), it.order).apiValue() },
             minCalories, maxCalories, minProteins, maxProteins, minCarbs, maxCarbs, minFats, maxFats, minFiber, maxFiber,
             categories, includeTags, excludeTags, page, size
         )
-    }.map { found ->
-        if (page == 0) {
-            filters.resultCounter.postValue(found.totalElements)
-            filters.categoryBuckets.postValue(found.categoryBuckets)
-        }
-        found.content.map {
-            ProductRowUiModel(
-                it.name,
-                resourceProvider.getString(R.string.lookup_productDescription, (it.calories ?: 0.0).roundToInt()),
-                it._links?.get("edition")?.href.orEmpty()
-            )
-        }
+    }
+
+    /** Keeps a search's total and counts per category in the filters, for them to show. */
+    fun keepCounts(found: ProductsSearchPage) {
+        filters.resultCounter.postValue(found.totalElements)
+        filters.categoryBuckets.postValue(found.categoryBuckets)
+    }
+
+    fun rows(found: ProductsSearchPage) = found.content.map {
+        ProductRowUiModel(
+            it.name,
+            resourceProvider.getString(R.string.lookup_productDescription, (it.calories ?: 0.0).roundToInt()),
+            it._links?.get("edition")?.href.orEmpty()
+        )
     }
 }

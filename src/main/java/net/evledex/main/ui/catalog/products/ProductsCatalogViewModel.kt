@@ -157,8 +157,10 @@ class ProductsCatalogViewModel @Inject constructor(
         private fun load(page: Int, size: Int, again: () -> Unit, onResult: (List<ProductRowUiModel>, Int?) -> Unit) {
             retry = null
             _resourceState.postValue(ResourceState.LOADING)
-            resource.search(searchCriteria, page, size).subscribe({ rows ->
+            resource.search(searchCriteria, page, size).subscribe({ found ->
                 if (isInvalid) return@subscribe
+                if (page == 0) resource.keepCounts(found)
+                val rows = resource.rows(found)
                 _resourceState.postValue(ResourceState.IDLE)
                 onResult(rows, if (rows.size < size) null else page + 1)
             }, {
