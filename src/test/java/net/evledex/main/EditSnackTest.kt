@@ -1,22 +1,25 @@
 package net.evledex.main
 
 import android.content.DialogInterface
+import android.os.Looper
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
+import java.time.Duration
 import net.evledex.EvledexTestRunner
 import net.evledex.R
-import net.evledex.core.ui.HasFinishSignalHelper
 import net.evledex.main.ui.MainActivity
-import net.evledex.main.ui.actions.CreateProductUiAction
+import net.evledex.main.ui.MainFragment
 import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment
+import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import net.evledex.stubs.backend.productsNamed
 import net.evledex.stubs.backend.withoutProfiles
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
 /**
@@ -27,10 +30,13 @@ import org.robolectric.annotation.ConscryptMode
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class EditSnackTest : MainAppTest() {
 
-    /** From the dashboard, the form as the lookup's "add" sheet opens it. */
+    /** From the dashboard's "Add food", the form that the lookup's "add" sheet opens. */
     private fun openForm(): MainActivity {
         val main = signUpToDashboard()
-        CreateProductUiAction().toActionUiModel(main.mainComponent, HasFinishSignalHelper()).onAction()
+        press("Add food")
+        waitFor<LookupFragment>()
+        click(R.id.toolbarIconEnd)
+        press("Create a product") { activity.supportFragmentManager.findFragmentByTag("MealActionsFragment")!!.requireView() }
         waitFor<EditSnackFragment>()
         idle { views().any { it is EditText } }
         return main
@@ -56,6 +62,13 @@ class EditSnackTest : MainAppTest() {
         assertEquals(listOf("Granola bar SOLID 410.0 9.5 []"), backend.productsNamed("Granola bar"))
         assertEquals(listOf("Granola bar", "100 g", "410 kcal"), texts(view(R.id.recyclerView)).take(3))
         assertEquals("Add to plan", text(R.id.detailsCtaButton))
+        press("Add to plan")
+        idle { screen is MainFragment && rowsShowing("Granola bar").isNotEmpty() }
+        // the next lookup finds it
+        press("Add food")
+        type(R.id.search, "granola")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idle { "Granola bar" in texts(view(R.id.lookupRecyclerView)) }
     }
 
     @Test
