@@ -156,8 +156,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HEIGHTUPDATEFRAGMENT = 103;
 
-  private static final int LAYOUT_INGREDIENTSLOOKUPFRAGMENT = 105;
-
   private static final int LAYOUT_INPUTWITHUNIT = 107;
 
   private static final int LAYOUT_INSERTMEALITEMINTODAILYPLANFRAGMENT = 109;
@@ -185,8 +183,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MEALFORFAMILYFRAGMENT = 129;
 
   private static final int LAYOUT_MEALLISTING = 131;
-
-  private static final int LAYOUT_MEALSCATALOGFRAGMENT = 134;
 
   private static final int LAYOUT_MUTABLEPHOTOS = 137;
 

@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import net.evledex.databinding.GroupingListItemBindingImpl;
 import net.evledex.databinding.HeightUpdateFragmentBindingImpl;
-import net.evledex.databinding.IngredientsLookupFragmentBindingImpl;
 import net.evledex.databinding.InputWithUnitBindingImpl;
 import net.evledex.databinding.InsertMealItemIntoDailyPlanFragmentBindingImpl;
 import net.evledex.databinding.KeepWeightUpdateFormFragmentBindingImpl;
@@ -21,7 +20,6 @@ import net.evledex.databinding.MealCatalogFiltersFragmentBindingImpl;
 import net.evledex.databinding.MealDetailsImagesBindingImpl;
 import net.evledex.databinding.MealForFamilyFragmentBindingImpl;
 import net.evledex.databinding.MealListingBindingImpl;
-import net.evledex.databinding.MealsCatalogFragmentBindingImpl;
 import net.evledex.databinding.MutablePhotosBindingImpl;
 import net.evledex.databinding.MutableRemotePhotoPageBindingImpl;
 import net.evledex.databinding.MyDataFragmentBindingImpl;
@@ -52,12 +50,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HeightUpdateFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for height_update_fragment is invalid. Received: " + tag);
-      }
-      case 105: {
-        if ("layout/ingredients_lookup_fragment_0".equals(tag)) {
-          return new IngredientsLookupFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ingredients_lookup_fragment is invalid. Received: " + tag);
       }
       case 107: {
         if ("layout/input_with_unit_0".equals(tag)) {
@@ -144,12 +136,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MealListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_listing is invalid. Received: " + tag);
-      }
-      case 134: {
-        if ("layout/meals_catalog_fragment_0".equals(tag)) {
-          return new MealsCatalogFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for meals_catalog_fragment is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/mutable_photos_0".equals(tag)) {

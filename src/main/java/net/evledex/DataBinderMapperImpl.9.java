@@ -77,7 +77,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/go_to_notification_settings_0", net.evledex.R.layout.go_to_notification_settings);
       sKeys.put("layout/grouping_list_item_0", net.evledex.R.layout.grouping_list_item);
       sKeys.put("layout/height_update_fragment_0", net.evledex.R.layout.height_update_fragment);
-      sKeys.put("layout/ingredients_lookup_fragment_0", net.evledex.R.layout.ingredients_lookup_fragment);
       sKeys.put("layout/input_with_unit_0", net.evledex.R.layout.input_with_unit);
       sKeys.put("layout/insert_meal_item_into_daily_plan_fragment_0", net.evledex.R.layout.insert_meal_item_into_daily_plan_fragment);
       sKeys.put("layout/keep_weight_update_form_fragment_0", net.evledex.R.layout.keep_weight_update_form_fragment);
@@ -94,7 +93,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/meal_details_images_0", net.evledex.R.layout.meal_details_images);
       sKeys.put("layout/meal_for_family_fragment_0", net.evledex.R.layout.meal_for_family_fragment);
       sKeys.put("layout/meal_listing_0", net.evledex.R.layout.meal_listing);
-      sKeys.put("layout/meals_catalog_fragment_0", net.evledex.R.layout.meals_catalog_fragment);
       sKeys.put("layout/mutable_photos_0", net.evledex.R.layout.mutable_photos);
       sKeys.put("layout/mutable_remote_photo_page_0", net.evledex.R.layout.mutable_remote_photo_page);
       sKeys.put("layout/my_data_fragment_0", net.evledex.R.layout.my_data_fragment);

@@ -48,6 +48,7 @@ import net.evledex.databinding.FirstMealTimesFragmentBindingImpl;
 import net.evledex.databinding.GridCellBindingImpl;
 import net.evledex.databinding.GridExclusionsCellBindingImpl;
 import net.evledex.databinding.IngredientBindingImpl;
+import net.evledex.databinding.IngredientsLookupFragmentBindingImpl;
 import net.evledex.databinding.InputVendorSignBindingImpl;
 import net.evledex.databinding.InputWithUnitCustomBindingImpl;
 import net.evledex.databinding.LanguageListItemBindingImpl;
@@ -62,6 +63,7 @@ import net.evledex.databinding.MealDetailsHeaderBindingImpl;
 import net.evledex.databinding.MealItemDetailsFragmentBindingImpl;
 import net.evledex.databinding.MealNutritionFactsBindingImpl;
 import net.evledex.databinding.MealRowBindingImpl;
+import net.evledex.databinding.MealsCatalogFragmentBindingImpl;
 import net.evledex.databinding.MultisportLoginFragmentBindingImpl;
 import net.evledex.databinding.MutableDishRecipeStepBindingImpl;
 import net.evledex.databinding.MutableTextBindingImpl;
@@ -183,6 +185,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_INGREDIENT = 104;
 
+  private static final int LAYOUT_INGREDIENTSLOOKUPFRAGMENT = 105;
+
   private static final int LAYOUT_INPUTVENDORSIGN = 106;
 
   private static final int LAYOUT_INPUTWITHUNITCUSTOM = 108;
@@ -210,6 +214,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MEALNUTRITIONFACTS = 132;
 
   private static final int LAYOUT_MEALROW = 133;
+
+  private static final int LAYOUT_MEALSCATALOGFRAGMENT = 134;
 
   private static final int LAYOUT_MULTISPORTLOGINFRAGMENT = 135;
 
@@ -322,6 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grid_cell, LAYOUT_GRIDCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grid_exclusions_cell, LAYOUT_GRIDEXCLUSIONSCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.ingredient, LAYOUT_INGREDIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.ingredients_lookup_fragment, LAYOUT_INGREDIENTSLOOKUPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_vendor_sign, LAYOUT_INPUTVENDORSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_with_unit_custom, LAYOUT_INPUTWITHUNITCUSTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.language_list_item, LAYOUT_LANGUAGELISTITEM);
@@ -336,6 +343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_item_details_fragment, LAYOUT_MEALITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_nutrition_facts, LAYOUT_MEALNUTRITIONFACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_row, LAYOUT_MEALROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meals_catalog_fragment, LAYOUT_MEALSCATALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.multisport_login_fragment, LAYOUT_MULTISPORTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_dish_recipe_step, LAYOUT_MUTABLEDISHRECIPESTEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_text, LAYOUT_MUTABLETEXT);
@@ -651,6 +659,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ingredient is invalid. Received: " + tag);
       }
+      case 105: {
+        if ("layout/ingredients_lookup_fragment_0".equals(tag)) {
+          return new IngredientsLookupFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ingredients_lookup_fragment is invalid. Received: " + tag);
+      }
       case 106: {
         if ("layout/input_vendor_sign_0".equals(tag)) {
           return new InputVendorSignBindingImpl(component, view);
@@ -734,6 +748,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MealRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_row is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/meals_catalog_fragment_0".equals(tag)) {
+          return new MealsCatalogFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meals_catalog_fragment is invalid. Received: " + tag);
       }
       case 135: {
         if ("layout/multisport_login_fragment_0".equals(tag)) {
@@ -1258,6 +1278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/grid_cell_0", net.evledex.R.layout.grid_cell);
       sKeys.put("layout/grid_exclusions_cell_0", net.evledex.R.layout.grid_exclusions_cell);
       sKeys.put("layout/ingredient_0", net.evledex.R.layout.ingredient);
+      sKeys.put("layout/ingredients_lookup_fragment_0", net.evledex.R.layout.ingredients_lookup_fragment);
       sKeys.put("layout/input_vendor_sign_0", net.evledex.R.layout.input_vendor_sign);
       sKeys.put("layout/input_with_unit_custom_0", net.evledex.R.layout.input_with_unit_custom);
       sKeys.put("layout/language_list_item_0", net.evledex.R.layout.language_list_item);
@@ -1272,6 +1293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/meal_item_details_fragment_0", net.evledex.R.layout.meal_item_details_fragment);
       sKeys.put("layout/meal_nutrition_facts_0", net.evledex.R.layout.meal_nutrition_facts);
       sKeys.put("layout/meal_row_0", net.evledex.R.layout.meal_row);
+      sKeys.put("layout/meals_catalog_fragment_0", net.evledex.R.layout.meals_catalog_fragment);
       sKeys.put("layout/multisport_login_fragment_0", net.evledex.R.layout.multisport_login_fragment);
       sKeys.put("layout/mutable_dish_recipe_step_0", net.evledex.R.layout.mutable_dish_recipe_step);
       sKeys.put("layout/mutable_text_0", net.evledex.R.layout.mutable_text);

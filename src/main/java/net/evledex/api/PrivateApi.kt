@@ -206,6 +206,29 @@ interface PrivateApi {
     @GET("/core-api/dishes")
     fun getDishes(@Query("mealTypes") mealTypes: String?, @Query("page") page: Int, @Query("size") size: Int): Single<List<LookupItem>>
 
+    // catalogues meals:
+
+    /**
+     * The products (the catalogue's and the user's own) whose names hold [query] (all for an empty
+     * one), by name, page [page] (from 0) of [size] items.
+     */
+    @GET("/core-api/lookup/products")
+    fun lookupProducts(@Query("query") query: String, @Query("page") page: Int, @Query("size") size: Int): Single<List<LookupItem>>
+
+    /**
+     * The meals catalogue's dishes whose names hold [name] (null: any), of the meal types
+     * [mealTypes] (a comma list; null for all), sorted by [sort] (e.g. "name,asc"; null: as the
+     * catalogue lists them), page [page] (from 0) of [size] items.
+     */
+    @GET("/core-api/dishes")
+    fun searchDishes(
+        @Query("name") name: String?,
+        @Query("mealTypes") mealTypes: String?,
+        @Query("sort") sort: String?,
+        @Query("page") page: Int,
+        @Query("size") size: Int
+    ): Single<List<LookupItem>>
+
     @GET("/core-api/recent-meal-items")
     fun getRecentMealItems(): Single<List<RecentMealItem>>
 

@@ -39,8 +39,8 @@ public class IngredientsLookupFragmentBindingImpl extends IngredientsLookupFragm
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.appbar, 5);
-        sViewsWithIds.put(R.id_2.toolbarTitle, 6);
+        sViewsWithIds.put(R.id.appbar, 5);
+        sViewsWithIds.put(R.id.toolbarTitle, 6);
     }
     // views
     @NonNull

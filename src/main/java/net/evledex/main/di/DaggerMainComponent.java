@@ -104,6 +104,11 @@ import net.evledex.main.ui.catalog.meals.filters.MealsCatalogFilters;
 import net.evledex.main.ui.catalog.meals.filters.checklist.CheckedItemsStreams;
 import net.evledex.main.ui.dashboard.meals.lookup.FavouriteMealItemToUiModelMapper;
 import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment;
+// catalogues meals:
+import net.evledex.main.ui.catalog.meals.MealsCatalogFragment;
+import net.evledex.main.ui.catalog.meals.MealsCatalogViewModel;
+import net.evledex.main.ui.catalog.products.lookup.IngredientsLookupFragment;
+import net.evledex.main.ui.catalog.products.lookup.IngredientsLookupViewModel;
 import net.evledex.main.ui.dashboard.meals.lookup.LookupItemSource;
 import net.evledex.main.ui.dashboard.meals.lookup.LookupItemToUiModelMapper;
 import net.evledex.main.ui.dashboard.meals.lookup.LookupRepo;
@@ -214,6 +219,11 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<ExclusionsViewModel> exclusionsViewModelProvider;
 
+  // catalogues meals:
+  private Provider<MainFragmentsModule_ContributesIngredientsLookupFragment.IngredientsLookupFragmentSubcomponent.Builder> ingredientsLookupFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesMealsCatalogFragment.MealsCatalogFragmentSubcomponent.Builder> mealsCatalogFragmentSubcomponentBuilderProvider;
+
   // meals lookup:
   private Provider<MainFragmentsModule_ContributesLookupFragment.LookupFragmentSubcomponent.Builder> lookupFragmentSubcomponentBuilderProvider;
 
@@ -285,6 +295,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(UpdateMealItemCaloriesFragment.class, (Provider) updateMealItemCaloriesFragmentSubcomponentBuilderProvider)
         // meals snack:
         .put(EditSnackFragment.class, (Provider) editSnackFragmentSubcomponentBuilderProvider)
+        // catalogues meals:
+        .put(IngredientsLookupFragment.class, (Provider) ingredientsLookupFragmentSubcomponentBuilderProvider)
+        .put(MealsCatalogFragment.class, (Provider) mealsCatalogFragmentSubcomponentBuilderProvider)
         // meals lookup:
         .put(LookupFragment.class, (Provider) lookupFragmentSubcomponentBuilderProvider)
         // meals dish:
@@ -396,6 +409,9 @@ public final class DaggerMainComponent implements MainComponent {
     this.userProfileResourceProvider = scoped(21);
     // meals snack:
     this.editSnackFragmentSubcomponentBuilderProvider = switching(250);
+    // catalogues meals:
+    this.ingredientsLookupFragmentSubcomponentBuilderProvider = switching(350);
+    this.mealsCatalogFragmentSubcomponentBuilderProvider = switching(351);
     // meals lookup:
     this.lookupFragmentSubcomponentBuilderProvider = switching(200);
     this.recentResourceProvider = scoped(201);
@@ -428,6 +444,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(UpdateMealItemCaloriesViewModel.class, (Provider) this.<UpdateMealItemCaloriesViewModel>switching(105))
         // meals snack:
         .put(EditSnackViewModel.class, (Provider) this.<EditSnackViewModel>switching(251))
+        // catalogues meals:
+        .put(IngredientsLookupViewModel.class, (Provider) this.<IngredientsLookupViewModel>switching(352))
+        .put(MealsCatalogViewModel.class, (Provider) this.<MealsCatalogViewModel>switching(353))
         // meals lookup:
         .put(LookupViewModel.class, (Provider) this.<LookupViewModel>switching(206))
         // meals dish:
@@ -537,7 +556,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 34: return (T) new VideoTrainingMutationCallbackImpl(mainNavigatorImplProvider.get(), getDeleteTrainingUseCase());
         case 35: return (T) new MainModuleStateHelper(core(coreSubComponent.registrationApi()), getSchedulersFacade(), core(coreSubComponent.tenant()));
         case 36: return (T) new DatePickerViewModel(provided(MainModule.calendarResource(getDailyPlanRepo(), core(coreSubComponent.scheduler()))), dashboardSelectedDateProvider.get());
-        case 37: return (T) new DashboardActionsViewModel(dashboardSelectedDateProvider.get(), () -> core(coreSubComponent.today()));
+        case 37: return (T) new DashboardActionsViewModel(dashboardSelectedDateProvider.get(), () -> core(coreSubComponent.today()), mainNavigatorImplProvider.get());
         // meals details:
         case 100: return (T) new ProductDetailsFragmentSubcomponentBuilder();
         case 101: return (T) new MealActionsFragmentSubcomponentBuilder();
@@ -548,6 +567,11 @@ public final class DaggerMainComponent implements MainComponent {
         // meals snack:
         case 250: return (T) new EditSnackFragmentSubcomponentBuilder();
         case 251: return (T) new EditSnackViewModel(new CreateProductUseCase(getPrivateApi(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), displaySnackEditionDtoUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
+        // catalogues meals:
+        case 350: return (T) new IngredientsLookupFragmentSubcomponentBuilder();
+        case 351: return (T) new MealsCatalogFragmentSubcomponentBuilder();
+        case 352: return (T) new IngredientsLookupViewModel(getPrivateApi(), getResourceProvider(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getEventBus(), getSchedulersFacade());
+        case 353: return (T) new MealsCatalogViewModel(new MealsCatalogRepo(getPrivateApi()), checkedItemsStreamsProvider.get(), mealsCatalogFiltersProvider.get(), mainNavigatorImplProvider.get(), lookupCoordinatorProvider.get(), getResourceProvider(), getSchedulersFacade());
         // meals lookup:
         case 200: return (T) new LookupFragmentSubcomponentBuilder();
         case 201: return (T) new RecentResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
@@ -707,6 +731,41 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(UpdateMealItemCaloriesFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> UpdateMealItemCaloriesFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // catalogues meals:
+  private final class IngredientsLookupFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesIngredientsLookupFragment.IngredientsLookupFragmentSubcomponent.Builder {
+    private IngredientsLookupFragment seedInstance;
+
+    @Override
+    public void seedInstance(IngredientsLookupFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesIngredientsLookupFragment.IngredientsLookupFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(IngredientsLookupFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class MealsCatalogFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesMealsCatalogFragment.MealsCatalogFragmentSubcomponent.Builder {
+    private MealsCatalogFragment seedInstance;
+
+    @Override
+    public void seedInstance(MealsCatalogFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesMealsCatalogFragment.MealsCatalogFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MealsCatalogFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

@@ -10,6 +10,8 @@ import net.evledex.main.ui.dashboard.meals.actions.MealActionsFragment
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesFragment
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment
 import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
+import net.evledex.main.ui.catalog.meals.MealsCatalogFragment
+import net.evledex.main.ui.catalog.products.lookup.IngredientsLookupFragment
 import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeFragment
 import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsFragment
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesFragment
@@ -54,6 +56,13 @@ interface MainFragmentsModule {
     // meals snack:
     @ContributesAndroidInjector
     fun contributesEditSnackFragment(): EditSnackFragment
+    // catalogues meals:
+    @ContributesAndroidInjector
+    fun contributesIngredientsLookupFragment(): IngredientsLookupFragment
+
+    @ContributesAndroidInjector
+    fun contributesMealsCatalogFragment(): MealsCatalogFragment
+
     // meals lookup:
     @ContributesAndroidInjector
     fun contributesLookupFragment(): LookupFragment

@@ -13,6 +13,8 @@ import net.evledex.main.ui.dashboard.meals.actions.MealActionsViewModel
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesViewModel
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel
 import net.evledex.main.ui.dashboard.meals.lookup.LookupViewModel
+import net.evledex.main.ui.catalog.meals.MealsCatalogViewModel
+import net.evledex.main.ui.catalog.products.lookup.IngredientsLookupViewModel
 import net.evledex.main.ui.dashboard.edit.dish.recipe.EditRecipeViewModel
 import net.evledex.main.ui.dashboard.edit.dish.tips.EditTipsViewModel
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesViewModel
@@ -75,6 +77,17 @@ interface MainViewModelsModule {
     @ViewModelKey(EditSnackViewModel::class)
     fun bindEditSnackViewModel(viewModel: EditSnackViewModel): ViewModel
     // meals lookup:
+    // catalogues meals:
+    @Binds
+    @IntoMap
+    @ViewModelKey(IngredientsLookupViewModel::class)
+    fun bindIngredientsLookupViewModel(viewModel: IngredientsLookupViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MealsCatalogViewModel::class)
+    fun bindMealsCatalogViewModel(viewModel: MealsCatalogViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(LookupViewModel::class)

@@ -5,8 +5,10 @@ import net.evledex.R
 import net.evledex.common.MainNavigationHandler
 import net.evledex.core.ui.replaceWith
 import net.evledex.main.ui.actions.ParcelableUiAction
+import net.evledex.main.ui.catalog.meals.MealsCatalogFragment
 import net.evledex.main.ui.catalog.meals.MealsCatalogNavigator
 import net.evledex.main.ui.catalog.products.ProductsCatalogNavigator
+import net.evledex.main.ui.catalog.products.lookup.IngredientsLookupFragment
 import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment
 import net.evledex.main.ui.dashboard.MealsNavigator
 import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
@@ -18,6 +20,7 @@ import net.evledex.main.ui.dashboard.edit.snack.OnSnackCreated
 import net.evledex.main.ui.dashboard.meals.actions.MealActionsFragment
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.CaloriesUpdateParameters
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.UpdateMealItemCaloriesFragment
+import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.CaloriesUpdateMode
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.UpdateIngredientCaloriesFragment
 import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import net.evledex.main.ui.favourites.recipe.DishDetailsFragment
@@ -29,7 +32,7 @@ import net.evledex.main.ui.user.UserProfileNavigator
 
 /**
  * The main app's navigators, run in MainActivity through [handler]. The activity form, the video
- * trainings, the meals catalogue's filters and the ingredients' lookup are not in this part of the
+ * trainings and the meals catalogue's filters are not in this part of the
  * program yet, so their steps open nothing.
  */
 class MainNavigatorImpl(private val handler: MainNavigationHandler) :
@@ -105,8 +108,16 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         UpdateIngredientCaloriesFragment.newInstance(parameters).show(it.supportFragmentManager, UpdateIngredientCaloriesFragment.TAG)
     }
 
-    /** The ingredients' lookup is not in this part of the program yet, so nothing opens. */
-    override fun showIngredientsLookup() {}
+    // catalogues meals: the lookup adds to the dish under edition, the hard one when it is open
+    override fun showIngredientsLookup() = handler.navigate {
+        val hard = it.supportFragmentManager.findFragmentById(R.id.container) is HardDishEditionFragment
+        val mode = if (hard) CaloriesUpdateMode.DISH_HARD_EDITION else CaloriesUpdateMode.DISH_SOFT_EDITION
+        it.supportFragmentManager.replaceWith(IngredientsLookupFragment.newInstance(mode), R.id.container, addToBackStack = true)
+    }
+
+    override fun showMealsCatalog() = handler.navigate {
+        it.supportFragmentManager.replaceWith(MealsCatalogFragment(), R.id.container, addToBackStack = true)
+    }
 
     override fun showEditRecipe() = handler.navigate {
         it.supportFragmentManager.replaceWith(EditRecipeFragment(), R.id.container, addToBackStack = true)

@@ -13,4 +13,7 @@ interface MealsNavigator {
     // meals dish:
     fun showUpdateIngredientCalories(parameters: CaloriesUpdateParameters)
     fun showIngredientsLookup()
+
+    // catalogues meals:
+    fun showMealsCatalog()
 }

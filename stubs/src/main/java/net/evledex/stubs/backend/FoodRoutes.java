@@ -81,7 +81,7 @@ final class FoodRoutes {
             return lookup(user.apply(x), x.queryValue("query"), page(x), size(x));
         } else if (x.is("GET", "/core-api/dishes")) {
             user.apply(x);
-            return catalogue(x.queryValue("mealTypes"), page(x), size(x));
+            return catalogue(x.queryValue("mealTypes"), x.queryValue("name"), x.queryValue("sort"), page(x), size(x));
         } else if (x.is("GET", "/core-api/recent-meal-items")) {
             return recentItems(user.apply(x));
         } else if (x.is("GET", "/core-api/favourites/dishes")) {
@@ -94,6 +94,11 @@ final class FoodRoutes {
             return prepareDish(user.apply(x), x.body());
         } else if (x.is("POST", "/core-api/meals/{mealId}/dishes")) {
             return addDish(user.apply(x), x.param("mealId"), x.body());
+        } else if (x.is("GET", "/core-api/lookup/products")) {
+            String query = x.queryValue("query");
+            List<Map<String, Object>> found = products(user.apply(x), query == null ? "" : query.trim().toLowerCase(Locale.ROOT));
+            found.sort(Comparator.comparing(item -> string(item, "name")));
+            return ok(page(found, page(x), size(x)));
         }
         return null;
     }
@@ -469,15 +474,7 @@ final class FoodRoutes {
      */
     private MockResponse lookup(Account account, String query, int page, int size) {
         String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
-        List<Map<String, Object>> found = new ArrayList<>();
-        synchronized (state) {
-            for (Product product : state.products) {
-                if ((product.owner() == null || product.owner().equals(account.sub))
-                        && product.name().toLowerCase(Locale.ROOT).contains(needle)) {
-                    found.add(lookupProduct(product));
-                }
-            }
-        }
+        List<Map<String, Object>> found = products(account, needle);
         for (int i = 0; i < BackendSeed.MEALS.size(); i++) {
             if (BackendSeed.MEALS.get(i).name().toLowerCase(Locale.ROOT).contains(needle)) {
                 found.add(lookupDish(i + 1));
@@ -487,16 +484,62 @@ final class FoodRoutes {
         return ok(page(found, page, size));
     }
 
-    /** The catalogue's dishes of the meal types [mealTypes] (a comma list; null: all), page [page] of [size]. */
-    private MockResponse catalogue(String mealTypes, int page, int size) {
-        List<String> types = mealTypes == null ? null : List.of(mealTypes.split(","));
-        List<Map<String, Object>> dishes = new ArrayList<>();
-        for (int i = 0; i < BackendSeed.MEALS.size(); i++) {
-            if (types == null || types.contains(BackendSeed.MEALS.get(i).mealType())) {
-                dishes.add(lookupDish(i + 1));
+    // catalogues meals:
+
+    /** The products that [account] may see (the catalogue's and its own) whose names hold [needle], in lower case. */
+    private List<Map<String, Object>> products(Account account, String needle) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        synchronized (state) {
+            for (Product product : state.products) {
+                if ((product.owner() == null || product.owner().equals(account.sub))
+                        && product.name().toLowerCase(Locale.ROOT).contains(needle)) {
+                    found.add(lookupProduct(product));
+                }
             }
         }
-        return ok(page(dishes, page, size));
+        return found;
+    }
+
+    /**
+     * The catalogue's dishes whose names hold [name] (in any case; null: all) of the meal types
+     * [mealTypes] (a comma list; null: all), ordered by [sort] ("name" or "nutritionFacts100g.X",
+     * then ",asc" or ",desc"; null: as the catalogue lists them), page [page] of [size].
+     */
+    private MockResponse catalogue(String mealTypes, String name, String sort, int page, int size) {
+        List<String> types = mealTypes == null ? null : List.of(mealTypes.split(","));
+        String needle = name == null ? "" : name.trim().toLowerCase(Locale.ROOT);
+        List<Integer> ids = new ArrayList<>();
+        for (int i = 0; i < BackendSeed.MEALS.size(); i++) {
+            Meal meal = BackendSeed.MEALS.get(i);
+            if ((types == null || types.contains(meal.mealType())) && meal.name().toLowerCase(Locale.ROOT).contains(needle)) {
+                ids.add(i + 1);
+            }
+        }
+        // catalogues meals: the order that the sort names
+        if (sort != null && !sort.isEmpty()) {
+            String[] parts = sort.split(",");
+            Comparator<Integer> order = "name".equals(parts[0])
+                    ? Comparator.comparing(id -> BackendSeed.MEALS.get(id - 1).name())
+                    : Comparator.comparingDouble(id -> per100g(BackendSeed.MEALS.get(id - 1).ingredients(), parts[0]));
+            ids.sort(parts.length > 1 && "desc".equals(parts[1]) ? order.reversed() : order);
+        }
+        List<Map<String, Object>> dishes = new ArrayList<>();
+        for (int id : page(ids, page, size)) {
+            dishes.add(lookupDish(id));
+        }
+        return ok(dishes);
+    }
+
+    /** The nutrient [field] ("nutritionFacts100g.calories" …) in 100 g of the dish made of [portions]; fibre: none known. */
+    private double per100g(List<Portion> portions, String field) {
+        Function<Product, Double> nutrient = switch (field) {
+            case "nutritionFacts100g.calories" -> Product::kcal;
+            case "nutritionFacts100g.proteins" -> Product::proteins;
+            case "nutritionFacts100g.carbohydrates" -> Product::carbohydrates;
+            case "nutritionFacts100g.fats" -> Product::fats;
+            default -> product -> 0.0;
+        };
+        return sum(portions, nutrient) * 100 / weight(portions);
     }
 
     /** The products that the user added to meals, the latest first, as the lookup lists them. */

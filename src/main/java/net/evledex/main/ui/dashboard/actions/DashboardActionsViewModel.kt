@@ -9,6 +9,7 @@ import net.evledex.core.ui.HasFinishSignal
 import net.evledex.core.ui.HasFinishSignalHelper
 import net.evledex.core.ui.ba.baseAnyBinding
 import net.evledex.main.ui.dashboard.DashboardSelectedDate
+import net.evledex.main.ui.dashboard.MealsNavigator
 import net.evledex.main.ui.dashboard.meals.actions.ActionUiModel
 import org.threeten.bp.LocalDate
 
@@ -17,17 +18,23 @@ fun dashboardActionsViewModelItemBinding(): OnItemBindClass<Any> = baseAnyBindin
     .map(ActionUiModel::class.java, 20, R.layout.action)!!
 
 /**
- * The dashboard's "more" sheet: show today's plan again.
+ * The dashboard's "more" sheet: show today's plan again, or browse the recipes catalogue.
  */
 class DashboardActionsViewModel @Inject constructor(
     dashboardSelectedDate: DashboardSelectedDate,
-    today: Provider<LocalDate>
+    today: Provider<LocalDate>,
+    mealsNavigator: MealsNavigator
 ) : ViewModel(), HasFinishSignal by HasFinishSignalHelper() {
 
     val items: List<Any> = listOf(
         ActionUiModel(R.string.dashboard_showToday, R.drawable.ic_today) {
             dashboardSelectedDate.select(today.get())
             sendFinishSignal()
+        },
+        // catalogues meals:
+        ActionUiModel(R.string.mealsCatalog_title, R.drawable.ic_tab_plan) {
+            sendFinishSignal()
+            mealsNavigator.showMealsCatalog()
         }
     )
 
