@@ -5,13 +5,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
-import androidx.paging.DataSource
-import androidx.paging.LivePagedListBuilder
-import androidx.paging.PageKeyedDataSource
 import androidx.paging.PagedList
 import com.google.android.material.appbar.AppBarLayout
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.rxkotlin.addTo
+import io.reactivex.Single
 import javax.inject.Inject
 import net.evledex.base.ui.debounce
 import net.evledex.base.ui.update
@@ -20,6 +16,7 @@ import net.evledex.core.ui.Event
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.main.ui.catalog.CommonCatalogItem
 import net.evledex.main.ui.catalog.OnCatalogItemClickedCallback
+import net.evledex.main.ui.catalog.PagedCatalogResource
 import net.evledex.main.ui.catalog.products.filters.ProductCatalogFilters
 import net.evledex.main.ui.dashboard.meals.edition.LookupCoordinator
 import net.evledex.main.ui.dashboard.meals.edition.SnackDetails
@@ -30,7 +27,7 @@ import net.evledex.main.ui.dashboard.meals.edition.SnackDetails
  * added to the meal that the lookup is for.
  */
 class ProductsCatalogViewModel @Inject constructor(
-    private val resource: ProductsCatalogResource,
+    private val productsCatalogResource: ProductsCatalogResource,
     private val filters: ProductCatalogFilters,
     private val navigator: ProductsCatalogNavigator,
     private val lookupCoordinator: LookupCoordinator
@@ -59,29 +56,18 @@ class ProductsCatalogViewModel @Inject constructor(
         (filters.list + listOf(filters.tags, filters.categories)).forEach { addSource(it) { value = filters.countActive() } }
     }
 
-    private val disposables = CompositeDisposable()
-    private val _resourceState = NonNullMutableLiveData(ResourceState.LOADING)
-    val resourceState: LiveData<ResourceState> = _resourceState
-
-    @Volatile
-    private var dataSource: ProductsDataSource? = null
-
-    val items: LiveData<PagedList<ProductRowUiModel>> = LivePagedListBuilder(
-        object : DataSource.Factory<Int, ProductRowUiModel>() {
-            override fun create(): DataSource<Int, ProductRowUiModel> = ProductsDataSource().also { dataSource = it }
-        },
-        PagedList.Config.Builder().setPageSize(PAGE_SIZE).setInitialLoadSizeHint(PAGE_SIZE).setEnablePlaceholders(false).build()
-    ).build()
-
-    val retryCallback: () -> Unit = { dataSource?.retry?.invoke() }
+    private val resource = PagedCatalogResource(::request)
+    val items = resource.items
+    val resourceState = resource.resourceState
+    val retryCallback = resource.retryCallback
 
     /** Nothing matches: the list is loaded and empty. */
     val isEmpty = MediatorLiveData<Boolean>().apply {
-        addSource(_resourceState) { value = it == ResourceState.IDLE && filters.resultCounter.value == 0 }
-        addSource(filters.resultCounter) { value = _resourceState.value == ResourceState.IDLE && it == 0 }
+        addSource(resourceState) { value = it == ResourceState.IDLE && filters.resultCounter.value == 0 }
+        addSource(filters.resultCounter) { value = resourceState.value == ResourceState.IDLE && it == 0 }
     }
 
-    private val criteriaObserver = Observer<Any> { dataSource?.invalidate() }
+    private val criteriaObserver = Observer<Any> { resource.invalidate() }
     private val criteria = listOf(filters.name, filters.sorting, filters.tags, filters.categories) + filters.list
     private val debouncedQuery = debounce(query, QUERY_DEBOUNCE_MS)
     private val queryObserver = Observer<String> { filters.name.update(it) }
@@ -106,7 +92,7 @@ class ProductsCatalogViewModel @Inject constructor(
         debouncedQuery.removeObserver(queryObserver)
         query.removeObserver(searchCancelObserver)
         isToolbarVisible.removeObserver(searchCancelObserver)
-        disposables.clear()
+        resource.clear()
     }
 
     fun onClickFilters() = navigator.showProductsFilters()
@@ -137,42 +123,21 @@ class ProductsCatalogViewModel @Inject constructor(
         if (item is ProductRowUiModel) lookupCoordinator.showSnack(SnackDetails.ReadOnly(), item.href)
     }
 
-    /** Loads the pages of one search in turn; the next page is asked for while the last one was full. */
-    private inner class ProductsDataSource : PageKeyedDataSource<Int, ProductRowUiModel>() {
-        private val searchCriteria = filters.buildSearchCriteria()
-
-        @Volatile
-        var retry: (() -> Unit)? = null
-
-        override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, ProductRowUiModel>) {
-            load(0, params.requestedLoadSize, { loadInitial(params, callback) }) { rows, next -> callback.onResult(rows, null, next) }
-        }
-
-        override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, ProductRowUiModel>) {
-            load(params.key, params.requestedLoadSize, { loadAfter(params, callback) }) { rows, next -> callback.onResult(rows, next) }
-        }
-
-        override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, ProductRowUiModel>) {}
-
-        private fun load(page: Int, size: Int, again: () -> Unit, onResult: (List<ProductRowUiModel>, Int?) -> Unit) {
-            retry = null
-            _resourceState.postValue(ResourceState.LOADING)
-            resource.search(searchCriteria, page, size).subscribe({ found ->
-                if (isInvalid) return@subscribe
-                if (page == 0) resource.keepCounts(found)
-                val rows = resource.rows(found)
-                _resourceState.postValue(ResourceState.IDLE)
-                onResult(rows, if (rows.size < size) null else page + 1)
-            }, {
-                if (isInvalid) return@subscribe
-                retry = again
-                _resourceState.postValue(ResourceState.FAILED)
-            }).addTo(disposables)
+    /**
+     * What loads a page of the products for the filters as they are now; the first page's counts are
+     * kept while these filters are still in force.
+     */
+    private fun request(): (Int, Int) -> Single<List<ProductRowUiModel>> {
+        val criteria = filters.buildSearchCriteria()
+        return { page, size ->
+            productsCatalogResource.search(criteria, page, size).map { found ->
+                if (page == 0 && criteria == filters.buildSearchCriteria()) productsCatalogResource.keepCounts(found)
+                productsCatalogResource.rows(found)
+            }
         }
     }
 
     private companion object {
-        const val PAGE_SIZE = 20
         const val QUERY_DEBOUNCE_MS = 800L
         const val SCROLL_FLAGS = AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or
             AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED or AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP
