@@ -50,6 +50,21 @@ import net.evledex.main.ui.actions.DeleteUiAction;
 import net.evledex.main.ui.actions.DeleteUiAction_MembersInjector;
 import net.evledex.main.ui.actions.EditDishUiAction;
 import net.evledex.main.ui.actions.EditDishUiAction_MembersInjector;
+// catalogues products:
+import net.evledex.main.ui.catalog.products.ProductsCatalogFragment;
+import net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersFragment;
+import net.evledex.main.ui.catalog.sorting.CatalogSortingFragment;
+import net.evledex.main.ui.catalog.products.filters.ProductCategoriesChecklistFragment;
+import net.evledex.main.ui.catalog.products.filters.ProductTagsChecklistFragment;
+import net.evledex.main.ui.catalog.products.ProductsCatalogViewModel;
+import net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersViewModel;
+import net.evledex.main.ui.catalog.products.filters.ProductsSortingViewModel;
+import net.evledex.main.ui.catalog.products.filters.ProductCategoriesChecklistViewModel;
+import net.evledex.main.ui.catalog.products.filters.ProductTagsChecklistViewModel;
+import net.evledex.main.ui.actions.ShowProductsCatalogUiAction;
+import net.evledex.main.ui.actions.ShowProductsCatalogUiAction_MembersInjector;
+import net.evledex.main.ui.catalog.products.ProductsCatalogResource;
+import net.evledex.main.ui.catalog.products.filters.ProductCatalogFilters;
 // meals details:
 import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment;
 import net.evledex.main.ui.catalog.products.details.ProductDetailsViewModel;
@@ -224,6 +239,21 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainFragmentsModule_ContributesMealsCatalogFragment.MealsCatalogFragmentSubcomponent.Builder> mealsCatalogFragmentSubcomponentBuilderProvider;
 
+  // catalogues products:
+  private Provider<MainFragmentsModule_ContributesProductsCatalogFragment.ProductsCatalogFragmentSubcomponent.Builder> productsCatalogFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesProductsCatalogFiltersFragment.ProductsCatalogFiltersFragmentSubcomponent.Builder> productsCatalogFiltersFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesCatalogSortingFragment.CatalogSortingFragmentSubcomponent.Builder> catalogSortingFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesProductCategoriesChecklistFragment.ProductCategoriesChecklistFragmentSubcomponent.Builder> productCategoriesChecklistFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesProductTagsChecklistFragment.ProductTagsChecklistFragmentSubcomponent.Builder> productTagsChecklistFragmentSubcomponentBuilderProvider;
+
+  private Provider<ProductCatalogFilters> productCatalogFiltersProvider;
+
+  private Provider<ProductsCatalogResource> productsCatalogResourceProvider;
+
   // meals lookup:
   private Provider<MainFragmentsModule_ContributesLookupFragment.LookupFragmentSubcomponent.Builder> lookupFragmentSubcomponentBuilderProvider;
 
@@ -298,6 +328,12 @@ public final class DaggerMainComponent implements MainComponent {
         // catalogues meals:
         .put(IngredientsLookupFragment.class, (Provider) ingredientsLookupFragmentSubcomponentBuilderProvider)
         .put(MealsCatalogFragment.class, (Provider) mealsCatalogFragmentSubcomponentBuilderProvider)
+        // catalogues products:
+        .put(ProductsCatalogFragment.class, (Provider) productsCatalogFragmentSubcomponentBuilderProvider)
+        .put(ProductsCatalogFiltersFragment.class, (Provider) productsCatalogFiltersFragmentSubcomponentBuilderProvider)
+        .put(CatalogSortingFragment.class, (Provider) catalogSortingFragmentSubcomponentBuilderProvider)
+        .put(ProductCategoriesChecklistFragment.class, (Provider) productCategoriesChecklistFragmentSubcomponentBuilderProvider)
+        .put(ProductTagsChecklistFragment.class, (Provider) productTagsChecklistFragmentSubcomponentBuilderProvider)
         // meals lookup:
         .put(LookupFragment.class, (Provider) lookupFragmentSubcomponentBuilderProvider)
         // meals dish:
@@ -412,6 +448,14 @@ public final class DaggerMainComponent implements MainComponent {
     // catalogues meals:
     this.ingredientsLookupFragmentSubcomponentBuilderProvider = switching(350);
     this.mealsCatalogFragmentSubcomponentBuilderProvider = switching(351);
+    // catalogues products:
+    this.productsCatalogFragmentSubcomponentBuilderProvider = switching(300);
+    this.productsCatalogFiltersFragmentSubcomponentBuilderProvider = switching(301);
+    this.catalogSortingFragmentSubcomponentBuilderProvider = switching(302);
+    this.productCategoriesChecklistFragmentSubcomponentBuilderProvider = switching(303);
+    this.productTagsChecklistFragmentSubcomponentBuilderProvider = switching(304);
+    this.productCatalogFiltersProvider = scoped(305);
+    this.productsCatalogResourceProvider = scoped(306);
     // meals lookup:
     this.lookupFragmentSubcomponentBuilderProvider = switching(200);
     this.recentResourceProvider = scoped(201);
@@ -447,6 +491,12 @@ public final class DaggerMainComponent implements MainComponent {
         // catalogues meals:
         .put(IngredientsLookupViewModel.class, (Provider) this.<IngredientsLookupViewModel>switching(352))
         .put(MealsCatalogViewModel.class, (Provider) this.<MealsCatalogViewModel>switching(353))
+        // catalogues products:
+        .put(ProductsCatalogViewModel.class, (Provider) this.<ProductsCatalogViewModel>switching(310))
+        .put(ProductsCatalogFiltersViewModel.class, (Provider) this.<ProductsCatalogFiltersViewModel>switching(311))
+        .put(ProductsSortingViewModel.class, (Provider) this.<ProductsSortingViewModel>switching(312))
+        .put(ProductCategoriesChecklistViewModel.class, (Provider) this.<ProductCategoriesChecklistViewModel>switching(313))
+        .put(ProductTagsChecklistViewModel.class, (Provider) this.<ProductTagsChecklistViewModel>switching(314))
         // meals lookup:
         .put(LookupViewModel.class, (Provider) this.<LookupViewModel>switching(206))
         // meals dish:
@@ -480,6 +530,12 @@ public final class DaggerMainComponent implements MainComponent {
   @Override
   public void inject(CreateProductUiAction createProductUiAction) {
     CreateProductUiAction_MembersInjector.injectMainNavigator(createProductUiAction, mainNavigatorImplProvider.get());
+  }
+
+  // catalogues products:
+  @Override
+  public void inject(ShowProductsCatalogUiAction showProductsCatalogUiAction) {
+    ShowProductsCatalogUiAction_MembersInjector.injectProductsCatalogNavigator(showProductsCatalogUiAction, mainNavigatorImplProvider.get());
   }
 
   // meals dish:
@@ -572,6 +628,19 @@ public final class DaggerMainComponent implements MainComponent {
         case 351: return (T) new MealsCatalogFragmentSubcomponentBuilder();
         case 352: return (T) new IngredientsLookupViewModel(getPrivateApi(), getResourceProvider(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getEventBus(), getSchedulersFacade());
         case 353: return (T) new MealsCatalogViewModel(new MealsCatalogRepo(getPrivateApi()), checkedItemsStreamsProvider.get(), mealsCatalogFiltersProvider.get(), mainNavigatorImplProvider.get(), lookupCoordinatorProvider.get(), getResourceProvider(), getSchedulersFacade());
+        // catalogues products:
+        case 300: return (T) new ProductsCatalogFragmentSubcomponentBuilder();
+        case 301: return (T) new ProductsCatalogFiltersFragmentSubcomponentBuilder();
+        case 302: return (T) new CatalogSortingFragmentSubcomponentBuilder();
+        case 303: return (T) new ProductCategoriesChecklistFragmentSubcomponentBuilder();
+        case 304: return (T) new ProductTagsChecklistFragmentSubcomponentBuilder();
+        case 305: return (T) new ProductCatalogFilters();
+        case 306: return (T) new ProductsCatalogResource(getPrivateApi(), productCatalogFiltersProvider.get(), getResourceProvider(), getSchedulersFacade(), getCompositeDisposable());
+        case 310: return (T) new ProductsCatalogViewModel(productsCatalogResourceProvider.get(), productCatalogFiltersProvider.get(), mainNavigatorImplProvider.get(), lookupCoordinatorProvider.get());
+        case 311: return (T) new ProductsCatalogFiltersViewModel(productCatalogFiltersProvider.get(), mainNavigatorImplProvider.get(), productsCatalogResourceProvider.get(), getResourceProvider());
+        case 312: return (T) new ProductsSortingViewModel(productCatalogFiltersProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get());
+        case 313: return (T) new ProductCategoriesChecklistViewModel(getResourceProvider(), productCatalogFiltersProvider.get(), productsCatalogResourceProvider.get());
+        case 314: return (T) new ProductTagsChecklistViewModel(getResourceProvider(), productCatalogFiltersProvider.get(), productsCatalogResourceProvider.get());
         // meals lookup:
         case 200: return (T) new LookupFragmentSubcomponentBuilder();
         case 201: return (T) new RecentResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
@@ -764,6 +833,92 @@ public final class DaggerMainComponent implements MainComponent {
     public MainFragmentsModule_ContributesMealsCatalogFragment.MealsCatalogFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(MealsCatalogFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // catalogues products:
+  private final class ProductsCatalogFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesProductsCatalogFragment.ProductsCatalogFragmentSubcomponent.Builder {
+    private ProductsCatalogFragment seedInstance;
+
+    @Override
+    public void seedInstance(ProductsCatalogFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesProductsCatalogFragment.ProductsCatalogFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProductsCatalogFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class ProductsCatalogFiltersFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesProductsCatalogFiltersFragment.ProductsCatalogFiltersFragmentSubcomponent.Builder {
+    private ProductsCatalogFiltersFragment seedInstance;
+
+    @Override
+    public void seedInstance(ProductsCatalogFiltersFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesProductsCatalogFiltersFragment.ProductsCatalogFiltersFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProductsCatalogFiltersFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class CatalogSortingFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesCatalogSortingFragment.CatalogSortingFragmentSubcomponent.Builder {
+    private CatalogSortingFragment seedInstance;
+
+    @Override
+    public void seedInstance(CatalogSortingFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesCatalogSortingFragment.CatalogSortingFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CatalogSortingFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class ProductCategoriesChecklistFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesProductCategoriesChecklistFragment.ProductCategoriesChecklistFragmentSubcomponent.Builder {
+    private ProductCategoriesChecklistFragment seedInstance;
+
+    @Override
+    public void seedInstance(ProductCategoriesChecklistFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesProductCategoriesChecklistFragment.ProductCategoriesChecklistFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProductCategoriesChecklistFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class ProductTagsChecklistFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesProductTagsChecklistFragment.ProductTagsChecklistFragmentSubcomponent.Builder {
+    private ProductTagsChecklistFragment seedInstance;
+
+    @Override
+    public void seedInstance(ProductTagsChecklistFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesProductTagsChecklistFragment.ProductTagsChecklistFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProductTagsChecklistFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
