@@ -160,8 +160,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINFRAGMENTVIDEOTRAININGNAVIGATION = 121;
 
-  private static final int LAYOUT_MEALCATALOGFILTERSFRAGMENT = 124;
-
   private static final int LAYOUT_MEALDETAILSIMAGES = 128;
 
   private static final int LAYOUT_MEALFORFAMILYFRAGMENT = 129;

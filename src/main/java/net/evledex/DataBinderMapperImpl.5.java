@@ -16,7 +16,6 @@ import net.evledex.databinding.MainActivityBindingImpl;
 import net.evledex.databinding.MainCommonProgressBindingImpl;
 import net.evledex.databinding.MainFragmentTrainingNavigationBindingImpl;
 import net.evledex.databinding.MainFragmentVideoTrainingNavigationBindingImpl;
-import net.evledex.databinding.MealCatalogFiltersFragmentBindingImpl;
 import net.evledex.databinding.MealDetailsImagesBindingImpl;
 import net.evledex.databinding.MealForFamilyFragmentBindingImpl;
 import net.evledex.databinding.MealListingBindingImpl;
@@ -112,12 +111,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MainFragmentVideoTrainingNavigationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for main_fragment_video_training_navigation is invalid. Received: " + tag);
-      }
-      case 124: {
-        if ("layout/meal_catalog_filters_fragment_0".equals(tag)) {
-          return new MealCatalogFiltersFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for meal_catalog_filters_fragment is invalid. Received: " + tag);
       }
       case 128: {
         if ("layout/meal_details_images_0".equals(tag)) {

@@ -81,7 +81,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_common_progress_0", net.evledex.R.layout.main_common_progress);
       sKeys.put("layout/main_fragment_training_navigation_0", net.evledex.R.layout.main_fragment_training_navigation);
       sKeys.put("layout/main_fragment_video_training_navigation_0", net.evledex.R.layout.main_fragment_video_training_navigation);
-      sKeys.put("layout/meal_catalog_filters_fragment_0", net.evledex.R.layout.meal_catalog_filters_fragment);
       sKeys.put("layout/meal_details_images_0", net.evledex.R.layout.meal_details_images);
       sKeys.put("layout/meal_for_family_fragment_0", net.evledex.R.layout.meal_for_family_fragment);
       sKeys.put("layout/meal_listing_0", net.evledex.R.layout.meal_listing);

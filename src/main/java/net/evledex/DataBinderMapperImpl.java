@@ -67,6 +67,7 @@ import net.evledex.databinding.CatalogSortingFragmentBindingImpl;
 import net.evledex.databinding.MainFragmentBindingImpl;
 import net.evledex.databinding.MealActionsFragmentBindingImpl;
 import net.evledex.databinding.MealCaloriesBindingImpl;
+import net.evledex.databinding.MealCatalogFiltersFragmentBindingImpl;
 import net.evledex.databinding.MealCatalogListCellBindingImpl;
 import net.evledex.databinding.MealChildBindingImpl;
 import net.evledex.databinding.MealDetailsHeaderBindingImpl;
@@ -229,6 +230,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MEALCALORIES = 123;
 
+  private static final int LAYOUT_MEALCATALOGFILTERSFRAGMENT = 124;
+
   private static final int LAYOUT_MEALCATALOGLISTCELL = 125;
 
   private static final int LAYOUT_MEALCHILD = 126;
@@ -375,6 +378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.main_fragment, LAYOUT_MAINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_actions_fragment, LAYOUT_MEALACTIONSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_calories, LAYOUT_MEALCALORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_catalog_filters_fragment, LAYOUT_MEALCATALOGFILTERSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_catalog_list_cell, LAYOUT_MEALCATALOGLISTCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_child, LAYOUT_MEALCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.meal_details_header, LAYOUT_MEALDETAILSHEADER);
@@ -800,6 +804,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MealCaloriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_calories is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/meal_catalog_filters_fragment_0".equals(tag)) {
+          return new MealCatalogFiltersFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for meal_catalog_filters_fragment is invalid. Received: " + tag);
       }
       case 125: {
         if ("layout/meal_catalog_list_cell_0".equals(tag)) {
@@ -1395,6 +1405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_fragment_0", net.evledex.R.layout.main_fragment);
       sKeys.put("layout/meal_actions_fragment_0", net.evledex.R.layout.meal_actions_fragment);
       sKeys.put("layout/meal_calories_0", net.evledex.R.layout.meal_calories);
+      sKeys.put("layout/meal_catalog_filters_fragment_0", net.evledex.R.layout.meal_catalog_filters_fragment);
       sKeys.put("layout/meal_catalog_list_cell_0", net.evledex.R.layout.meal_catalog_list_cell);
       sKeys.put("layout/meal_child_0", net.evledex.R.layout.meal_child);
       sKeys.put("layout/meal_details_header_0", net.evledex.R.layout.meal_details_header);

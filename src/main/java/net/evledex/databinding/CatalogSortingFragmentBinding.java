@@ -18,7 +18,7 @@ public abstract class CatalogSortingFragmentBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   @Bindable
-  protected net.evledex.main.ui.catalog.products.filters.ProductsSortingViewModel mViewModel;
+  protected net.evledex.main.ui.catalog.sorting.CatalogSortingViewModel<?, ?> mViewModel;
 
   protected CatalogSortingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -26,5 +26,5 @@ public abstract class CatalogSortingFragmentBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setViewModel(@Nullable net.evledex.main.ui.catalog.products.filters.ProductsSortingViewModel viewModel);
+  public abstract void setViewModel(@Nullable net.evledex.main.ui.catalog.sorting.CatalogSortingViewModel<?, ?> viewModel);
 }

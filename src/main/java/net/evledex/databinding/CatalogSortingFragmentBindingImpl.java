@@ -47,14 +47,14 @@ public class CatalogSortingFragmentBindingImpl extends CatalogSortingFragmentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 23: viewModel
         if (23 == variableId) {
-            setViewModel((net.evledex.main.ui.catalog.products.filters.ProductsSortingViewModel) variable);
+            setViewModel((net.evledex.main.ui.catalog.sorting.CatalogSortingViewModel<?, ?>) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(@Nullable net.evledex.main.ui.catalog.products.filters.ProductsSortingViewModel ViewModel) {
+    public void setViewModel(@Nullable net.evledex.main.ui.catalog.sorting.CatalogSortingViewModel<?, ?> ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) { mDirtyFlags |= 0x2L; }
         notifyPropertyChanged(23);
@@ -81,7 +81,7 @@ public class CatalogSortingFragmentBindingImpl extends CatalogSortingFragmentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        net.evledex.main.ui.catalog.products.filters.ProductsSortingViewModel viewModel = mViewModel;
+        net.evledex.main.ui.catalog.sorting.CatalogSortingViewModel<?, ?> viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.util.List<java.lang.Object>> viewModelItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
         android.view.MenuItem.OnMenuItemClickListener viewModelMenuItemListener = null;

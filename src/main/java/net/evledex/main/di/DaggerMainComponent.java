@@ -50,6 +50,13 @@ import net.evledex.main.ui.actions.DeleteUiAction;
 import net.evledex.main.ui.actions.DeleteUiAction_MembersInjector;
 import net.evledex.main.ui.actions.EditDishUiAction;
 import net.evledex.main.ui.actions.EditDishUiAction_MembersInjector;
+// catalogues meal filters:
+import net.evledex.main.ui.catalog.meals.filters.MealsCatalogFiltersFragment;
+import net.evledex.main.ui.catalog.meals.filters.sorting.MealsSortingFragment;
+import net.evledex.main.ui.catalog.meals.filters.checklist.MealTypesChecklistFragment;
+import net.evledex.main.ui.catalog.meals.filters.MealsCatalogFiltersViewModel;
+import net.evledex.main.ui.catalog.meals.filters.sorting.MealsSortingViewModel;
+import net.evledex.main.ui.catalog.meals.filters.checklist.MealTypesChecklistViewModel;
 // catalogues products:
 import net.evledex.main.ui.catalog.products.ProductsCatalogFragment;
 import net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersFragment;
@@ -239,6 +246,13 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainFragmentsModule_ContributesMealsCatalogFragment.MealsCatalogFragmentSubcomponent.Builder> mealsCatalogFragmentSubcomponentBuilderProvider;
 
+  // catalogues meal filters:
+  private Provider<MainFragmentsModule_ContributesMealsCatalogFiltersFragment.MealsCatalogFiltersFragmentSubcomponent.Builder> mealsCatalogFiltersFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesMealsSortingFragment.MealsSortingFragmentSubcomponent.Builder> mealsSortingFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesMealTypesChecklistFragment.MealTypesChecklistFragmentSubcomponent.Builder> mealTypesChecklistFragmentSubcomponentBuilderProvider;
+
   // catalogues products:
   private Provider<MainFragmentsModule_ContributesProductsCatalogFragment.ProductsCatalogFragmentSubcomponent.Builder> productsCatalogFragmentSubcomponentBuilderProvider;
 
@@ -328,6 +342,10 @@ public final class DaggerMainComponent implements MainComponent {
         // catalogues meals:
         .put(IngredientsLookupFragment.class, (Provider) ingredientsLookupFragmentSubcomponentBuilderProvider)
         .put(MealsCatalogFragment.class, (Provider) mealsCatalogFragmentSubcomponentBuilderProvider)
+        // catalogues meal filters:
+        .put(MealsCatalogFiltersFragment.class, (Provider) mealsCatalogFiltersFragmentSubcomponentBuilderProvider)
+        .put(MealsSortingFragment.class, (Provider) mealsSortingFragmentSubcomponentBuilderProvider)
+        .put(MealTypesChecklistFragment.class, (Provider) mealTypesChecklistFragmentSubcomponentBuilderProvider)
         // catalogues products:
         .put(ProductsCatalogFragment.class, (Provider) productsCatalogFragmentSubcomponentBuilderProvider)
         .put(ProductsCatalogFiltersFragment.class, (Provider) productsCatalogFiltersFragmentSubcomponentBuilderProvider)
@@ -448,6 +466,10 @@ public final class DaggerMainComponent implements MainComponent {
     // catalogues meals:
     this.ingredientsLookupFragmentSubcomponentBuilderProvider = switching(350);
     this.mealsCatalogFragmentSubcomponentBuilderProvider = switching(351);
+    // catalogues meal filters:
+    this.mealsCatalogFiltersFragmentSubcomponentBuilderProvider = switching(400);
+    this.mealsSortingFragmentSubcomponentBuilderProvider = switching(401);
+    this.mealTypesChecklistFragmentSubcomponentBuilderProvider = switching(402);
     // catalogues products:
     this.productsCatalogFragmentSubcomponentBuilderProvider = switching(300);
     this.productsCatalogFiltersFragmentSubcomponentBuilderProvider = switching(301);
@@ -491,6 +513,10 @@ public final class DaggerMainComponent implements MainComponent {
         // catalogues meals:
         .put(IngredientsLookupViewModel.class, (Provider) this.<IngredientsLookupViewModel>switching(352))
         .put(MealsCatalogViewModel.class, (Provider) this.<MealsCatalogViewModel>switching(353))
+        // catalogues meal filters:
+        .put(MealsCatalogFiltersViewModel.class, (Provider) this.<MealsCatalogFiltersViewModel>switching(403))
+        .put(MealsSortingViewModel.class, (Provider) this.<MealsSortingViewModel>switching(404))
+        .put(MealTypesChecklistViewModel.class, (Provider) this.<MealTypesChecklistViewModel>switching(405))
         // catalogues products:
         .put(ProductsCatalogViewModel.class, (Provider) this.<ProductsCatalogViewModel>switching(310))
         .put(ProductsCatalogFiltersViewModel.class, (Provider) this.<ProductsCatalogFiltersViewModel>switching(311))
@@ -628,6 +654,13 @@ public final class DaggerMainComponent implements MainComponent {
         case 351: return (T) new MealsCatalogFragmentSubcomponentBuilder();
         case 352: return (T) new IngredientsLookupViewModel(getPrivateApi(), getResourceProvider(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getEventBus(), getSchedulersFacade());
         case 353: return (T) new MealsCatalogViewModel(new MealsCatalogRepo(getPrivateApi()), checkedItemsStreamsProvider.get(), mealsCatalogFiltersProvider.get(), mainNavigatorImplProvider.get(), lookupCoordinatorProvider.get(), getResourceProvider(), getSchedulersFacade());
+        // catalogues meal filters:
+        case 400: return (T) new MealsCatalogFiltersFragmentSubcomponentBuilder();
+        case 401: return (T) new MealsSortingFragmentSubcomponentBuilder();
+        case 402: return (T) new MealTypesChecklistFragmentSubcomponentBuilder();
+        case 403: return (T) new MealsCatalogFiltersViewModel(mealsCatalogFiltersProvider.get(), checkedItemsStreamsProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
+        case 404: return (T) new MealsSortingViewModel(mealsCatalogFiltersProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get());
+        case 405: return (T) new MealTypesChecklistViewModel(getResourceProvider(), checkedItemsStreamsProvider.get());
         // catalogues products:
         case 300: return (T) new ProductsCatalogFragmentSubcomponentBuilder();
         case 301: return (T) new ProductsCatalogFiltersFragmentSubcomponentBuilder();
@@ -919,6 +952,58 @@ public final class DaggerMainComponent implements MainComponent {
     public MainFragmentsModule_ContributesProductTagsChecklistFragment.ProductTagsChecklistFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(ProductTagsChecklistFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // catalogues meal filters:
+  private final class MealsCatalogFiltersFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesMealsCatalogFiltersFragment.MealsCatalogFiltersFragmentSubcomponent.Builder {
+    private MealsCatalogFiltersFragment seedInstance;
+
+    @Override
+    public void seedInstance(MealsCatalogFiltersFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesMealsCatalogFiltersFragment.MealsCatalogFiltersFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MealsCatalogFiltersFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class MealsSortingFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesMealsSortingFragment.MealsSortingFragmentSubcomponent.Builder {
+    private MealsSortingFragment seedInstance;
+
+    @Override
+    public void seedInstance(MealsSortingFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesMealsSortingFragment.MealsSortingFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MealsSortingFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class MealTypesChecklistFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesMealTypesChecklistFragment.MealTypesChecklistFragmentSubcomponent.Builder {
+    private MealTypesChecklistFragment seedInstance;
+
+    @Override
+    public void seedInstance(MealTypesChecklistFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesMealTypesChecklistFragment.MealTypesChecklistFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MealTypesChecklistFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }

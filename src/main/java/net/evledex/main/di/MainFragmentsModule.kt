@@ -24,6 +24,9 @@ import net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersFragme
 import net.evledex.main.ui.catalog.sorting.CatalogSortingFragment
 import net.evledex.main.ui.catalog.products.filters.ProductCategoriesChecklistFragment
 import net.evledex.main.ui.catalog.products.filters.ProductTagsChecklistFragment
+import net.evledex.main.ui.catalog.meals.filters.MealsCatalogFiltersFragment
+import net.evledex.main.ui.catalog.meals.filters.checklist.MealTypesChecklistFragment
+import net.evledex.main.ui.catalog.meals.filters.sorting.MealsSortingFragment
 
 /**
  * Each method makes dagger.android generate a subcomponent that injects the returned type inside
@@ -103,4 +106,14 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesProductTagsChecklistFragment(): ProductTagsChecklistFragment
+
+    // catalogues meal filters:
+    @ContributesAndroidInjector
+    fun contributesMealsCatalogFiltersFragment(): MealsCatalogFiltersFragment
+
+    @ContributesAndroidInjector
+    fun contributesMealsSortingFragment(): MealsSortingFragment
+
+    @ContributesAndroidInjector
+    fun contributesMealTypesChecklistFragment(): MealTypesChecklistFragment
 }

@@ -27,6 +27,9 @@ import net.evledex.main.ui.catalog.products.filters.ProductsCatalogFiltersViewMo
 import net.evledex.main.ui.catalog.products.filters.ProductsSortingViewModel
 import net.evledex.main.ui.catalog.products.filters.ProductCategoriesChecklistViewModel
 import net.evledex.main.ui.catalog.products.filters.ProductTagsChecklistViewModel
+import net.evledex.main.ui.catalog.meals.filters.MealsCatalogFiltersViewModel
+import net.evledex.main.ui.catalog.meals.filters.checklist.MealTypesChecklistViewModel
+import net.evledex.main.ui.catalog.meals.filters.sorting.MealsSortingViewModel
 
 /**
  * The main app's view models in the map that ViewModelFactory receives, keyed by the class that a
@@ -149,4 +152,20 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(ProductTagsChecklistViewModel::class)
     fun bindProductTagsChecklistViewModel(viewModel: ProductTagsChecklistViewModel): ViewModel
+
+    // catalogues meal filters:
+    @Binds
+    @IntoMap
+    @ViewModelKey(MealsCatalogFiltersViewModel::class)
+    fun bindMealsCatalogFiltersViewModel(viewModel: MealsCatalogFiltersViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MealsSortingViewModel::class)
+    fun bindMealsSortingViewModel(viewModel: MealsSortingViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MealTypesChecklistViewModel::class)
+    fun bindMealTypesChecklistViewModel(viewModel: MealTypesChecklistViewModel): ViewModel
 }

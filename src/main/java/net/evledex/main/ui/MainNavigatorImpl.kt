@@ -7,7 +7,10 @@ import net.evledex.core.ui.replaceWith
 import net.evledex.main.ui.actions.ParcelableUiAction
 import net.evledex.main.ui.catalog.meals.MealsCatalogFragment
 import net.evledex.main.ui.catalog.meals.MealsCatalogNavigator
+import net.evledex.main.ui.catalog.meals.filters.MealsCatalogFiltersFragment
 import net.evledex.main.ui.catalog.meals.filters.checklist.ChecklistOf
+import net.evledex.main.ui.catalog.meals.filters.checklist.MealTypesChecklistFragment
+import net.evledex.main.ui.catalog.meals.filters.sorting.MealsSortingFragment
 import net.evledex.main.ui.catalog.products.ProductsCatalogFragment
 import net.evledex.main.ui.catalog.products.ProductsCatalogNavigator
 import net.evledex.main.ui.catalog.products.filters.ProductCategoriesChecklistFragment
@@ -37,9 +40,8 @@ import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArg
 import net.evledex.main.ui.user.UserProfileNavigator
 
 /**
- * The main app's navigators, run in MainActivity through [handler]. The activity form, the video
- * trainings and the meals catalogue's filters are not in this part of the
- * program yet, so their steps open nothing.
+ * The main app's navigators, run in MainActivity through [handler]. The activity form and the video
+ * trainings are not in this part of the program yet, so their steps open nothing.
  */
 class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator,
@@ -57,7 +59,10 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         it.supportFragmentManager.popBackStack(LookupFragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
-    override fun showFilters() {}
+    // catalogues meal filters:
+    override fun showFilters() = handler.navigate {
+        it.supportFragmentManager.replaceWith(MealsCatalogFiltersFragment(), R.id.container, addToBackStack = true)
+    }
 
     // meals snack: the product form is a full screen; it closes when the product is made
     override fun showCreateSnack(onSnackCreated: OnSnackCreated) = handler.navigate {
@@ -144,14 +149,17 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     override fun hideFilters() = goBack()
 
+    // the recipes catalogue's sort options when its filters are open (catalogues meal filters)
     override fun showSortOptions() = handler.navigate {
-        it.supportFragmentManager.replaceWith(CatalogSortingFragment(), R.id.container, addToBackStack = true)
+        val meals = it.supportFragmentManager.findFragmentById(R.id.container) is MealsCatalogFiltersFragment
+        it.supportFragmentManager.replaceWith(if (meals) MealsSortingFragment() else CatalogSortingFragment(), R.id.container, addToBackStack = true)
     }
 
     override fun showChecklist(checklistOf: ChecklistOf) = handler.navigate {
         val checklist = when (checklistOf) {
             ChecklistOf.PRODUCT_CATEGORIES -> ProductCategoriesChecklistFragment()
             ChecklistOf.PRODUCT_TAGS -> ProductTagsChecklistFragment()
+            ChecklistOf.MEAL_TYPES -> MealTypesChecklistFragment()
         }
         it.supportFragmentManager.replaceWith(checklist, R.id.container, addToBackStack = true)
     }

@@ -5,5 +5,6 @@ package net.evledex.main.ui.catalog.meals.filters.checklist
  */
 enum class ChecklistOf {
     PRODUCT_CATEGORIES,
-    PRODUCT_TAGS
+    PRODUCT_TAGS,
+    MEAL_TYPES
 }
