@@ -429,21 +429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIDEOTRAININGSFRAGMENT = 283;
 
-  private static final int LAYOUT_WATERGUARD = 284;
-
-  private static final int LAYOUT_WATERGUARDDETAILSFRAGMENT = 285;
-
-  private static final int LAYOUT_WATERGUARDITEM = 286;
-
   private static final int LAYOUT_WATERGUARDPROGRESS = 287;
-
-  private static final int LAYOUT_WATERGUARDPROGRESSWITHRANGE = 288;
-
-  private static final int LAYOUT_WATERGUARDSETTINGSCAPACITYFRAGMENT = 289;
-
-  private static final int LAYOUT_WATERGUARDSETTINGSFRAGMENT = 290;
-
-  private static final int LAYOUT_WATERGUARDSHORTSTATS = 291;
 
   private static final int LAYOUT_WEIGHTCHART = 293;
 

@@ -31,14 +31,7 @@ import net.evledex.databinding.VideoTrainingSingleChallengeLayoutBindingImpl;
 import net.evledex.databinding.VideoTrainingSingleCompleteChallengeLayoutBindingImpl;
 import net.evledex.databinding.VideoTrainingSingleVideoLayoutBindingImpl;
 import net.evledex.databinding.VideoTrainingsFragmentBindingImpl;
-import net.evledex.databinding.WaterGuardBindingImpl;
-import net.evledex.databinding.WaterGuardDetailsFragmentBindingImpl;
-import net.evledex.databinding.WaterGuardItemBindingImpl;
 import net.evledex.databinding.WaterGuardProgressBindingImpl;
-import net.evledex.databinding.WaterGuardProgressWithRangeBindingImpl;
-import net.evledex.databinding.WaterGuardSettingsCapacityFragmentBindingImpl;
-import net.evledex.databinding.WaterGuardSettingsFragmentBindingImpl;
-import net.evledex.databinding.WaterGuardShortStatsBindingImpl;
 import net.evledex.databinding.WeightChartBindingImpl;
 import net.evledex.databinding.WeightMeasurementDetailBindingImpl;
 import net.evledex.databinding.WeightMeasurementDetailsFragmentBindingImpl;
@@ -221,53 +214,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for video_trainings_fragment is invalid. Received: " + tag);
       }
-      case 284: {
-        if ("layout/water_guard_0".equals(tag)) {
-          return new WaterGuardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for water_guard is invalid. Received: " + tag);
-      }
-      case 285: {
-        if ("layout/water_guard_details_fragment_0".equals(tag)) {
-          return new WaterGuardDetailsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for water_guard_details_fragment is invalid. Received: " + tag);
-      }
-      case 286: {
-        if ("layout/water_guard_item_0".equals(tag)) {
-          return new WaterGuardItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for water_guard_item is invalid. Received: " + tag);
-      }
       case 287: {
         if ("layout/water_guard_progress_0".equals(tag)) {
           return new WaterGuardProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for water_guard_progress is invalid. Received: " + tag);
-      }
-      case 288: {
-        if ("layout/water_guard_progress_with_range_0".equals(tag)) {
-          return new WaterGuardProgressWithRangeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for water_guard_progress_with_range is invalid. Received: " + tag);
-      }
-      case 289: {
-        if ("layout/water_guard_settings_capacity_fragment_0".equals(tag)) {
-          return new WaterGuardSettingsCapacityFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for water_guard_settings_capacity_fragment is invalid. Received: " + tag);
-      }
-      case 290: {
-        if ("layout/water_guard_settings_fragment_0".equals(tag)) {
-          return new WaterGuardSettingsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for water_guard_settings_fragment is invalid. Received: " + tag);
-      }
-      case 291: {
-        if ("layout/water_guard_short_stats_0".equals(tag)) {
-          return new WaterGuardShortStatsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for water_guard_short_stats is invalid. Received: " + tag);
       }
       case 293: {
         if ("layout/weight_chart_0".equals(tag)) {

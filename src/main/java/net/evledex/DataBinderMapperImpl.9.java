@@ -203,14 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/video_training_single_complete_challenge_layout_0", net.evledex.R.layout.video_training_single_complete_challenge_layout);
       sKeys.put("layout/video_training_single_video_layout_0", net.evledex.R.layout.video_training_single_video_layout);
       sKeys.put("layout/video_trainings_fragment_0", net.evledex.R.layout.video_trainings_fragment);
-      sKeys.put("layout/water_guard_0", net.evledex.R.layout.water_guard);
-      sKeys.put("layout/water_guard_details_fragment_0", net.evledex.R.layout.water_guard_details_fragment);
-      sKeys.put("layout/water_guard_item_0", net.evledex.R.layout.water_guard_item);
       sKeys.put("layout/water_guard_progress_0", net.evledex.R.layout.water_guard_progress);
-      sKeys.put("layout/water_guard_progress_with_range_0", net.evledex.R.layout.water_guard_progress_with_range);
-      sKeys.put("layout/water_guard_settings_capacity_fragment_0", net.evledex.R.layout.water_guard_settings_capacity_fragment);
-      sKeys.put("layout/water_guard_settings_fragment_0", net.evledex.R.layout.water_guard_settings_fragment);
-      sKeys.put("layout/water_guard_short_stats_0", net.evledex.R.layout.water_guard_short_stats);
       sKeys.put("layout/weight_chart_0", net.evledex.R.layout.weight_chart);
       sKeys.put("layout/weight_measurement_detail_0", net.evledex.R.layout.weight_measurement_detail);
       sKeys.put("layout/weight_measurement_details_fragment_0", net.evledex.R.layout.weight_measurement_details_fragment);

@@ -107,6 +107,13 @@ import net.evledex.databinding.VendorSignInFragmentBindingImpl;
 import net.evledex.databinding.VendorSignUpFragmentBindingImpl;
 import net.evledex.databinding.VideoTrainingsDashboardRowBindingImpl;
 import net.evledex.databinding.WeightChangeRateFragmentBindingImpl;
+import net.evledex.databinding.WaterGuardBindingImpl;
+import net.evledex.databinding.WaterGuardDetailsFragmentBindingImpl;
+import net.evledex.databinding.WaterGuardItemBindingImpl;
+import net.evledex.databinding.WaterGuardProgressWithRangeBindingImpl;
+import net.evledex.databinding.WaterGuardSettingsCapacityFragmentBindingImpl;
+import net.evledex.databinding.WaterGuardSettingsFragmentBindingImpl;
+import net.evledex.databinding.WaterGuardShortStatsBindingImpl;
 import net.evledex.databinding.WelcomeFragmentBindingImpl;
 
 /**
@@ -312,6 +319,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIDEOTRAININGSDASHBOARDROW = 282;
 
+  private static final int LAYOUT_WATERGUARD = 284;
+
+  private static final int LAYOUT_WATERGUARDDETAILSFRAGMENT = 285;
+
+  private static final int LAYOUT_WATERGUARDITEM = 286;
+
+  private static final int LAYOUT_WATERGUARDPROGRESSWITHRANGE = 288;
+
+  private static final int LAYOUT_WATERGUARDSETTINGSCAPACITYFRAGMENT = 289;
+
+  private static final int LAYOUT_WATERGUARDSETTINGSFRAGMENT = 290;
+
+  private static final int LAYOUT_WATERGUARDSHORTSTATS = 291;
+
   private static final int LAYOUT_WEIGHTCHANGERATEFRAGMENT = 292;
 
   private static final int LAYOUT_WELCOMEFRAGMENT = 300;
@@ -419,6 +440,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_sign_in_fragment, LAYOUT_VENDORSIGNINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_sign_up_fragment, LAYOUT_VENDORSIGNUPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_trainings_dashboard_row, LAYOUT_VIDEOTRAININGSDASHBOARDROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard, LAYOUT_WATERGUARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_details_fragment, LAYOUT_WATERGUARDDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_item, LAYOUT_WATERGUARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_progress_with_range, LAYOUT_WATERGUARDPROGRESSWITHRANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_settings_capacity_fragment, LAYOUT_WATERGUARDSETTINGSCAPACITYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_settings_fragment, LAYOUT_WATERGUARDSETTINGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_short_stats, LAYOUT_WATERGUARDSHORTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_change_rate_fragment, LAYOUT_WEIGHTCHANGERATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
   }
@@ -1117,6 +1145,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for video_trainings_dashboard_row is invalid. Received: " + tag);
       }
+      case 284: {
+        if ("layout/water_guard_0".equals(tag)) {
+          return new WaterGuardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/water_guard_details_fragment_0".equals(tag)) {
+          return new WaterGuardDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard_details_fragment is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/water_guard_item_0".equals(tag)) {
+          return new WaterGuardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard_item is invalid. Received: " + tag);
+      }
+      case 288: {
+        if ("layout/water_guard_progress_with_range_0".equals(tag)) {
+          return new WaterGuardProgressWithRangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard_progress_with_range is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/water_guard_settings_capacity_fragment_0".equals(tag)) {
+          return new WaterGuardSettingsCapacityFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard_settings_capacity_fragment is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/water_guard_settings_fragment_0".equals(tag)) {
+          return new WaterGuardSettingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard_settings_fragment is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/water_guard_short_stats_0".equals(tag)) {
+          return new WaterGuardShortStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for water_guard_short_stats is invalid. Received: " + tag);
+      }
       case 292: {
         if ("layout/weight_change_rate_fragment_0".equals(tag)) {
           return new WeightChangeRateFragmentBindingImpl(component, view);
@@ -1446,6 +1516,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/vendor_sign_in_fragment_0", net.evledex.R.layout.vendor_sign_in_fragment);
       sKeys.put("layout/vendor_sign_up_fragment_0", net.evledex.R.layout.vendor_sign_up_fragment);
       sKeys.put("layout/video_trainings_dashboard_row_0", net.evledex.R.layout.video_trainings_dashboard_row);
+      sKeys.put("layout/water_guard_0", net.evledex.R.layout.water_guard);
+      sKeys.put("layout/water_guard_details_fragment_0", net.evledex.R.layout.water_guard_details_fragment);
+      sKeys.put("layout/water_guard_item_0", net.evledex.R.layout.water_guard_item);
+      sKeys.put("layout/water_guard_progress_with_range_0", net.evledex.R.layout.water_guard_progress_with_range);
+      sKeys.put("layout/water_guard_settings_capacity_fragment_0", net.evledex.R.layout.water_guard_settings_capacity_fragment);
+      sKeys.put("layout/water_guard_settings_fragment_0", net.evledex.R.layout.water_guard_settings_fragment);
+      sKeys.put("layout/water_guard_short_stats_0", net.evledex.R.layout.water_guard_short_stats);
       sKeys.put("layout/weight_change_rate_fragment_0", net.evledex.R.layout.weight_change_rate_fragment);
       sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
     }

@@ -22,6 +22,7 @@ import net.evledex.api.subscriptions.PaidSubscriptionOrderRequest
 import net.evledex.api.subscriptions.SubscriptionPlanItem
 import net.evledex.api.trainings.TrainingEventDto
 import net.evledex.api.user.UserProfileDto
+import net.evledex.api.waterguard.WaterGuardConsumption
 import net.evledex.api.waterguard.WaterGuardCurrentConsumption
 import net.evledex.api.waterguard.WaterGuardNewConsumption
 
@@ -192,6 +193,14 @@ interface PrivateApi {
 
     @POST("/core-api/water-guard/consumptions")
     fun drinkWater(@Body consumption: WaterGuardNewConsumption): Single<WaterGuardCurrentConsumption>
+
+    // water guard:
+    /** The user's drinks of today, oldest first. */
+    @GET("/core-api/water-guard/consumptions")
+    fun getWaterGuardConsumptions(): Single<List<WaterGuardConsumption>>
+
+    @DELETE("/core-api/water-guard/consumptions/{id}")
+    fun deleteWaterGuardConsumption(@Path("id") id: Int): Completable
 
     // meals lookup:
 

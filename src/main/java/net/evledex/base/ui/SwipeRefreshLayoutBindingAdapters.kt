@@ -12,3 +12,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 fun SwipeRefreshLayout.setViewState(isRefreshing: Boolean?) {
     this.isRefreshing = isRefreshing == true
 }
+
+/**
+ * Shows the layout's spinner while [viewState] is loading.
+ */
+@BindingAdapter("viewState")
+fun SwipeRefreshLayout.setViewState(viewState: BaseViewState?) {
+    this.isRefreshing = viewState is BaseViewState.Loading
+}

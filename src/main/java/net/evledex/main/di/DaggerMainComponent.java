@@ -246,6 +246,13 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainFragmentsModule_ContributesMealsCatalogFragment.MealsCatalogFragmentSubcomponent.Builder> mealsCatalogFragmentSubcomponentBuilderProvider;
 
+  // water guard:
+  private Provider<MainFragmentsModule_ContributesWaterGuardDetailsFragment.WaterGuardDetailsFragmentSubcomponent.Builder> wgWaterGuardDetailsFragmentProvider;
+
+  private Provider<MainFragmentsModule_ContributesWaterGuardSettingsFragment.WaterGuardSettingsFragmentSubcomponent.Builder> wgWaterGuardSettingsFragmentProvider;
+
+  private Provider<MainFragmentsModule_ContributesWaterGuardSettingsCapacityFragment.WaterGuardSettingsCapacityFragmentSubcomponent.Builder> wgWaterGuardSettingsCapacityFragmentProvider;
+
   // catalogues meal filters:
   private Provider<MainFragmentsModule_ContributesMealsCatalogFiltersFragment.MealsCatalogFiltersFragmentSubcomponent.Builder> mealsCatalogFiltersFragmentSubcomponentBuilderProvider;
 
@@ -342,6 +349,10 @@ public final class DaggerMainComponent implements MainComponent {
         // catalogues meals:
         .put(IngredientsLookupFragment.class, (Provider) ingredientsLookupFragmentSubcomponentBuilderProvider)
         .put(MealsCatalogFragment.class, (Provider) mealsCatalogFragmentSubcomponentBuilderProvider)
+        // water guard:
+        .put(net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsFragment.class, (Provider) wgWaterGuardDetailsFragmentProvider)
+        .put(net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsFragment.class, (Provider) wgWaterGuardSettingsFragmentProvider)
+        .put(net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityFragment.class, (Provider) wgWaterGuardSettingsCapacityFragmentProvider)
         // catalogues meal filters:
         .put(MealsCatalogFiltersFragment.class, (Provider) mealsCatalogFiltersFragmentSubcomponentBuilderProvider)
         .put(MealsSortingFragment.class, (Provider) mealsSortingFragmentSubcomponentBuilderProvider)
@@ -466,6 +477,10 @@ public final class DaggerMainComponent implements MainComponent {
     // catalogues meals:
     this.ingredientsLookupFragmentSubcomponentBuilderProvider = switching(350);
     this.mealsCatalogFragmentSubcomponentBuilderProvider = switching(351);
+    // water guard:
+    this.wgWaterGuardDetailsFragmentProvider = switching(420);
+    this.wgWaterGuardSettingsFragmentProvider = switching(421);
+    this.wgWaterGuardSettingsCapacityFragmentProvider = switching(422);
     // catalogues meal filters:
     this.mealsCatalogFiltersFragmentSubcomponentBuilderProvider = switching(400);
     this.mealsSortingFragmentSubcomponentBuilderProvider = switching(401);
@@ -513,6 +528,10 @@ public final class DaggerMainComponent implements MainComponent {
         // catalogues meals:
         .put(IngredientsLookupViewModel.class, (Provider) this.<IngredientsLookupViewModel>switching(352))
         .put(MealsCatalogViewModel.class, (Provider) this.<MealsCatalogViewModel>switching(353))
+        // water guard:
+        .put(net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsViewModel.class, (Provider) this.<net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsViewModel>switching(423))
+        .put(net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsViewModel>switching(424))
+        .put(net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityViewModel.class, (Provider) this.<net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityViewModel>switching(425))
         // catalogues meal filters:
         .put(MealsCatalogFiltersViewModel.class, (Provider) this.<MealsCatalogFiltersViewModel>switching(403))
         .put(MealsSortingViewModel.class, (Provider) this.<MealsSortingViewModel>switching(404))
@@ -654,6 +673,13 @@ public final class DaggerMainComponent implements MainComponent {
         case 351: return (T) new MealsCatalogFragmentSubcomponentBuilder();
         case 352: return (T) new IngredientsLookupViewModel(getPrivateApi(), getResourceProvider(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getEventBus(), getSchedulersFacade());
         case 353: return (T) new MealsCatalogViewModel(new MealsCatalogRepo(getPrivateApi()), checkedItemsStreamsProvider.get(), mealsCatalogFiltersProvider.get(), mainNavigatorImplProvider.get(), lookupCoordinatorProvider.get(), getResourceProvider(), getSchedulersFacade());
+        // water guard:
+        case 420: return (T) new WgWaterGuardDetailsFragmentSubcomponentBuilder();
+        case 421: return (T) new WgWaterGuardSettingsFragmentSubcomponentBuilder();
+        case 422: return (T) new WgWaterGuardSettingsCapacityFragmentSubcomponentBuilder();
+        case 423: return (T) new net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsViewModel(getSchedulersFacade().getSubscribeOn(), getResourceProvider(), waterGuardResourceProvider.get(), core(coreSubComponent.locale()), getSchedulersFacade(), new net.evledex.main.ui.dashboard.waterguard.WaterGuardRepo(getPrivateApi()), mainNavigatorImplProvider.get());
+        case 424: return (T) new net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsViewModel(getSchedulersFacade().getSubscribeOn(), getResourceProvider(), waterGuardResourceProvider.get(), core(coreSubComponent.locale()), getSchedulersFacade(), mainNavigatorImplProvider.get());
+        case 425: return (T) new net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityViewModel(waterGuardResourceProvider.get());
         // catalogues meal filters:
         case 400: return (T) new MealsCatalogFiltersFragmentSubcomponentBuilder();
         case 401: return (T) new MealsSortingFragmentSubcomponentBuilder();
@@ -954,6 +980,58 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(ProductTagsChecklistFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // water guard:
+  private final class WgWaterGuardDetailsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesWaterGuardDetailsFragment.WaterGuardDetailsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesWaterGuardDetailsFragment.WaterGuardDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class WgWaterGuardSettingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesWaterGuardSettingsFragment.WaterGuardSettingsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesWaterGuardSettingsFragment.WaterGuardSettingsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class WgWaterGuardSettingsCapacityFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesWaterGuardSettingsCapacityFragment.WaterGuardSettingsCapacityFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesWaterGuardSettingsCapacityFragment.WaterGuardSettingsCapacityFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

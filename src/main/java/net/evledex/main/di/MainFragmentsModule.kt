@@ -116,4 +116,14 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesMealTypesChecklistFragment(): MealTypesChecklistFragment
+
+    // water guard:
+    @ContributesAndroidInjector
+    fun contributesWaterGuardDetailsFragment(): net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsFragment
+
+    @ContributesAndroidInjector
+    fun contributesWaterGuardSettingsFragment(): net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsFragment
+
+    @ContributesAndroidInjector
+    fun contributesWaterGuardSettingsCapacityFragment(): net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityFragment
 }

@@ -168,4 +168,20 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(MealTypesChecklistViewModel::class)
     fun bindMealTypesChecklistViewModel(viewModel: MealTypesChecklistViewModel): ViewModel
+
+    // water guard:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsViewModel::class)
+    fun bindWaterGuardDetailsViewModel(viewModel: net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsViewModel::class)
+    fun bindWaterGuardSettingsViewModel(viewModel: net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityViewModel::class)
+    fun bindWaterGuardSettingsCapacityViewModel(viewModel: net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityViewModel): ViewModel
 }

@@ -1,5 +1,9 @@
 package net.evledex.main.ui
 
+import net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsFragment
+import net.evledex.main.ui.dashboard.waterguard.WaterGuardDrinkTypes
+import net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityFragment
+import net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsFragment
 import androidx.fragment.app.FragmentManager
 import net.evledex.R
 import net.evledex.common.MainNavigationHandler
@@ -67,6 +71,20 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     // meals snack: the product form is a full screen; it closes when the product is made
     override fun showCreateSnack(onSnackCreated: OnSnackCreated) = handler.navigate {
         it.supportFragmentManager.replaceWith(EditSnackFragment.newInstance(onSnackCreated), R.id.container, addToBackStack = true)
+    }
+
+    // water guard: the details and the settings are full screens, a drink's capacity a sheet
+    override fun showWaterGuardDetails() = handler.navigate {
+        it.supportFragmentManager.replaceWith(WaterGuardDetailsFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun showWaterGuardSettings() = handler.navigate {
+        it.supportFragmentManager.replaceWith(WaterGuardSettingsFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun showWaterGuardDrinkTypeCapacity(drinkType: WaterGuardDrinkTypes) = handler.navigate {
+        WaterGuardSettingsCapacityFragment.newInstance(drinkType)
+            .show(it.supportFragmentManager, WaterGuardSettingsCapacityFragment.TAG)
     }
 
     override fun hideCreateSnack() = handler.navigate {

@@ -17,3 +17,8 @@ fun ResourceProvider.getKcal(): String = getString(R.string.common_defaultKcalUn
  * The unit label of weights in grams.
  */
 fun ResourceProvider.getG(): String = getString(R.string.common_defaultGUnit)
+
+/**
+ * The unit label of volumes in litres.
+ */
+val ResourceProvider.l: String get() = getString(R.string.common_defaultLUnit)

@@ -51,6 +51,11 @@ import net.evledex.main.ui.dashboard.trainings.TrainingDashboardUiModel
 import net.evledex.main.ui.dashboard.trainings.VideoTrainingDashboardUiModel
 import net.evledex.main.ui.dashboard.trainings.itemBinding
 import net.evledex.main.ui.dashboard.waterguard.WaterGuardResource
+import net.evledex.main.ui.dashboard.waterguard.WaterGuardUiModel
+import net.evledex.api.waterguard.WaterGuardCurrentConsumption
+import net.evledex.base.extensions.toDecimalRoundedFormat
+import net.evledex.core.ui.units.l
+import kotlin.math.max
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.data.TrainingsDateRange
 import net.evledex.main.ui.trainings.data.TrainingsResource
@@ -65,13 +70,14 @@ import org.threeten.bp.LocalDate
 /**
  * The plan of the selected day: the calories and nutrients eaten and left, the meals with their
  * dishes and products (each opens its details) and a way to add food to each, and the day's
- * trainings. Its generated factory hands it every collaborator of the dashboard; those of the water
- * card and the user's profile serve screens that are not in this part of the program yet.
+ * trainings, and today's water card (while the water guard is shown in the plan). Its generated
+ * factory hands it every collaborator of the dashboard; those of the user's profile serve screens
+ * that are not in this part of the program yet.
  */
 class DashboardViewModel @Inject constructor(
     private val dashboardResource: DashboardResource,
     private val trainingsResource: TrainingsResource,
-    waterGuardResource: WaterGuardResource,
+    private val waterGuardResource: WaterGuardResource,
     private val dashboardSelectedDate: DashboardSelectedDate,
     private val selectedDateMapping: SelectedDateMapping,
     private val statsMapping: StatsMapping,
@@ -128,6 +134,10 @@ class DashboardViewModel @Inject constructor(
             TrainingDashboardHeaderUiModel::class.java, TrainingDashboardEmptyUiModel::class.java).forEach { type ->
             map(type) { binding, position, item -> trainings.onItemBind(binding, position, item) }
         }
+        // water guard:
+        map(WaterGuardUiModel::class.java) { binding, _, _ ->
+            binding.set(20, R.layout.water_guard).bindExtra(23, this@DashboardViewModel)
+        }
     }
 
     /** The meal that the list scrolls to after it was changed. */
@@ -135,9 +145,15 @@ class DashboardViewModel @Inject constructor(
 
     init {
         dashboardSelectedDate.date.subscribe { trainingsDateRange.set(it, it) }.addTo(disposables)
-        Observables.combineLatest(dashboardResource.dailyPlan, trainingsResource.trainings)
+        Observables.combineLatest(dashboardResource.dailyPlan, trainingsResource.trainings,
+            waterGuardResource.currentConsumption, waterGuardResource.waterGuardShowInPlan) { plan, trainings, water, showWater ->
+            listOf(plan, trainings, water.takeIf { showWater })
+        }
             .observeOn(schedulers.observeOn)
-            .subscribe { (plan, trainings) -> show(plan, trainings) }
+            .subscribe { (plan, trainings, water) ->
+                @Suppress("UNCHECKED_CAST")
+                show(plan as Resource<DailyPlanDto>, trainings as Resource<List<TrainingEventDto>>, water as Resource<WaterGuardCurrentConsumption>?)
+            }
             .addTo(disposables)
     }
 
@@ -176,12 +192,15 @@ class DashboardViewModel @Inject constructor(
         }
     }
 
+    // water guard:
+    fun onWaterGuardClicked() = mainNavigator.showWaterGuardDetails()
+
     override fun onCleared() {
         disposables.clear()
         super.onCleared()
     }
 
-    private fun show(plan: Resource<DailyPlanDto>, trainings: Resource<List<TrainingEventDto>>) {
+    private fun show(plan: Resource<DailyPlanDto>, trainings: Resource<List<TrainingEventDto>>, water: Resource<WaterGuardCurrentConsumption>?) {
         isRefreshing.value = plan is Resource.Fetching
         val dayTrainings = trainings.fetchedValueOrNull()
         if (plan is Resource.Fetched) {
@@ -194,7 +213,7 @@ class DashboardViewModel @Inject constructor(
             when (plan) {
                 is Resource.Fetching -> emptyList()
                 is Resource.Failure -> listOf(FailureUiModel(plan.retry))
-                is Resource.Fetched -> plan.data.meals.flatMap(::mealRows) + trainingRows(trainings)
+                is Resource.Fetched -> plan.data.meals.flatMap(::mealRows) + waterRows(plan.data.id, water) + trainingRows(trainings)
             }
         )
     }
@@ -206,6 +225,17 @@ class DashboardViewModel @Inject constructor(
             MealCaloriesUiModel(meal.id, kcal(meal.calories)) +
             with(meal.nutritionFacts) { NutritionFactsRowUiModel(proteins.text(), carbohydrates.text(), fats.text()) } +
             AddFoodUiModel(meal.id, nameResId)
+    }
+
+    // water guard: the card of today's intake, once it is in
+    private fun waterRows(dailyPlanId: String, water: Resource<WaterGuardCurrentConsumption>?): List<Any> {
+        val consumption = (water as? Resource.Fetched)?.data ?: return emptyList()
+        val current = consumption.current.value ?: 0.0
+        val required = consumption.required.value ?: 0.0
+        val progress = if (required > 0) (current * 100 / required).roundToInt() else 0
+        val left = "${(max(0.0, required - current) / 1000).toDecimalRoundedFormat()} ${resourceProvider.l.uppercase(Locale.ROOT)}"
+        return listOf(WaterGuardUiModel(dailyPlanId, resourceProvider.getString(R.string.waterGuard_leftToDrink), left,
+            "$progress %", progress, required.roundToInt(), emptyList(), left))
     }
 
     private fun trainingRows(trainings: Resource<List<TrainingEventDto>>): List<Any> =

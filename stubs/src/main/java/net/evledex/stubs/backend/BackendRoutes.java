@@ -136,6 +136,10 @@ final class BackendRoutes {
             return waterGuard(user(x));
         } else if (x.is("POST", "/core-api/water-guard/consumptions")) {
             return drink(user(x), x.body());
+        } else if (x.is("GET", "/core-api/water-guard/consumptions")) {
+            return drinks(user(x));
+        } else if (x.is("DELETE", "/core-api/water-guard/consumptions/{id}")) {
+            return deleteDrink(user(x), parseId(x.param("id")));
         }
         return food.answer(x);
     }
@@ -745,9 +749,30 @@ final class BackendRoutes {
             return business(400, "VALIDATION_ERROR");
         }
         synchronized (state) {
-            state.drinks.add(new Drink(account.sub, date, capacity));
+            state.drinks.add(new Drink(state.nextId(), account.sub, date, capacity));
         }
         return waterGuard(account);
+    }
+
+    // water guard: the drinks of today and deleting one
+    /** The user's drinks of today (UTC), oldest first. */
+    private MockResponse drinks(Account account) {
+        synchronized (state) {
+            LocalDate today = LocalDate.now(ZoneOffset.UTC);
+            return ok(state.drinks.stream()
+                    .filter(drink -> drink.owner().equals(account.sub) && drink.date().toLocalDate().equals(today))
+                    .sorted(Comparator.comparing(Drink::date))
+                    .map(drink -> Map.of("id", drink.id(), "date", drink.date().toString(), "capacity", drink.capacity()))
+                    .toList());
+        }
+    }
+
+    /** Deletes the user's drink [id]; another user's or an unknown one ends with HTTP 404. */
+    private MockResponse deleteDrink(Account account, int id) {
+        synchronized (state) {
+            boolean removed = state.drinks.removeIf(drink -> drink.id() == id && drink.owner().equals(account.sub));
+            return removed ? noContent() : business(404, "ENTITY_NOT_FOUND");
+        }
     }
 
     /** [text] read by [parser], e.g. LocalDate::parse; missing or malformed, the request ends with HTTP 400. */

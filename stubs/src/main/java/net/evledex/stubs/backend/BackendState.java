@@ -149,7 +149,7 @@ final class BackendState {
     }
 
     /** [capacity] in ml; [date] is taken to be UTC. */
-    record Drink(String owner, LocalDateTime date, double capacity) {
+    record Drink(int id, String owner, LocalDateTime date, double capacity) {
     }
 
     // meals lookup:

@@ -77,7 +77,7 @@ open class WaterGuardWithDrinkTypeCapacityChangeViewModel @Inject constructor(
      */
     protected fun convertMlToL(mlValue: Int): String {
         // Locale.ROOT keeps the unit's upper-casing independent of the device language.
-        val lLabel = resourceProvider.l.toUpperCase(Locale.ROOT)
+        val lLabel = resourceProvider.l.uppercase(Locale.ROOT)
         val lValue = mlValue / 1000.0
         val format = max(0.0, lValue).toDecimalRoundedFormat()
 
