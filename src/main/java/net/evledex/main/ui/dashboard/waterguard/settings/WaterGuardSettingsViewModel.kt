@@ -3,10 +3,10 @@ package net.evledex.main.ui.dashboard.waterguard.settings
 import android.widget.SeekBar
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.Observable
 import io.reactivex.Scheduler
 import java.util.Locale
 import javax.inject.Inject
-import net.evledex.api.shoppinglist.Amount
 import net.evledex.base.extensions.plusAssign
 import net.evledex.core.Resource
 import net.evledex.core.SchedulersFacade
@@ -39,10 +39,13 @@ class WaterGuardSettingsViewModel @Inject constructor(
     val showInPlanChecked = NonNullMutableLiveData(waterGuardResource.restoreWaterGuardShowInPlan())
 
     init {
-        compositeDisposable += waterGuardResource.requiredConsumption
+        // the goal in effect comes with each fetch of today's intake, and a new goal at once
+        compositeDisposable += Observable.merge(
+            waterGuardResource.requiredConsumption.map { ((it as? Resource.Fetched)?.data?.value ?: 0.0).toInt() },
+            waterGuardResource.currentConsumption.map { ((it as? Resource.Fetched)?.data?.required?.value ?: 0.0).toInt() }
+        )
             .observeOn(schedulers.observeOn)
-            .subscribe { required ->
-                val ml = ((required as? Resource.Fetched<Amount>)?.data?.value ?: 0.0).toInt()
+            .subscribe { ml ->
                 if (ml > 0) {
                     amountDayProgressMax.value = waterGuardResource.getWaterGuardMaxConsumption()
                     amountDayProgress.value = ml
