@@ -58,6 +58,7 @@ class WaterGuardTest : MainAppTest() {
         assertEquals(listOf("Water guard", "10 %", "Left to drink 2.15 L"), card().single())
 
         openDetails()
+        idle { "250 ml" in texts() }
         clickDescribed("Delete")
         idle { "250 ml" !in texts() && "0 %" in texts() }
     }
