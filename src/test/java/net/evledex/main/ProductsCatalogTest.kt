@@ -51,7 +51,7 @@ class ProductsCatalogTest : MainAppTest() {
         assertEquals(listOf("Almond butter", "Product, 614 kcal in 100 g"), rows()[0])
         type(R.id.productsCatalogSearch, "app")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        idle { rows().map { it[0] } == listOf("Apple") }
+        idle { rows().map { it.firstOrNull() } == listOf("Apple") }
 
         press("Apple")
         idle { screen is ProductDetailsFragment && "52 kcal" in texts() }
@@ -82,7 +82,7 @@ class ProductsCatalogTest : MainAppTest() {
         idle { "Show results (8)" in texts() && "Calories" in texts() && "Descending" in texts() }
         press("Show results (8)")
         waitFor<ProductsCatalogFragment>()
-        idle { rows().map { it[0] }.take(3) == listOf("Buckwheat, cooked", "Banana", "Blueberries") }
+        idle { rows().map { it.firstOrNull() }.take(3) == listOf("Buckwheat, cooked", "Banana", "Blueberries") }
         assertTrue("Plant foods" in texts(view(R.id.filtersChips)))
         assertEquals(2, filters.countActive())
     }
@@ -99,7 +99,7 @@ class ProductsCatalogTest : MainAppTest() {
         val criteria = filters.buildSearchCriteria()
         assertEquals(listOf("4,5,8", "vegan", "nuts"), listOf(criteria.categories, criteria.includeTags, criteria.excludeTags))
         idle { filters.resultCounter.value == 3 }
-        idle { rows().map { it[0] } == listOf("Apple", "Banana", "Chickpeas, cooked") }
+        idle { rows().map { it.firstOrNull() } == listOf("Apple", "Banana", "Chickpeas, cooked") }
         assertEquals(3, filters.countActive())
 
         // the filters' clear keeps the name
@@ -117,7 +117,7 @@ class ProductsCatalogTest : MainAppTest() {
         idle { isShown(R.id.productsCatalogEmpty) }
         assertTrue(rows().isEmpty())
         filters.calories.value = 0..900
-        idle { !isShown(R.id.productsCatalogEmpty) && rows().map { it[0] } == listOf("Olive oil") }
+        idle { !isShown(R.id.productsCatalogEmpty) && rows().map { it.firstOrNull() } == listOf("Olive oil") }
         assertFalse(isShown(R.id.productsCatalogEmpty))
     }
 
