@@ -251,10 +251,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SPOTIFYPLAYLISTUIMODEL = 196;
 
-  private static final int LAYOUT_TIPITEM = 197;
-
-  private static final int LAYOUT_TIPSFRAGMENT = 198;
-
   private static final int LAYOUT_TRAININGACTIONSFRAGMENT = 199;
 
   private static final int LAYOUT_TRAININGAPPSFRAGMENT = 200;

@@ -230,18 +230,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for spotify_playlist_ui_model is invalid. Received: " + tag);
         }
-        case 197: {
-          if ("layout/tip_item_0".equals(tag)) {
-            return new TipItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for tip_item is invalid. Received: " + tag);
-        }
-        case 198: {
-          if ("layout/tips_fragment_0".equals(tag)) {
-            return new TipsFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for tips_fragment is invalid. Received: " + tag);
-        }
         case 199: {
           if ("layout/training_actions_fragment_0".equals(tag)) {
             return new TrainingActionsFragmentBindingImpl(component, view);

@@ -123,8 +123,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/spotify_playlist_track_fragment_0", net.evledex.R.layout.spotify_playlist_track_fragment);
       sKeys.put("layout/spotify_playlist_track_ui_model_0", net.evledex.R.layout.spotify_playlist_track_ui_model);
       sKeys.put("layout/spotify_playlist_ui_model_0", net.evledex.R.layout.spotify_playlist_ui_model);
-      sKeys.put("layout/tip_item_0", net.evledex.R.layout.tip_item);
-      sKeys.put("layout/tips_fragment_0", net.evledex.R.layout.tips_fragment);
       sKeys.put("layout/training_actions_fragment_0", net.evledex.R.layout.training_actions_fragment);
       sKeys.put("layout/training_apps_fragment_0", net.evledex.R.layout.training_apps_fragment);
       sKeys.put("layout/training_list_grouping_0", net.evledex.R.layout.training_list_grouping);

@@ -96,6 +96,8 @@ import net.evledex.databinding.SnackDetailsNameBindingImpl;
 import net.evledex.databinding.SnackEditionSectionBindingImpl;
 import net.evledex.databinding.SnackEditionSeparatorBindingImpl;
 import net.evledex.databinding.SpinnerBindingImpl;
+import net.evledex.databinding.TipItemBindingImpl;
+import net.evledex.databinding.TipsFragmentBindingImpl;
 import net.evledex.databinding.TrainingDashboardEmptyBindingImpl;
 import net.evledex.databinding.TrainingDashboardHeaderBindingImpl;
 import net.evledex.databinding.TrainingsDashboardRowBindingImpl;
@@ -299,6 +301,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SPINNER = 188;
 
+  private static final int LAYOUT_TIPITEM = 197;
+
+  private static final int LAYOUT_TIPSFRAGMENT = 198;
+
   private static final int LAYOUT_TRAININGDASHBOARDEMPTY = 201;
 
   private static final int LAYOUT_TRAININGDASHBOARDHEADER = 202;
@@ -430,6 +436,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.snack_edition_section, LAYOUT_SNACKEDITIONSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.snack_edition_separator, LAYOUT_SNACKEDITIONSEPARATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.spinner, LAYOUT_SPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.tip_item, LAYOUT_TIPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.tips_fragment, LAYOUT_TIPSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_dashboard_empty, LAYOUT_TRAININGDASHBOARDEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_dashboard_header, LAYOUT_TRAININGDASHBOARDHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_dashboard_row, LAYOUT_TRAININGSDASHBOARDROW);
@@ -1041,6 +1049,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for spinner is invalid. Received: " + tag);
       }
+      case 197: {
+        if ("layout/tip_item_0".equals(tag)) {
+          return new TipItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tip_item is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/tips_fragment_0".equals(tag)) {
+          return new TipsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tips_fragment is invalid. Received: " + tag);
+      }
       // Reaching here means the id lies outside 151 to 200, not that the view or tag is bad.
       // This is the only path out of the method that neither builds a binding nor throws.
       default: {
@@ -1506,6 +1526,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/snack_edition_section_0", net.evledex.R.layout.snack_edition_section);
       sKeys.put("layout/snack_edition_separator_0", net.evledex.R.layout.snack_edition_separator);
       sKeys.put("layout/spinner_0", net.evledex.R.layout.spinner);
+      sKeys.put("layout/tip_item_0", net.evledex.R.layout.tip_item);
+      sKeys.put("layout/tips_fragment_0", net.evledex.R.layout.tips_fragment);
       sKeys.put("layout/training_dashboard_empty_0", net.evledex.R.layout.training_dashboard_empty);
       sKeys.put("layout/training_dashboard_header_0", net.evledex.R.layout.training_dashboard_header);
       sKeys.put("layout/trainings_dashboard_row_0", net.evledex.R.layout.trainings_dashboard_row);

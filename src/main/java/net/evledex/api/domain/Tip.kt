@@ -1,7 +1,10 @@
 package net.evledex.api.domain
 
 /**
- * No code of the app reads or sets a field of it yet, so it has none; unknown JSON keys are
- * skipped.
+ * A tip of the tips screen: its text ([name]) and an SVG [icon] drawn in [tint].
  */
-class Tip
+data class Tip(
+    val name: String? = null,
+    val icon: String? = null,
+    val tint: String? = null
+)

@@ -246,6 +246,9 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainFragmentsModule_ContributesMealsCatalogFragment.MealsCatalogFragmentSubcomponent.Builder> mealsCatalogFragmentSubcomponentBuilderProvider;
 
+  // tips:
+  private Provider<MainFragmentsModule_ContributesTipsFragment.TipsFragmentSubcomponent.Builder> tipsFragmentSubcomponentBuilderProvider;
+
   // water guard:
   private Provider<MainFragmentsModule_ContributesWaterGuardDetailsFragment.WaterGuardDetailsFragmentSubcomponent.Builder> wgWaterGuardDetailsFragmentProvider;
 
@@ -349,6 +352,8 @@ public final class DaggerMainComponent implements MainComponent {
         // catalogues meals:
         .put(IngredientsLookupFragment.class, (Provider) ingredientsLookupFragmentSubcomponentBuilderProvider)
         .put(MealsCatalogFragment.class, (Provider) mealsCatalogFragmentSubcomponentBuilderProvider)
+        // tips:
+        .put(net.evledex.main.ui.tips.TipsFragment.class, (Provider) tipsFragmentSubcomponentBuilderProvider)
         // water guard:
         .put(net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsFragment.class, (Provider) wgWaterGuardDetailsFragmentProvider)
         .put(net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsFragment.class, (Provider) wgWaterGuardSettingsFragmentProvider)
@@ -477,6 +482,8 @@ public final class DaggerMainComponent implements MainComponent {
     // catalogues meals:
     this.ingredientsLookupFragmentSubcomponentBuilderProvider = switching(350);
     this.mealsCatalogFragmentSubcomponentBuilderProvider = switching(351);
+    // tips:
+    this.tipsFragmentSubcomponentBuilderProvider = switching(460);
     // water guard:
     this.wgWaterGuardDetailsFragmentProvider = switching(420);
     this.wgWaterGuardSettingsFragmentProvider = switching(421);
@@ -528,6 +535,8 @@ public final class DaggerMainComponent implements MainComponent {
         // catalogues meals:
         .put(IngredientsLookupViewModel.class, (Provider) this.<IngredientsLookupViewModel>switching(352))
         .put(MealsCatalogViewModel.class, (Provider) this.<MealsCatalogViewModel>switching(353))
+        // tips:
+        .put(net.evledex.main.ui.tips.TipsViewModel.class, (Provider) this.<net.evledex.main.ui.tips.TipsViewModel>switching(461))
         // water guard:
         .put(net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsViewModel.class, (Provider) this.<net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsViewModel>switching(423))
         .put(net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsViewModel>switching(424))
@@ -673,6 +682,9 @@ public final class DaggerMainComponent implements MainComponent {
         case 351: return (T) new MealsCatalogFragmentSubcomponentBuilder();
         case 352: return (T) new IngredientsLookupViewModel(getPrivateApi(), getResourceProvider(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getEventBus(), getSchedulersFacade());
         case 353: return (T) new MealsCatalogViewModel(new MealsCatalogRepo(getPrivateApi()), checkedItemsStreamsProvider.get(), mealsCatalogFiltersProvider.get(), mainNavigatorImplProvider.get(), lookupCoordinatorProvider.get(), getResourceProvider(), getSchedulersFacade());
+        // tips:
+        case 460: return (T) new TipsFragmentSubcomponentBuilder();
+        case 461: return (T) new net.evledex.main.ui.tips.TipsViewModel(core(coreSubComponent.registrationApi()), getSchedulersFacade());
         // water guard:
         case 420: return (T) new WgWaterGuardDetailsFragmentSubcomponentBuilder();
         case 421: return (T) new WgWaterGuardSettingsFragmentSubcomponentBuilder();
@@ -978,6 +990,24 @@ public final class DaggerMainComponent implements MainComponent {
     public MainFragmentsModule_ContributesProductTagsChecklistFragment.ProductTagsChecklistFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(ProductTagsChecklistFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // tips:
+  private final class TipsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTipsFragment.TipsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.tips.TipsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.tips.TipsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTipsFragment.TipsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.tips.TipsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }

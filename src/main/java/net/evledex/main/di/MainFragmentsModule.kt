@@ -126,4 +126,8 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesWaterGuardSettingsCapacityFragment(): net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityFragment
+
+    // tips:
+    @ContributesAndroidInjector
+    fun contributesTipsFragment(): net.evledex.main.ui.tips.TipsFragment
 }

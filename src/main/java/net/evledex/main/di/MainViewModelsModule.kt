@@ -184,4 +184,10 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityViewModel::class)
     fun bindWaterGuardSettingsCapacityViewModel(viewModel: net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityViewModel): ViewModel
+
+    // tips:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.tips.TipsViewModel::class)
+    fun bindTipsViewModel(viewModel: net.evledex.main.ui.tips.TipsViewModel): ViewModel
 }

@@ -38,6 +38,7 @@ import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.ingredient.Upd
 import net.evledex.main.ui.dashboard.meals.lookup.LookupFragment
 import net.evledex.main.ui.favourites.recipe.DishDetailsFragment
 import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment
+import net.evledex.main.ui.tips.TipsFragment
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
@@ -154,6 +155,11 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     override fun showEditTips() = handler.navigate {
         it.supportFragmentManager.replaceWith(EditTipsFragment(), R.id.container, addToBackStack = true)
+    }
+
+    // tips:
+    override fun showTips() = handler.navigate {
+        it.supportFragmentManager.replaceWith(TipsFragment(), R.id.container, addToBackStack = true)
     }
 
     // catalogues products:

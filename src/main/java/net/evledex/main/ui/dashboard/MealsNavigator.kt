@@ -16,4 +16,7 @@ interface MealsNavigator {
 
     // catalogues meals:
     fun showMealsCatalog()
+
+    // tips:
+    fun showTips()
 }

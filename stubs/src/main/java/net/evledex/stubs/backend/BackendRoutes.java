@@ -140,6 +140,8 @@ final class BackendRoutes {
             return drinks(user(x));
         } else if (x.is("DELETE", "/core-api/water-guard/consumptions/{id}")) {
             return deleteDrink(user(x), parseId(x.param("id")));
+        } else if (x.is("GET", "/admin-api/public/tips")) {
+            return tips();
         }
         return food.answer(x);
     }
@@ -781,6 +783,15 @@ final class BackendRoutes {
             return parser.apply(text);
         } catch (RuntimeException e) {
             throw new Exchange.Failure(business(400, "VALIDATION_ERROR"));
+        }
+    }
+
+    // tips:
+    private MockResponse tips() {
+        synchronized (state) {
+            return ok(state.tips.stream()
+                    .map(tip -> Map.of("name", tip.name(), "icon", BackendSeed.svg(tip.tint()), "tint", tip.tint()))
+                    .toList());
         }
     }
 

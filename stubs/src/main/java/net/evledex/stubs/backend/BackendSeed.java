@@ -179,6 +179,16 @@ final class BackendSeed {
             new Product(25, "Banana", "SOLID", 89, 1.1, 0.3, 23, unit(14, "piece", 120), null),
             new Product(26, "Wholegrain bread", "SOLID", 247, 13, 3.4, 41, unit(15, "slice", 40), null));
 
+    // tips:
+    /** A tip of the tips screen; its icon is a disc of [tint]. */
+    record Tip(String name, String tint) {
+    }
+
+    static final List<Tip> TIPS = List.of(
+            new Tip("Drink a glass of water before each meal: it helps you notice when you are full.", "#039be5"),
+            new Tip("Eat slowly and put the fork down between bites; the feeling of fullness comes after about twenty minutes.", "#43a047"),
+            new Tip("Keep cut vegetables at hand for snacks.", "#fb8c00"));
+
     static final List<Sport> SPORTS = List.of(
             new Sport(1, "Running", 9.8, "#e53935"),
             new Sport(2, "Cycling", 7.5, "#fb8c00"),

@@ -185,6 +185,10 @@ final class BackendState {
     /** The dishes that users made for their meals (UserDishEditionDto JSON) by owner and id. */
     final Map<String, Map<Integer, Map<String, Object>>> dishes = new HashMap<>();
 
+    // tips:
+    /** The tips that the tips screen shows, the seed's to begin with. */
+    final List<BackendSeed.Tip> tips = new ArrayList<>(BackendSeed.TIPS);
+
     synchronized int nextId() {
         return nextId++;
     }

@@ -18,7 +18,7 @@ fun dashboardActionsViewModelItemBinding(): OnItemBindClass<Any> = baseAnyBindin
     .map(ActionUiModel::class.java, 20, R.layout.action)!!
 
 /**
- * The dashboard's "more" sheet: show today's plan again, or browse the recipes catalogue.
+ * The dashboard's "more" sheet: show today's plan again, browse the recipes catalogue, or read the tips.
  */
 class DashboardActionsViewModel @Inject constructor(
     dashboardSelectedDate: DashboardSelectedDate,
@@ -35,6 +35,11 @@ class DashboardActionsViewModel @Inject constructor(
         ActionUiModel(R.string.mealsCatalog_title, R.drawable.ic_tab_plan) {
             sendFinishSignal()
             mealsNavigator.showMealsCatalog()
+        },
+        // tips:
+        ActionUiModel(R.string.tips_title, R.drawable.ic_tips) {
+            sendFinishSignal()
+            mealsNavigator.showTips()
         }
     )
 
