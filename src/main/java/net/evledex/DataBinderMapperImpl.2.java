@@ -214,16 +214,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHOPPINGLISTDATEPICKER = 174;
 
-  private static final int LAYOUT_SHOPPINGLISTFRAGMENT = 175;
-
-  private static final int LAYOUT_SHOPPINGLISTHISTORYITEM = 176;
-
-  private static final int LAYOUT_SHOPPINGLISTITEM = 177;
-
-  private static final int LAYOUT_SHOPPINGLISTITEMEDIT = 178;
-
-  private static final int LAYOUT_SHOPPINGLISTSEARCHITEM = 179;
-
   private static final int LAYOUT_SHOPPINGLISTSORTING = 180;
 
   private static final int LAYOUT_SHORTCURRENTCHALLENGE = 181;

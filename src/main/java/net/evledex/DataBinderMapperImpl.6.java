@@ -17,11 +17,6 @@ import net.evledex.databinding.ShareImageCameraUiModelBindingImpl;
 import net.evledex.databinding.ShareImageGalleryUiModelBindingImpl;
 import net.evledex.databinding.ShareImageListItemUiModelBindingImpl;
 import net.evledex.databinding.ShoppingListDatePickerBindingImpl;
-import net.evledex.databinding.ShoppingListFragmentBindingImpl;
-import net.evledex.databinding.ShoppingListHistoryItemBindingImpl;
-import net.evledex.databinding.ShoppingListItemBindingImpl;
-import net.evledex.databinding.ShoppingListItemEditBindingImpl;
-import net.evledex.databinding.ShoppingListSearchItemBindingImpl;
 import net.evledex.databinding.ShoppingListSortingBindingImpl;
 import net.evledex.databinding.ShortCurrentChallengeBindingImpl;
 import net.evledex.databinding.SimpleTitleSwitchPushSettingBindingImpl;
@@ -121,36 +116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ShoppingListDatePickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for shopping_list_date_picker is invalid. Received: " + tag);
-        }
-        case 175: {
-          if ("layout/shopping_list_fragment_0".equals(tag)) {
-            return new ShoppingListFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for shopping_list_fragment is invalid. Received: " + tag);
-        }
-        case 176: {
-          if ("layout/shopping_list_history_item_0".equals(tag)) {
-            return new ShoppingListHistoryItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for shopping_list_history_item is invalid. Received: " + tag);
-        }
-        case 177: {
-          if ("layout/shopping_list_item_0".equals(tag)) {
-            return new ShoppingListItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for shopping_list_item is invalid. Received: " + tag);
-        }
-        case 178: {
-          if ("layout/shopping_list_item_edit_0".equals(tag)) {
-            return new ShoppingListItemEditBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for shopping_list_item_edit is invalid. Received: " + tag);
-        }
-        case 179: {
-          if ("layout/shopping_list_search_item_0".equals(tag)) {
-            return new ShoppingListSearchItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for shopping_list_search_item is invalid. Received: " + tag);
         }
         case 180: {
           if ("layout/shopping_list_sorting_0".equals(tag)) {

@@ -105,11 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/share_image_gallery_ui_model_0", net.evledex.R.layout.share_image_gallery_ui_model);
       sKeys.put("layout/share_image_list_item_ui_model_0", net.evledex.R.layout.share_image_list_item_ui_model);
       sKeys.put("layout/shopping_list_date_picker_0", net.evledex.R.layout.shopping_list_date_picker);
-      sKeys.put("layout/shopping_list_fragment_0", net.evledex.R.layout.shopping_list_fragment);
-      sKeys.put("layout/shopping_list_history_item_0", net.evledex.R.layout.shopping_list_history_item);
-      sKeys.put("layout/shopping_list_item_0", net.evledex.R.layout.shopping_list_item);
-      sKeys.put("layout/shopping_list_item_edit_0", net.evledex.R.layout.shopping_list_item_edit);
-      sKeys.put("layout/shopping_list_search_item_0", net.evledex.R.layout.shopping_list_search_item);
       sKeys.put("layout/shopping_list_sorting_0", net.evledex.R.layout.shopping_list_sorting);
       sKeys.put("layout/short_current_challenge_0", net.evledex.R.layout.short_current_challenge);
       sKeys.put("layout/simple_title_switch_push_setting_0", net.evledex.R.layout.simple_title_switch_push_setting);

@@ -92,6 +92,11 @@ import net.evledex.databinding.ProgressRowBindingImpl;
 import net.evledex.databinding.SampleDietFragmentBindingImpl;
 import net.evledex.databinding.SectionNameBindingImpl;
 import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
+import net.evledex.databinding.ShoppingListFragmentBindingImpl;
+import net.evledex.databinding.ShoppingListHistoryItemBindingImpl;
+import net.evledex.databinding.ShoppingListItemBindingImpl;
+import net.evledex.databinding.ShoppingListItemEditBindingImpl;
+import net.evledex.databinding.ShoppingListSearchItemBindingImpl;
 import net.evledex.databinding.SnackDetailsNameBindingImpl;
 import net.evledex.databinding.SnackEditionSectionBindingImpl;
 import net.evledex.databinding.SnackEditionSeparatorBindingImpl;
@@ -293,6 +298,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION = 169;
 
+  private static final int LAYOUT_SHOPPINGLISTFRAGMENT = 175;
+
+  private static final int LAYOUT_SHOPPINGLISTHISTORYITEM = 176;
+
+  private static final int LAYOUT_SHOPPINGLISTITEM = 177;
+
+  private static final int LAYOUT_SHOPPINGLISTITEMEDIT = 178;
+
+  private static final int LAYOUT_SHOPPINGLISTSEARCHITEM = 179;
+
   private static final int LAYOUT_SNACKDETAILSNAME = 183;
 
   private static final int LAYOUT_SNACKEDITIONSECTION = 184;
@@ -432,6 +447,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sample_diet_fragment, LAYOUT_SAMPLEDIETFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.section_name, LAYOUT_SECTIONNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.segmented_control_with_description, LAYOUT_SEGMENTEDCONTROLWITHDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.shopping_list_fragment, LAYOUT_SHOPPINGLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.shopping_list_history_item, LAYOUT_SHOPPINGLISTHISTORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.shopping_list_item, LAYOUT_SHOPPINGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.shopping_list_item_edit, LAYOUT_SHOPPINGLISTITEMEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.shopping_list_search_item, LAYOUT_SHOPPINGLISTSEARCHITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.snack_details_name, LAYOUT_SNACKDETAILSNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.snack_edition_section, LAYOUT_SNACKEDITIONSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.snack_edition_separator, LAYOUT_SNACKEDITIONSEPARATOR);
@@ -1025,6 +1045,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for segmented_control_with_description is invalid. Received: " + tag);
       }
+      case 175: {
+        if ("layout/shopping_list_fragment_0".equals(tag)) {
+          return new ShoppingListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shopping_list_fragment is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/shopping_list_history_item_0".equals(tag)) {
+          return new ShoppingListHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shopping_list_history_item is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/shopping_list_item_0".equals(tag)) {
+          return new ShoppingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shopping_list_item is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/shopping_list_item_edit_0".equals(tag)) {
+          return new ShoppingListItemEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shopping_list_item_edit is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/shopping_list_search_item_0".equals(tag)) {
+          return new ShoppingListSearchItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shopping_list_search_item is invalid. Received: " + tag);
+      }
       case 183: {
         if ("layout/snack_details_name_0".equals(tag)) {
           return new SnackDetailsNameBindingImpl(component, view);
@@ -1522,6 +1572,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sample_diet_fragment_0", net.evledex.R.layout.sample_diet_fragment);
       sKeys.put("layout/section_name_0", net.evledex.R.layout.section_name);
       sKeys.put("layout/segmented_control_with_description_0", net.evledex.R.layout.segmented_control_with_description);
+      sKeys.put("layout/shopping_list_fragment_0", net.evledex.R.layout.shopping_list_fragment);
+      sKeys.put("layout/shopping_list_history_item_0", net.evledex.R.layout.shopping_list_history_item);
+      sKeys.put("layout/shopping_list_item_0", net.evledex.R.layout.shopping_list_item);
+      sKeys.put("layout/shopping_list_item_edit_0", net.evledex.R.layout.shopping_list_item_edit);
+      sKeys.put("layout/shopping_list_search_item_0", net.evledex.R.layout.shopping_list_search_item);
       sKeys.put("layout/snack_details_name_0", net.evledex.R.layout.snack_details_name);
       sKeys.put("layout/snack_edition_section_0", net.evledex.R.layout.snack_edition_section);
       sKeys.put("layout/snack_edition_separator_0", net.evledex.R.layout.snack_edition_separator);

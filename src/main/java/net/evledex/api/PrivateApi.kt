@@ -18,6 +18,10 @@ import net.evledex.api.products.ProductCreationDto
 import net.evledex.api.subscriptions.DiscountCodeDto
 import net.evledex.api.products.ProductTag
 import net.evledex.api.products.ProductsSearchPage
+import net.evledex.api.shoppinglist.ShoppingListItem
+import net.evledex.api.shoppinglist.ShoppingListItemChange
+import net.evledex.api.shoppinglist.ShoppingListNewItem
+import net.evledex.api.shoppinglist.ShoppingListProduct
 import net.evledex.api.subscriptions.PaidSubscriptionOrderRequest
 import net.evledex.api.subscriptions.SubscriptionPlanItem
 import net.evledex.api.trainings.TrainingEventDto
@@ -272,4 +276,22 @@ interface PrivateApi {
 
     @GET("/core-api/products/tags")
     fun getProductTags(): Single<List<ProductTag>>
+
+    // shopping list:
+    /** The shopping list of the plan's days from [from] to [to] (both included) and the lines the user added. */
+    @GET("/core-api/shopping-list")
+    fun getShoppingList(@Query("from") from: LocalDate, @Query("to") to: LocalDate): Single<List<ShoppingListItem>>
+
+    @PUT("/core-api/shopping-list/items/{id}")
+    fun updateShoppingListItem(@Path("id") id: String, @Body change: ShoppingListItemChange): Completable
+
+    @POST("/core-api/shopping-list/items")
+    fun addShoppingListItem(@Body item: ShoppingListNewItem): Completable
+
+    @DELETE("/core-api/shopping-list/items/{id}")
+    fun deleteShoppingListItem(@Path("id") id: String): Completable
+
+    /** The products whose names hold [query]. */
+    @GET("/core-api/shopping-list/products")
+    fun searchShoppingListProducts(@Query("query") query: String): Single<List<ShoppingListProduct>>
 }

@@ -592,7 +592,7 @@ public class ShoppingListFragmentBindingImpl extends ShoppingListFragmentBinding
             BindingRecyclerViewAdapters.setAdapter(this.searchHistory, BindingCollectionAdapters.toItemBinding(viewModelOftenSelectedItemBinding), searchViewModelSearchItemHistoryValue, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            ViewBindingAdaptersKt.setVisibilityAsInvisible(this.searchOrPlusIcon, viewModelSearchOrPlusIconResIdValue);
+            this.searchOrPlusIcon.setImageResource(viewModelSearchOrPlusIconResIdValue);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
             // Only searchItems and searchViewModel changes reach this call (0x5001), so list

@@ -2,10 +2,12 @@
 
 package net.evledex.base.ui
 
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.IdRes
 import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -23,4 +25,14 @@ fun RecyclerView.makeSpaceFor(@IdRes viewId: Int, ancestor: ViewAncestor?) {
             view.height + ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
         if (paddingBottom != space) post { setPadding(paddingLeft, paddingTop, paddingRight, space) }
     }
+}
+
+// shopping list:
+/**
+ * Puts [drawable] between the list's rows (once, however often it is bound).
+ */
+@BindingAdapter("verticalSpacing")
+fun setVerticalSpacing(view: RecyclerView, drawable: Drawable?) {
+    if (drawable == null || view.itemDecorationCount > 0) return
+    view.addItemDecoration(DividerItemDecoration(view.context, DividerItemDecoration.VERTICAL).apply { setDrawable(drawable) })
 }

@@ -37,3 +37,36 @@ fun setExpanded(view: View, scrollFlags: Int) {
 fun setVisibilityAsInvisible(view: View, visible: Boolean?) {
     view.visibility = if (visible == true) View.VISIBLE else View.INVISIBLE
 }
+
+// shopping list:
+/**
+ * Shows the view sliding up from below when [visible] turns true; hides it at once otherwise.
+ */
+@BindingAdapter("visibilityWithSlideUpDownAnimation")
+fun setVisibilityWithSlideUpDownAnimation(view: View, visible: Boolean?) {
+    val shown = visible == true
+    if (shown == (view.visibility == View.VISIBLE)) return
+    view.showIf(shown)
+    if (shown) {
+        view.translationY = view.resources.displayMetrics.density * SLIDE_DP
+        view.animate().translationY(0f)
+    }
+}
+
+/**
+ * Shows the view growing into its place when [visible] turns true; hides it at once otherwise.
+ */
+@BindingAdapter("visibilityWithScaleAndTranslateAnimation")
+fun setVisibilityWithScaleAndTranslateAnimation(view: View, visible: Boolean) {
+    if (visible == (view.visibility == View.VISIBLE)) return
+    view.showIf(visible)
+    if (visible) {
+        view.scaleX = SHRUNK
+        view.scaleY = SHRUNK
+        view.translationY = view.resources.displayMetrics.density * SLIDE_DP
+        view.animate().scaleX(1f).scaleY(1f).translationY(0f)
+    }
+}
+
+private const val SLIDE_DP = 48
+private const val SHRUNK = 0.9f

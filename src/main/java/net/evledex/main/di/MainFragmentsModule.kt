@@ -130,4 +130,8 @@ interface MainFragmentsModule {
     // tips:
     @ContributesAndroidInjector
     fun contributesTipsFragment(): net.evledex.main.ui.tips.TipsFragment
+
+    // shopping list:
+    @ContributesAndroidInjector
+    fun contributesShoppingListFragment(): net.evledex.main.ui.shoppinglist.ShoppingListFragment
 }

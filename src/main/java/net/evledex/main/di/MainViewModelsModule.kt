@@ -190,4 +190,15 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.tips.TipsViewModel::class)
     fun bindTipsViewModel(viewModel: net.evledex.main.ui.tips.TipsViewModel): ViewModel
+
+    // shopping list:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.shoppinglist.ShoppingListViewModel::class)
+    fun bindShoppingListViewModel(viewModel: net.evledex.main.ui.shoppinglist.ShoppingListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.shoppinglist.SearchShoppingListViewModel::class)
+    fun bindSearchShoppingListViewModel(viewModel: net.evledex.main.ui.shoppinglist.SearchShoppingListViewModel): ViewModel
 }

@@ -162,6 +162,13 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         it.supportFragmentManager.replaceWith(TipsFragment(), R.id.container, addToBackStack = true)
     }
 
+    // shopping list:
+    override fun showShoppingList() = handler.navigate {
+        it.supportFragmentManager.replaceWith(
+            net.evledex.main.ui.shoppinglist.ShoppingListFragment(), R.id.container, addToBackStack = true
+        )
+    }
+
     // catalogues products:
     override fun showProductsCatalog() = handler.navigate {
         it.supportFragmentManager.replaceWith(ProductsCatalogFragment(), R.id.container, addToBackStack = true)

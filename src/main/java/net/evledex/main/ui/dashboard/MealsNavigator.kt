@@ -19,4 +19,7 @@ interface MealsNavigator {
 
     // tips:
     fun showTips()
+
+    // shopping list:
+    fun showShoppingList()
 }

@@ -64,10 +64,13 @@ final class BackendRoutes {
 
     private final BackendState state;
     private final FoodRoutes food;
+    // shopping list:
+    private final ShoppingListRoutes shop;
 
     BackendRoutes(BackendState state) {
         this.state = state;
         this.food = new FoodRoutes(state, this::user);
+        this.shop = new ShoppingListRoutes(state, this::user, this::plan);
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */
@@ -143,6 +146,8 @@ final class BackendRoutes {
         } else if (x.is("GET", "/admin-api/public/tips")) {
             return tips();
         }
+        MockResponse shopping = shop.answer(x);
+        if (shopping != null) return shopping;
         return food.answer(x);
     }
 
@@ -516,13 +521,20 @@ final class BackendRoutes {
     /** The user's plan of [date], made from the user's diet the first time it is asked for. */
     private MockResponse dailyPlan(Account account, LocalDate date) {
         synchronized (state) {
+            DailyPlan plan = plan(account, date);
+            return plan == null ? business(404, "ENTITY_NOT_FOUND") : ok(dailyPlan(plan));
+        }
+    }
+
+    /** The user's plan of [date], made the first time it is asked for; null without a profile. */
+    DailyPlan plan(Account account, LocalDate date) {
+        synchronized (state) {
             Profile profile = state.profileOwnedBy(account.sub);
             if (profile == null) {
-                return business(404, "ENTITY_NOT_FOUND");
+                return null;
             }
-            DailyPlan plan = state.dailyPlans.computeIfAbsent(account.sub, sub -> new HashMap<>())
+            return state.dailyPlans.computeIfAbsent(account.sub, sub -> new HashMap<>())
                     .computeIfAbsent(date, day -> makePlan(profile.body, day));
-            return ok(dailyPlan(plan));
         }
     }
 

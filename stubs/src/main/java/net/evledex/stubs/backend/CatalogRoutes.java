@@ -53,6 +53,13 @@ final class CatalogRoutes {
 
     private static final Facts NONE = new Facts(0, 0, Set.of());
 
+    // shopping list:
+    /** The category of the seed product [productId], or null (e.g. for a user's own product). */
+    static Category categoryOf(int productId) {
+        int id = FACTS.getOrDefault(productId, NONE).category();
+        return CATEGORIES.stream().filter(category -> category.id() == id).findFirst().orElse(null);
+    }
+
     private final BackendState state;
 
     CatalogRoutes(BackendState state) {

@@ -18,7 +18,8 @@ fun dashboardActionsViewModelItemBinding(): OnItemBindClass<Any> = baseAnyBindin
     .map(ActionUiModel::class.java, 20, R.layout.action)!!
 
 /**
- * The dashboard's "more" sheet: show today's plan again, browse the recipes catalogue, or read the tips.
+ * The dashboard's "more" sheet: show today's plan again, browse the recipes catalogue, read the tips, or
+ * open the shopping list.
  */
 class DashboardActionsViewModel @Inject constructor(
     dashboardSelectedDate: DashboardSelectedDate,
@@ -40,6 +41,11 @@ class DashboardActionsViewModel @Inject constructor(
         ActionUiModel(R.string.tips_title, R.drawable.ic_tips) {
             sendFinishSignal()
             mealsNavigator.showTips()
+        },
+        // shopping list:
+        ActionUiModel(R.string.shoppingList_title, R.drawable.ic_shopping_list) {
+            sendFinishSignal()
+            mealsNavigator.showShoppingList()
         }
     )
 
