@@ -203,7 +203,7 @@ class ShoppingListTest : MainAppTest() {
         click(R.id.cancel)
         idle { isShown(R.id.toolbar) && !isShown(R.id.cancel) }
         assertEquals("", text(R.id.search))
-        assertTrue(items().none { it.name == "Wholegrain bread" })
+        assertTrue(items().none { it.name == "bread" })
     }
 
     @Test
