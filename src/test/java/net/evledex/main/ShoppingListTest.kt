@@ -111,12 +111,13 @@ class ShoppingListTest : MainAppTest() {
         assertEquals("${today.format(format)} – ${today.plusDays(6).format(format)}", title())
         val week = item(chickpeas)
         assertEquals("Legumes and nuts", week.category)
-        val weekGrams = grams(row(chickpeas).findViewById<TextView>(R.id.weight).text.toString())
+        val weekGrams = week.amount!!.value!!
+        assertEquals("%.1f g".format(weekGrams).replace(".0 g", " g"), row(chickpeas).findViewById<TextView>(R.id.weight).text.toString())
 
         click(R.id.shoppingListTitle)
         chooseInDialog(0)
-        idle { title() == today.format(format) && !listRefresh().isRefreshing }
-        val dayGrams = grams(row(chickpeas).findViewById<TextView>(R.id.weight).text.toString())
+        idle { title() == today.format(format) && item(chickpeas).amount?.value != weekGrams }
+        val dayGrams = item(chickpeas).amount!!.value!!
         assertEquals(7 * dayGrams, weekGrams, 1.0)
 
         // another device of the user's adds a banana; a pull shows it
