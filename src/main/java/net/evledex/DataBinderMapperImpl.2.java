@@ -300,7 +300,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Since they are compile-time constants, any use inside the class picks up the new number when
    * the class is recompiled.
    */
-  private static final int LAYOUT_TRAININGSFRAGMENT = 219;
 
   private static final int LAYOUT_TRAININGSGROUPEDROW = 220;
 

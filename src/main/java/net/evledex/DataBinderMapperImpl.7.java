@@ -146,14 +146,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for trainings_filter_kind_list_item is invalid. Received: " + tag);
       }
-      // trainings_fragment (plural) has its own id and binding class, separate from the singular
-      // training_ layouts above. The two prefixes must not be confused when a layout is renamed.
-      case  219: {
-        if ("layout/trainings_fragment_0".equals(tag)) {
-          return new TrainingsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for trainings_fragment is invalid. Received: " + tag);
-      }
       case  220: {
         if ("layout/trainings_grouped_row_0".equals(tag)) {
           return new TrainingsGroupedRowBindingImpl(component, view);

@@ -140,7 +140,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trainings_filter_equipment_list_item_0", net.evledex.R.layout.trainings_filter_equipment_list_item);
       sKeys.put("layout/trainings_filter_influencer_list_item_0", net.evledex.R.layout.trainings_filter_influencer_list_item);
       sKeys.put("layout/trainings_filter_kind_list_item_0", net.evledex.R.layout.trainings_filter_kind_list_item);
-      sKeys.put("layout/trainings_fragment_0", net.evledex.R.layout.trainings_fragment);
       sKeys.put("layout/trainings_grouped_row_0", net.evledex.R.layout.trainings_grouped_row);
       sKeys.put("layout/trainings_list_fragment_0", net.evledex.R.layout.trainings_list_fragment);
       sKeys.put("layout/trainings_listing_0", net.evledex.R.layout.trainings_listing);

@@ -343,6 +343,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WELCOMEFRAGMENT = 300;
 
+  private static final int LAYOUT_TRAININGSFRAGMENT = 219;
+
   /**
    * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
    * missing key, so 0 means "not a layout of this module" and every caller checks for a value
@@ -457,6 +459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_short_stats, LAYOUT_WATERGUARDSHORTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_change_rate_fragment, LAYOUT_WEIGHTCHANGERATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_fragment, LAYOUT_TRAININGSFRAGMENT);
   }
 
   /**
@@ -1120,6 +1123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for type_of_work_fragment is invalid. Received: " + tag);
       }
+      case 219: {
+        if ("layout/trainings_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_fragment is invalid. Received: " + tag);
+      }
     }
     // This is reached only when the id is outside 201 to 250, because every case inside that range
     // either returns or throws. A null result therefore means "not this range" and never "tag
@@ -1547,6 +1556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/water_guard_short_stats_0", net.evledex.R.layout.water_guard_short_stats);
       sKeys.put("layout/weight_change_rate_fragment_0", net.evledex.R.layout.weight_change_rate_fragment);
       sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
+      sKeys.put("layout/trainings_fragment_0", net.evledex.R.layout.trainings_fragment);
     }
   }
 }

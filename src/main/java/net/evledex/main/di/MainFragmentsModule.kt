@@ -130,4 +130,8 @@ interface MainFragmentsModule {
     // tips:
     @ContributesAndroidInjector
     fun contributesTipsFragment(): net.evledex.main.ui.tips.TipsFragment
+
+    // trainings catalogue:
+    @ContributesAndroidInjector
+    fun contributesTrainingsFragment(): net.evledex.main.ui.trainings.TrainingsFragment
 }

@@ -190,4 +190,10 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.tips.TipsViewModel::class)
     fun bindTipsViewModel(viewModel: net.evledex.main.ui.tips.TipsViewModel): ViewModel
+
+    // trainings catalogue:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.TrainingsViewModel::class)
+    fun bindTrainingsViewModel(viewModel: net.evledex.main.ui.trainings.TrainingsViewModel): ViewModel
 }

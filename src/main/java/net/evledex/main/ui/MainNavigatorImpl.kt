@@ -187,4 +187,7 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         }
         it.supportFragmentManager.replaceWith(checklist, R.id.container, addToBackStack = true)
     }
+
+    // trainings catalogue:
+    override fun showVideoTrainingsFilter() {}
 }

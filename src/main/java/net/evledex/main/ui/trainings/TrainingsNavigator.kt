@@ -9,4 +9,7 @@ import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArg
 interface TrainingsNavigator {
     fun showActivityForm(command: ActivityFormCommand)
     fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs)
+
+    // trainings catalogue:
+    fun showVideoTrainingsFilter()
 }
