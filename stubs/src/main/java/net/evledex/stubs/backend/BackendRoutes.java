@@ -65,9 +65,14 @@ final class BackendRoutes {
     private final BackendState state;
     private final FoodRoutes food;
 
+    // trainings catalogue:
+    private final VideoCatalogRoutes videoCatalog;
+
     BackendRoutes(BackendState state) {
         this.state = state;
         this.food = new FoodRoutes(state, this::user);
+        // trainings catalogue:
+        this.videoCatalog = new VideoCatalogRoutes(this::user);
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */
@@ -143,6 +148,8 @@ final class BackendRoutes {
         } else if (x.is("GET", "/admin-api/public/tips")) {
             return tips();
         }
+        // trainings catalogue:
+        MockResponse videoCatalogAnswer = videoCatalog.answer(x); if (videoCatalogAnswer != null) return videoCatalogAnswer;
         return food.answer(x);
     }
 
