@@ -283,11 +283,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGSACTIONSFRAGMENT = 211;
 
-  private static final int LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM = 213;
 
-  private static final int LAYOUT_TRAININGSFILTERDIFFICULTYITEM = 214;
 
-  private static final int LAYOUT_TRAININGSFILTERDURATIONRANGELISTITEM = 215;
 
   private static final int LAYOUT_TRAININGSFILTEREQUIPMENTLISTITEM = 216;
 
@@ -311,7 +308,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGSSTATSFRAGMENT = 225;
 
-  private static final int LAYOUT_TRAININGSVIDEOFILTERFRAGMENT = 226;
 
   private static final int LAYOUT_TRAININGSVIDEOINFLUENCERLISTITEM = 227;
 

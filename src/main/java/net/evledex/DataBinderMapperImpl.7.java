@@ -110,24 +110,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for trainings_actions_fragment is invalid. Received: " + tag);
       }
-      case  213: {
-        if ("layout/trainings_filter_days_number_range_list_item_0".equals(tag)) {
-          return new TrainingsFilterDaysNumberRangeListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for trainings_filter_days_number_range_list_item is invalid. Received: " + tag);
-      }
-      case  214: {
-        if ("layout/trainings_filter_difficulty_item_0".equals(tag)) {
-          return new TrainingsFilterDifficultyItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for trainings_filter_difficulty_item is invalid. Received: " + tag);
-      }
-      case  215: {
-        if ("layout/trainings_filter_duration_range_list_item_0".equals(tag)) {
-          return new TrainingsFilterDurationRangeListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for trainings_filter_duration_range_list_item is invalid. Received: " + tag);
-      }
       case  216: {
         if ("layout/trainings_filter_equipment_list_item_0".equals(tag)) {
           return new TrainingsFilterEquipmentListItemBindingImpl(component, view);
@@ -178,12 +160,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TrainingsStatsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for trainings_stats_fragment is invalid. Received: " + tag);
-      }
-      case  226: {
-        if ("layout/trainings_video_filter_fragment_0".equals(tag)) {
-          return new TrainingsVideoFilterFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for trainings_video_filter_fragment is invalid. Received: " + tag);
       }
       case  227: {
         if ("layout/trainings_video_influencer_list_item_0".equals(tag)) {

@@ -134,9 +134,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/training_video_influencers_filter_fragment_0", net.evledex.R.layout.training_video_influencers_filter_fragment);
       sKeys.put("layout/training_video_share_fragment_0", net.evledex.R.layout.training_video_share_fragment);
       sKeys.put("layout/trainings_actions_fragment_0", net.evledex.R.layout.trainings_actions_fragment);
-      sKeys.put("layout/trainings_filter_days_number_range_list_item_0", net.evledex.R.layout.trainings_filter_days_number_range_list_item);
-      sKeys.put("layout/trainings_filter_difficulty_item_0", net.evledex.R.layout.trainings_filter_difficulty_item);
-      sKeys.put("layout/trainings_filter_duration_range_list_item_0", net.evledex.R.layout.trainings_filter_duration_range_list_item);
       sKeys.put("layout/trainings_filter_equipment_list_item_0", net.evledex.R.layout.trainings_filter_equipment_list_item);
       sKeys.put("layout/trainings_filter_influencer_list_item_0", net.evledex.R.layout.trainings_filter_influencer_list_item);
       sKeys.put("layout/trainings_filter_kind_list_item_0", net.evledex.R.layout.trainings_filter_kind_list_item);
@@ -145,7 +142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trainings_listing_0", net.evledex.R.layout.trainings_listing);
       sKeys.put("layout/trainings_row_0", net.evledex.R.layout.trainings_row);
       sKeys.put("layout/trainings_stats_fragment_0", net.evledex.R.layout.trainings_stats_fragment);
-      sKeys.put("layout/trainings_video_filter_fragment_0", net.evledex.R.layout.trainings_video_filter_fragment);
       sKeys.put("layout/trainings_video_influencer_list_item_0", net.evledex.R.layout.trainings_video_influencer_list_item);
       sKeys.put("layout/user_avatar_0", net.evledex.R.layout.user_avatar);
       sKeys.put("layout/user_current_subscription_details_0", net.evledex.R.layout.user_current_subscription_details);

@@ -343,6 +343,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WELCOMEFRAGMENT = 300;
 
+  private static final int LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM = 213;
+
+  private static final int LAYOUT_TRAININGSFILTERDURATIONRANGELISTITEM = 215;
+
+  private static final int LAYOUT_TRAININGSFILTERDIFFICULTYITEM = 214;
+
+  private static final int LAYOUT_TRAININGSVIDEOFILTERFRAGMENT = 226;
+
   private static final int LAYOUT_TRAININGSFRAGMENT = 219;
 
   /**
@@ -460,6 +468,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_change_rate_fragment, LAYOUT_WEIGHTCHANGERATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_fragment, LAYOUT_TRAININGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_video_filter_fragment, LAYOUT_TRAININGSVIDEOFILTERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_filter_difficulty_item, LAYOUT_TRAININGSFILTERDIFFICULTYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_filter_duration_range_list_item, LAYOUT_TRAININGSFILTERDURATIONRANGELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_filter_days_number_range_list_item, LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM);
   }
 
   /**
@@ -1129,6 +1141,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for trainings_fragment is invalid. Received: " + tag);
       }
+      case 226: {
+        if ("layout/trainings_video_filter_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsVideoFilterFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_video_filter_fragment is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/trainings_filter_difficulty_item_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsFilterDifficultyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_filter_difficulty_item is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/trainings_filter_duration_range_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsFilterDurationRangeListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_filter_duration_range_list_item is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/trainings_filter_days_number_range_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsFilterDaysNumberRangeListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_filter_days_number_range_list_item is invalid. Received: " + tag);
+      }
     }
     // This is reached only when the id is outside 201 to 250, because every case inside that range
     // either returns or throws. A null result therefore means "not this range" and never "tag
@@ -1557,6 +1593,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/weight_change_rate_fragment_0", net.evledex.R.layout.weight_change_rate_fragment);
       sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
       sKeys.put("layout/trainings_fragment_0", net.evledex.R.layout.trainings_fragment);
+      sKeys.put("layout/trainings_video_filter_fragment_0", net.evledex.R.layout.trainings_video_filter_fragment);
+      sKeys.put("layout/trainings_filter_difficulty_item_0", net.evledex.R.layout.trainings_filter_difficulty_item);
+      sKeys.put("layout/trainings_filter_duration_range_list_item_0", net.evledex.R.layout.trainings_filter_duration_range_list_item);
+      sKeys.put("layout/trainings_filter_days_number_range_list_item_0", net.evledex.R.layout.trainings_filter_days_number_range_list_item);
     }
   }
 }

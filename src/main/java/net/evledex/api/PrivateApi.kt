@@ -272,4 +272,9 @@ interface PrivateApi {
 
     @GET("/core-api/products/tags")
     fun getProductTags(): Single<List<ProductTag>>
+
+    // trainings catalogue:
+    /** What the video trainings' catalogue may be narrowed by, for [tenantId]. */
+    @GET("/core-api/video-trainings/filters")
+    fun getTrainingProgramFilters(@Query("tenantId") tenantId: String): Single<net.evledex.api.trainings.filters.TrainingFiltersDTO>
 }

@@ -307,6 +307,10 @@ public final class DaggerMainComponent implements MainComponent {
   // trainings catalogue:
   private Provider<MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent.Builder> trainingsFragmentSubcomponentBuilderProvider;
 
+  private Provider<MainFragmentsModule_ContributesTrainingsVideoFilterFragment.TrainingsVideoFilterFragmentSubcomponent.Builder> trainingsVideoFilterFragmentSubcomponentBuilderProvider;
+
+  private Provider<net.evledex.main.ui.trainings.video.filter.VideoTrainingsFilterHolder> videoTrainingsFilterHolderProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -380,7 +384,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(HardDishEditionFragment.class, (Provider) hardDishEditionFragmentSubcomponentBuilderProvider)
         .put(UpdateIngredientCaloriesFragment.class, (Provider) updateIngredientCaloriesFragmentSubcomponentBuilderProvider)
         // trainings catalogue:
+        // trainings catalogue:
         .put(net.evledex.main.ui.trainings.TrainingsFragment.class, (Provider) trainingsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment.class, (Provider) trainingsVideoFilterFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -521,6 +527,8 @@ public final class DaggerMainComponent implements MainComponent {
     this.updateIngredientCaloriesFragmentSubcomponentBuilderProvider = switching(157);
     // trainings catalogue:
     this.trainingsFragmentSubcomponentBuilderProvider = switching(560);
+    this.trainingsVideoFilterFragmentSubcomponentBuilderProvider = switching(562);
+    this.videoTrainingsFilterHolderProvider = scoped(564);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
@@ -567,7 +575,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(HardDishEditionViewModel.class, (Provider) this.<HardDishEditionViewModel>switching(159))
         .put(UpdateIngredientCaloriesViewModel.class, (Provider) this.<UpdateIngredientCaloriesViewModel>switching(160))
         // trainings catalogue:
+        // trainings catalogue:
         .put(net.evledex.main.ui.trainings.TrainingsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.TrainingsViewModel>switching(561))
+        .put(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel>switching(563))
         .build();
   }
 
@@ -744,6 +754,9 @@ public final class DaggerMainComponent implements MainComponent {
         // trainings catalogue:
         case 560: return (T) new TrainingsFragmentSubcomponentBuilder();
         case 561: return (T) new net.evledex.main.ui.trainings.TrainingsViewModel(mainNavigatorImplProvider.get());
+        case 562: return (T) new TrainingsVideoFilterFragmentSubcomponentBuilder();
+        case 563: return (T) new net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel(new net.evledex.main.ui.trainings.data.TrainingFiltersResource(new TrainingsRepo(getPrivateApi()), getSchedulersFacade(), getCompositeDisposable(), core(coreSubComponent.tenant())), videoTrainingsFilterHolderProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
+        case 564: return (T) new net.evledex.main.ui.trainings.video.filter.VideoTrainingsFilterHolder();
         default: throw new AssertionError(id);
       }
     }
@@ -1264,6 +1277,23 @@ public final class DaggerMainComponent implements MainComponent {
     public MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(net.evledex.main.ui.trainings.TrainingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingsVideoFilterFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingsVideoFilterFragment.TrainingsVideoFilterFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingsVideoFilterFragment.TrainingsVideoFilterFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }

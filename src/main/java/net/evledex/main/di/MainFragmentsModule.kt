@@ -134,4 +134,7 @@ interface MainFragmentsModule {
     // trainings catalogue:
     @ContributesAndroidInjector
     fun contributesTrainingsFragment(): net.evledex.main.ui.trainings.TrainingsFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingsVideoFilterFragment(): net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment
 }

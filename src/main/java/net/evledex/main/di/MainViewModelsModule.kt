@@ -196,4 +196,9 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.trainings.TrainingsViewModel::class)
     fun bindTrainingsViewModel(viewModel: net.evledex.main.ui.trainings.TrainingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel::class)
+    fun bindTrainingsVideoFilterViewModel(viewModel: net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel): ViewModel
 }

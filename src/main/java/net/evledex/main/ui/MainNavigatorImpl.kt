@@ -41,6 +41,7 @@ import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment
 import net.evledex.main.ui.tips.TipsFragment
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
+import net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.user.UserProfileNavigator
 
@@ -189,5 +190,9 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     }
 
     // trainings catalogue:
-    override fun showVideoTrainingsFilter() {}
+    override fun showVideoTrainingsFilter() = handler.navigate {
+        it.supportFragmentManager.replaceWith(TrainingsVideoFilterFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun hideVideoTrainingsFilter() = goBack()
 }

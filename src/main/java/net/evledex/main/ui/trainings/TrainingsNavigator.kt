@@ -12,4 +12,5 @@ interface TrainingsNavigator {
 
     // trainings catalogue:
     fun showVideoTrainingsFilter()
+    fun hideVideoTrainingsFilter()
 }

@@ -24,8 +24,8 @@ class TrainingFiltersResource(
   init {
     // Filters are requested per tenant, using tenant.asString as the id.
     trainingFilters = setupResourceStream(
-      invalidator = fetchSignal,
-      fetchSignal = fetchSignal,
+      startSignal = fetchSignal,
+      retrySignal = fetchSignal,
       schedulersFacade = schedulersFacade,
       compositeDisposable = compositeDisposable,
       requestFactory = {

@@ -3,6 +3,7 @@ package net.evledex.main.ui.trainings.data
 import io.reactivex.Single
 import javax.inject.Inject
 import net.evledex.api.PrivateApi
+import net.evledex.api.trainings.filters.TrainingFiltersDTO
 import net.evledex.api.trainings.TrainingEventDto
 import org.threeten.bp.LocalDate
 
@@ -13,4 +14,8 @@ class TrainingsRepo @Inject constructor(private val privateApi: PrivateApi) {
 
     fun getTrainings(from: LocalDate, to: LocalDate): Single<List<TrainingEventDto>> =
         privateApi.getTrainings(from, to)
+
+    // trainings catalogue:
+    fun getTrainingProgramFilters(tenantId: String): Single<TrainingFiltersDTO> =
+        privateApi.getTrainingProgramFilters(tenantId)
 }
