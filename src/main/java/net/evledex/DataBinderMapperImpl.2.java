@@ -316,8 +316,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGSVIDEOINFLUENCERLISTITEM = 227;
 
-  private static final int LAYOUT_USERAVATAR = 229;
-
   private static final int LAYOUT_USERCURRENTSUBSCRIPTIONDETAILS = 230;
 
   private static final int LAYOUT_USERCURRENTSUBSCRIPTIONFRAGMENT = 231;
@@ -343,16 +341,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USERPREMIUMTEXT = 241;
 
   private static final int LAYOUT_USERPROFILEFRAGMENT = 242;
-
-  private static final int LAYOUT_USERSETTINGSACCOUNTSECTION = 243;
-
-  private static final int LAYOUT_USERSETTINGSEMPTYSPACE = 244;
-
-  private static final int LAYOUT_USERSETTINGSFRAGMENT = 245;
-
-  private static final int LAYOUT_USERSETTINGSSECTION = 246;
-
-  private static final int LAYOUT_USERSETTINGSSECTIONTITLE = 247;
 
   private static final int LAYOUT_USERSETTINGSTOPSECTION = 248;
 

@@ -27,7 +27,6 @@ import net.evledex.databinding.TrainingsRowBindingImpl;
 import net.evledex.databinding.TrainingsStatsFragmentBindingImpl;
 import net.evledex.databinding.TrainingsVideoFilterFragmentBindingImpl;
 import net.evledex.databinding.TrainingsVideoInfluencerListItemBindingImpl;
-import net.evledex.databinding.UserAvatarBindingImpl;
 import net.evledex.databinding.UserCurrentSubscriptionDetailsBindingImpl;
 import net.evledex.databinding.UserCurrentSubscriptionFragmentBindingImpl;
 import net.evledex.databinding.UserCurrentSubscriptionTopSectionBindingImpl;
@@ -41,11 +40,6 @@ import net.evledex.databinding.UserMyDataItemBindingImpl;
 import net.evledex.databinding.UserMyDataTargetBindingImpl;
 import net.evledex.databinding.UserPremiumTextBindingImpl;
 import net.evledex.databinding.UserProfileFragmentBindingImpl;
-import net.evledex.databinding.UserSettingsAccountSectionBindingImpl;
-import net.evledex.databinding.UserSettingsEmptySpaceBindingImpl;
-import net.evledex.databinding.UserSettingsFragmentBindingImpl;
-import net.evledex.databinding.UserSettingsSectionBindingImpl;
-import net.evledex.databinding.UserSettingsSectionTitleBindingImpl;
 import net.evledex.databinding.UserSettingsTopSectionBindingImpl;
 import net.evledex.databinding.UserStatsBindingImpl;
 import net.evledex.databinding.UserTabButtonsBindingImpl;
@@ -199,12 +193,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for trainings_video_influencer_list_item is invalid. Received: " + tag);
       }
-      case  229: {
-        if ("layout/user_avatar_0".equals(tag)) {
-          return new UserAvatarBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for user_avatar is invalid. Received: " + tag);
-      }
       case  230: {
         if ("layout/user_current_subscription_details_0".equals(tag)) {
           return new UserCurrentSubscriptionDetailsBindingImpl(component, view);
@@ -282,36 +270,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UserProfileFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_profile_fragment is invalid. Received: " + tag);
-      }
-      case  243: {
-        if ("layout/user_settings_account_section_0".equals(tag)) {
-          return new UserSettingsAccountSectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for user_settings_account_section is invalid. Received: " + tag);
-      }
-      case  244: {
-        if ("layout/user_settings_empty_space_0".equals(tag)) {
-          return new UserSettingsEmptySpaceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for user_settings_empty_space is invalid. Received: " + tag);
-      }
-      case  245: {
-        if ("layout/user_settings_fragment_0".equals(tag)) {
-          return new UserSettingsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for user_settings_fragment is invalid. Received: " + tag);
-      }
-      case  246: {
-        if ("layout/user_settings_section_0".equals(tag)) {
-          return new UserSettingsSectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for user_settings_section is invalid. Received: " + tag);
-      }
-      case  247: {
-        if ("layout/user_settings_section_title_0".equals(tag)) {
-          return new UserSettingsSectionTitleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for user_settings_section_title is invalid. Received: " + tag);
       }
       case  248: {
         if ("layout/user_settings_top_section_0".equals(tag)) {

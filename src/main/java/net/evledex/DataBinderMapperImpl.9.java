@@ -148,7 +148,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trainings_stats_fragment_0", net.evledex.R.layout.trainings_stats_fragment);
       sKeys.put("layout/trainings_video_filter_fragment_0", net.evledex.R.layout.trainings_video_filter_fragment);
       sKeys.put("layout/trainings_video_influencer_list_item_0", net.evledex.R.layout.trainings_video_influencer_list_item);
-      sKeys.put("layout/user_avatar_0", net.evledex.R.layout.user_avatar);
       sKeys.put("layout/user_current_subscription_details_0", net.evledex.R.layout.user_current_subscription_details);
       sKeys.put("layout/user_current_subscription_fragment_0", net.evledex.R.layout.user_current_subscription_fragment);
       sKeys.put("layout/user_current_subscription_top_section_0", net.evledex.R.layout.user_current_subscription_top_section);
@@ -162,11 +161,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_my_data_target_0", net.evledex.R.layout.user_my_data_target);
       sKeys.put("layout/user_premium_text_0", net.evledex.R.layout.user_premium_text);
       sKeys.put("layout/user_profile_fragment_0", net.evledex.R.layout.user_profile_fragment);
-      sKeys.put("layout/user_settings_account_section_0", net.evledex.R.layout.user_settings_account_section);
-      sKeys.put("layout/user_settings_empty_space_0", net.evledex.R.layout.user_settings_empty_space);
-      sKeys.put("layout/user_settings_fragment_0", net.evledex.R.layout.user_settings_fragment);
-      sKeys.put("layout/user_settings_section_0", net.evledex.R.layout.user_settings_section);
-      sKeys.put("layout/user_settings_section_title_0", net.evledex.R.layout.user_settings_section_title);
       sKeys.put("layout/user_settings_top_section_0", net.evledex.R.layout.user_settings_top_section);
       sKeys.put("layout/user_stats_0", net.evledex.R.layout.user_stats);
       sKeys.put("layout/user_tab_buttons_0", net.evledex.R.layout.user_tab_buttons);

@@ -103,6 +103,12 @@ import net.evledex.databinding.TrainingDashboardHeaderBindingImpl;
 import net.evledex.databinding.TrainingsDashboardRowBindingImpl;
 import net.evledex.databinding.TrainingsRowStatsBindingImpl;
 import net.evledex.databinding.TypeOfWorkFragmentBindingImpl;
+import net.evledex.databinding.UserAvatarBindingImpl;
+import net.evledex.databinding.UserSettingsAccountSectionBindingImpl;
+import net.evledex.databinding.UserSettingsEmptySpaceBindingImpl;
+import net.evledex.databinding.UserSettingsFragmentBindingImpl;
+import net.evledex.databinding.UserSettingsSectionBindingImpl;
+import net.evledex.databinding.UserSettingsSectionTitleBindingImpl;
 import net.evledex.databinding.VendorPassItemBindingImpl;
 import net.evledex.databinding.VendorPassListFragmentBindingImpl;
 import net.evledex.databinding.VendorSignInFragmentBindingImpl;
@@ -315,6 +321,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TYPEOFWORKFRAGMENT = 228;
 
+  private static final int LAYOUT_USERAVATAR = 229;
+
+  private static final int LAYOUT_USERSETTINGSACCOUNTSECTION = 243;
+
+  private static final int LAYOUT_USERSETTINGSEMPTYSPACE = 244;
+
+  private static final int LAYOUT_USERSETTINGSFRAGMENT = 245;
+
+  private static final int LAYOUT_USERSETTINGSSECTION = 246;
+
+  private static final int LAYOUT_USERSETTINGSSECTIONTITLE = 247;
+
   private static final int LAYOUT_VENDORPASSITEM = 254;
 
   private static final int LAYOUT_VENDORPASSLISTFRAGMENT = 255;
@@ -443,6 +461,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_dashboard_row, LAYOUT_TRAININGSDASHBOARDROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_row_stats, LAYOUT_TRAININGSROWSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.type_of_work_fragment, LAYOUT_TYPEOFWORKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_avatar, LAYOUT_USERAVATAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_account_section, LAYOUT_USERSETTINGSACCOUNTSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_empty_space, LAYOUT_USERSETTINGSEMPTYSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_fragment, LAYOUT_USERSETTINGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_section, LAYOUT_USERSETTINGSSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_section_title, LAYOUT_USERSETTINGSSECTIONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_pass_item, LAYOUT_VENDORPASSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_pass_list_fragment, LAYOUT_VENDORPASSLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_sign_in_fragment, LAYOUT_VENDORSIGNINFRAGMENT);
@@ -1120,6 +1144,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for type_of_work_fragment is invalid. Received: " + tag);
       }
+      case 229: {
+        if ("layout/user_avatar_0".equals(tag)) {
+          return new UserAvatarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_avatar is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/user_settings_account_section_0".equals(tag)) {
+          return new UserSettingsAccountSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_account_section is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/user_settings_empty_space_0".equals(tag)) {
+          return new UserSettingsEmptySpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_empty_space is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/user_settings_fragment_0".equals(tag)) {
+          return new UserSettingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_fragment is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/user_settings_section_0".equals(tag)) {
+          return new UserSettingsSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_section is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/user_settings_section_title_0".equals(tag)) {
+          return new UserSettingsSectionTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_section_title is invalid. Received: " + tag);
+      }
     }
     // This is reached only when the id is outside 201 to 250, because every case inside that range
     // either returns or throws. A null result therefore means "not this range" and never "tag
@@ -1533,6 +1593,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trainings_dashboard_row_0", net.evledex.R.layout.trainings_dashboard_row);
       sKeys.put("layout/trainings_row_stats_0", net.evledex.R.layout.trainings_row_stats);
       sKeys.put("layout/type_of_work_fragment_0", net.evledex.R.layout.type_of_work_fragment);
+      sKeys.put("layout/user_avatar_0", net.evledex.R.layout.user_avatar);
+      sKeys.put("layout/user_settings_account_section_0", net.evledex.R.layout.user_settings_account_section);
+      sKeys.put("layout/user_settings_empty_space_0", net.evledex.R.layout.user_settings_empty_space);
+      sKeys.put("layout/user_settings_fragment_0", net.evledex.R.layout.user_settings_fragment);
+      sKeys.put("layout/user_settings_section_0", net.evledex.R.layout.user_settings_section);
+      sKeys.put("layout/user_settings_section_title_0", net.evledex.R.layout.user_settings_section_title);
       sKeys.put("layout/vendor_pass_item_0", net.evledex.R.layout.vendor_pass_item);
       sKeys.put("layout/vendor_pass_list_fragment_0", net.evledex.R.layout.vendor_pass_list_fragment);
       sKeys.put("layout/vendor_sign_in_fragment_0", net.evledex.R.layout.vendor_sign_in_fragment);

@@ -8,5 +8,6 @@ data class PersonalData(
     val lastName: String? = null,
     val sex: Sex? = null,
     val email: String? = null,
-    val loginType: String? = null
+    val loginType: String? = null,
+    val image: String? = null
 ) : Serializable

@@ -130,4 +130,8 @@ interface MainFragmentsModule {
     // tips:
     @ContributesAndroidInjector
     fun contributesTipsFragment(): net.evledex.main.ui.tips.TipsFragment
+
+    // user settings:
+    @ContributesAndroidInjector
+    fun contributesUserSettingsFragment(): net.evledex.main.ui.user.settings.UserSettingsFragment
 }

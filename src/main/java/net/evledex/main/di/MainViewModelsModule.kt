@@ -190,4 +190,10 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.tips.TipsViewModel::class)
     fun bindTipsViewModel(viewModel: net.evledex.main.ui.tips.TipsViewModel): ViewModel
+
+    // user settings:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.settings.UserSettingsViewModel::class)
+    fun bindUserSettingsViewModel(viewModel: net.evledex.main.ui.user.settings.UserSettingsViewModel): ViewModel
 }

@@ -9,11 +9,11 @@ import net.evledex.R
 import net.evledex.core.ui.replaceWith
 import net.evledex.databinding.MainFragmentBinding
 import net.evledex.main.ui.dashboard.DashboardFragment
+import net.evledex.main.ui.user.settings.UserSettingsFragment
 
 /**
  * The main screen: its tabs lead to the day's plan (the dashboard), the trainings and the user's
- * settings. The trainings and the settings are not in this part of the program yet, so their tabs
- * open nothing.
+ * settings (the settings hub).
  */
 class MainFragment : Fragment() {
 
@@ -23,6 +23,11 @@ class MainFragment : Fragment() {
             when (item.itemId) {
                 R.id.tab_dashboard -> {
                     childFragmentManager.replaceWith(DashboardFragment(), R.id.tabContainer, addToBackStack = false)
+                    true
+                }
+                // user settings:
+                R.id.tab_user -> {
+                    childFragmentManager.replaceWith(UserSettingsFragment(), R.id.tabContainer, addToBackStack = false)
                     true
                 }
                 else -> false

@@ -43,6 +43,8 @@ import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.user.UserProfileNavigator
+import net.evledex.api.user.UserProfileDto
+import net.evledex.main.ui.user.settings.UserSettingsNavigator
 
 /**
  * The main app's navigators, run in MainActivity through [handler]. The activity form and the video
@@ -50,7 +52,7 @@ import net.evledex.main.ui.user.UserProfileNavigator
  */
 class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator,
-    MealsCatalogNavigator {
+    MealsCatalogNavigator, UserSettingsNavigator {
 
     // meals lookup:
     override fun showLookup() = handler.navigate {
@@ -186,5 +188,50 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
             ChecklistOf.MEAL_TYPES -> MealTypesChecklistFragment()
         }
         it.supportFragmentManager.replaceWith(checklist, R.id.container, addToBackStack = true)
+    }
+
+    // user settings:
+    override fun showUserProfile() {
+        // opened by user profile
+    }
+
+    override fun showDietSettings() {
+        // opened by diet settings
+    }
+
+    override fun showAccountSettings() {}
+
+    override fun showTrainingApps() {
+        // opened by trainings
+    }
+
+    override fun showPrivacyPolicy() {}
+
+    override fun showTermsAndConditions() {}
+
+    override fun goToGetPremiumScreen() {}
+
+    override fun goToPremiumScreen() {}
+
+    override fun showEditEmailScreen(userProfileDto: UserProfileDto) {}
+
+    override fun hideEditEmailScreen() {}
+
+    override fun showEditFirstNameScreen(userProfileDto: UserProfileDto) {}
+
+    override fun hideEditFirstNameScreen() {}
+
+    override fun showEditPasswordScreen() {}
+
+    override fun hideEditPasswordScreen() {}
+
+    override fun showLanguagePicker(userProfileDto: UserProfileDto) {}
+
+    override fun showExclusions() {
+        // opened by diet settings
+    }
+
+    override fun showChangeCulinaryLevelDialog() {
+        // opened by diet settings
     }
 }

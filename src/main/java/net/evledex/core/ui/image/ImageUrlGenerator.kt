@@ -19,4 +19,9 @@ class ImageUrlGenerator(
             ResizingParams(resize = "fill", width = width, height = if (square) width else 0, gravity = "ce", enlarge = 0, extension = "jpg")
         )
     }
+
+    /**
+     * The user's picture, a square a third of the screen wide.
+     */
+    fun generateAvatar(identifier: String): String = generateWithPercent(identifier, square = true, percentOfScreenWidth = 33)
 }

@@ -81,7 +81,7 @@ class UserSettingsViewModel @Inject constructor(
             add(
                 UserSettingsAccountSectionUiModel(
                     titleResId = R.string.userSettings_sectionAccountTitle,
-                    isSubscriptionActive = data.userProfile.isSubscriptionActive()
+                    isSubscriptionActive = data.userProfile.isSubscriptionActive
                 )
             )
             add(
@@ -146,7 +146,7 @@ class UserSettingsViewModel @Inject constructor(
                                 UserSettingsData(
                                     userProfile = it.data
                                 ))
-                    is Resource.Failure -> CompositeResourceFailureBuilder<UserSettingsData>()
+                    is Resource.Failure -> CompositeResourceFailureBuilder()
                         .apply { add(it) }.build()
                     else -> Resource.Fetching
                 }

@@ -1,0 +1,22 @@
+package net.evledex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.user_settings_section_title: a group's title.
+ */
+public abstract class UserSettingsSectionTitleBinding extends ViewDataBinding {
+  @Bindable
+  protected net.evledex.main.ui.user.settings.UserSettingsSectionTitleUiModel mUiModel;
+
+  protected UserSettingsSectionTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setUiModel(@Nullable net.evledex.main.ui.user.settings.UserSettingsSectionTitleUiModel uiModel);
+}
