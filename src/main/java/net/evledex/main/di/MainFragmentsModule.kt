@@ -134,4 +134,7 @@ interface MainFragmentsModule {
     // trainings catalogue:
     @ContributesAndroidInjector
     fun contributesTrainingsFragment(): net.evledex.main.ui.trainings.TrainingsFragment
+    // user settings:
+    @ContributesAndroidInjector
+    fun contributesUserSettingsFragment(): net.evledex.main.ui.user.settings.UserSettingsFragment
 }
