@@ -42,7 +42,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGFRAGMENT = 17;
 
-  private static final int LAYOUT_ADDONEDAYVIDEOTRAINING = 18;
 
   private static final int LAYOUT_AGEUPDATEFRAGMENT = 21;
 
@@ -353,15 +352,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USERUPDATEWEIGHTANDSHOWSTATS = 253;
 
-  private static final int LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA = 258;
 
   private static final int LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT = 259;
 
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEDAYDETAILSFRAGMENT = 260;
 
-  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDETAILSHEADERLAYOUT = 261;
 
-  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER = 262;
 
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT = 263;
 
@@ -369,13 +365,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIDEOTRAININGDETAILSCTA = 265;
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSDESCRIPTIONLAYOUT = 266;
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSEQUIPMENTLAYOUT = 267;
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSEXERCISEDURATIONLAYOUT = 268;
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSFRAGMENT = 269;
 
   /**
    * This is the highest ID. A new constant placed here would take 271, which keeps the 1..270 run
@@ -390,25 +382,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIDEOTRAININGDETAILSGOALLAYOUT = 271;
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSHEADERLAYOUT = 272;
 
   private static final int LAYOUT_VIDEOTRAININGDETAILSMULTIDAYFRAGMENT = 273;
 
   private static final int LAYOUT_VIDEOTRAININGDETAILSNUMBEROFEXERCISESLAYOUT = 274;
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSSECTIONLAYOUT = 275;
 
-  private static final int LAYOUT_VIDEOTRAININGFINISHFRAGMENT = 276;
 
   private static final int LAYOUT_VIDEOTRAININGITEM = 277;
 
   private static final int LAYOUT_VIDEOTRAININGLISTITEM = 278;
 
-  private static final int LAYOUT_VIDEOTRAININGSINGLECHALLENGELAYOUT = 279;
 
-  private static final int LAYOUT_VIDEOTRAININGSINGLECOMPLETECHALLENGELAYOUT = 280;
 
-  private static final int LAYOUT_VIDEOTRAININGSINGLEVIDEOLAYOUT = 281;
 
   private static final int LAYOUT_VIDEOTRAININGSFRAGMENT = 283;
 

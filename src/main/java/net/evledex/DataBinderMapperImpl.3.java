@@ -138,12 +138,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for add_multi_day_video_training_fragment is invalid. Received: " + tag);
       }
-      case 18: {
-        if ("layout/add_one_day_video_training_0".equals(tag)) {
-          return new AddOneDayVideoTrainingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for add_one_day_video_training is invalid. Received: " + tag);
-      }
       case 21: {
         if ("layout/age_update_fragment_0".equals(tag)) {
           return new AgeUpdateFragmentBindingImpl(component, view);

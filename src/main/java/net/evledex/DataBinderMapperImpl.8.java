@@ -64,12 +64,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_update_weight_and_show_stats is invalid. Received: " + tag);
       }
-      case 258: {
-        if ("layout/video_one_film_training_details_cta_0".equals(tag)) {
-          return new VideoOneFilmTrainingDetailsCtaBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_one_film_training_details_cta is invalid. Received: " + tag);
-      }
       case 259: {
         if ("layout/video_player_settings_fragment_0".equals(tag)) {
           return new VideoPlayerSettingsFragmentBindingImpl(component, view);
@@ -81,18 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VideoTrainingChallengeDayDetailsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for video_training_challenge_day_details_fragment is invalid. Received: " + tag);
-      }
-      case 261: {
-        if ("layout/video_training_challenge_details_header_layout_0".equals(tag)) {
-          return new VideoTrainingChallengeDetailsHeaderLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_challenge_details_header_layout is invalid. Received: " + tag);
-      }
-      case 262: {
-        if ("layout/video_training_challenge_divider_0".equals(tag)) {
-          return new VideoTrainingChallengeDividerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_challenge_divider is invalid. Received: " + tag);
       }
       case 263: {
         if ("layout/video_training_challenge_finish_fragment_0".equals(tag)) {
@@ -112,30 +94,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for video_training_details_cta is invalid. Received: " + tag);
       }
-      case 266: {
-        if ("layout/video_training_details_description_layout_0".equals(tag)) {
-          return new VideoTrainingDetailsDescriptionLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_details_description_layout is invalid. Received: " + tag);
-      }
-      case 267: {
-        if ("layout/video_training_details_equipment_layout_0".equals(tag)) {
-          return new VideoTrainingDetailsEquipmentLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_details_equipment_layout is invalid. Received: " + tag);
-      }
-      case 268: {
-        if ("layout/video_training_details_exercise_duration_layout_0".equals(tag)) {
-          return new VideoTrainingDetailsExerciseDurationLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_details_exercise_duration_layout is invalid. Received: " + tag);
-      }
-      case 269: {
-        if ("layout/video_training_details_fragment_0".equals(tag)) {
-          return new VideoTrainingDetailsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_details_fragment is invalid. Received: " + tag);
-      }
       case 270: {
         if ("layout/video_training_details_full_description_layout_0".equals(tag)) {
           return new VideoTrainingDetailsFullDescriptionLayoutBindingImpl(component, view);
@@ -147,12 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VideoTrainingDetailsGoalLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for video_training_details_goal_layout is invalid. Received: " + tag);
-      }
-      case 272: {
-        if ("layout/video_training_details_header_layout_0".equals(tag)) {
-          return new VideoTrainingDetailsHeaderLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_details_header_layout is invalid. Received: " + tag);
       }
       case 273: {
         if ("layout/video_training_details_multiday_fragment_0".equals(tag)) {
@@ -166,18 +118,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for video_training_details_number_of_exercises_layout is invalid. Received: " + tag);
       }
-      case 275: {
-        if ("layout/video_training_details_section_layout_0".equals(tag)) {
-          return new VideoTrainingDetailsSectionLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_details_section_layout is invalid. Received: " + tag);
-      }
-      case 276: {
-        if ("layout/video_training_finish_fragment_0".equals(tag)) {
-          return new VideoTrainingFinishFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_finish_fragment is invalid. Received: " + tag);
-      }
       case 277: {
         if ("layout/video_training_item_0".equals(tag)) {
           return new VideoTrainingItemBindingImpl(component, view);
@@ -189,24 +129,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VideoTrainingListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for video_training_list_item is invalid. Received: " + tag);
-      }
-      case 279: {
-        if ("layout/video_training_single_challenge_layout_0".equals(tag)) {
-          return new VideoTrainingSingleChallengeLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_single_challenge_layout is invalid. Received: " + tag);
-      }
-      case 280: {
-        if ("layout/video_training_single_complete_challenge_layout_0".equals(tag)) {
-          return new VideoTrainingSingleCompleteChallengeLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_single_complete_challenge_layout is invalid. Received: " + tag);
-      }
-      case 281: {
-        if ("layout/video_training_single_video_layout_0".equals(tag)) {
-          return new VideoTrainingSingleVideoLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_single_video_layout is invalid. Received: " + tag);
       }
       case 283: {
         if ("layout/video_trainings_fragment_0".equals(tag)) {

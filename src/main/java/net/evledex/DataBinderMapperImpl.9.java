@@ -23,7 +23,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_family_member_form_fragment_0", net.evledex.R.layout.add_family_member_form_fragment);
       sKeys.put("layout/add_multi_day_video_training_day_list_item_0", net.evledex.R.layout.add_multi_day_video_training_day_list_item);
       sKeys.put("layout/add_multi_day_video_training_fragment_0", net.evledex.R.layout.add_multi_day_video_training_fragment);
-      sKeys.put("layout/add_one_day_video_training_0", net.evledex.R.layout.add_one_day_video_training);
       sKeys.put("layout/age_update_fragment_0", net.evledex.R.layout.age_update_fragment);
       sKeys.put("layout/base_date_picker_0", net.evledex.R.layout.base_date_picker);
       sKeys.put("layout/bmi_chart_0", net.evledex.R.layout.bmi_chart);
@@ -166,33 +165,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_tab_fragment_0", net.evledex.R.layout.user_tab_fragment);
       sKeys.put("layout/user_tab_greeting_0", net.evledex.R.layout.user_tab_greeting);
       sKeys.put("layout/user_update_weight_and_show_stats_0", net.evledex.R.layout.user_update_weight_and_show_stats);
-      sKeys.put("layout/video_one_film_training_details_cta_0", net.evledex.R.layout.video_one_film_training_details_cta);
       sKeys.put("layout/video_player_settings_fragment_0", net.evledex.R.layout.video_player_settings_fragment);
       sKeys.put("layout/video_training_challenge_day_details_fragment_0", net.evledex.R.layout.video_training_challenge_day_details_fragment);
-      sKeys.put("layout/video_training_challenge_details_header_layout_0", net.evledex.R.layout.video_training_challenge_details_header_layout);
-      sKeys.put("layout/video_training_challenge_divider_0", net.evledex.R.layout.video_training_challenge_divider);
       sKeys.put("layout/video_training_challenge_finish_fragment_0", net.evledex.R.layout.video_training_challenge_finish_fragment);
       // The key repeats the resource name letter for letter. If this layout is renamed, both the
       // key text and the R.layout reference must change. Changing only the reference would still
       // compile but would leave a key that no tag matches.
       sKeys.put("layout/video_training_desctiption_bottom_fragment_0", net.evledex.R.layout.video_training_desctiption_bottom_fragment);
       sKeys.put("layout/video_training_details_cta_0", net.evledex.R.layout.video_training_details_cta);
-      sKeys.put("layout/video_training_details_description_layout_0", net.evledex.R.layout.video_training_details_description_layout);
-      sKeys.put("layout/video_training_details_equipment_layout_0", net.evledex.R.layout.video_training_details_equipment_layout);
-      sKeys.put("layout/video_training_details_exercise_duration_layout_0", net.evledex.R.layout.video_training_details_exercise_duration_layout);
-      sKeys.put("layout/video_training_details_fragment_0", net.evledex.R.layout.video_training_details_fragment);
       sKeys.put("layout/video_training_details_full_description_layout_0", net.evledex.R.layout.video_training_details_full_description_layout);
       sKeys.put("layout/video_training_details_goal_layout_0", net.evledex.R.layout.video_training_details_goal_layout);
-      sKeys.put("layout/video_training_details_header_layout_0", net.evledex.R.layout.video_training_details_header_layout);
       sKeys.put("layout/video_training_details_multiday_fragment_0", net.evledex.R.layout.video_training_details_multiday_fragment);
       sKeys.put("layout/video_training_details_number_of_exercises_layout_0", net.evledex.R.layout.video_training_details_number_of_exercises_layout);
-      sKeys.put("layout/video_training_details_section_layout_0", net.evledex.R.layout.video_training_details_section_layout);
-      sKeys.put("layout/video_training_finish_fragment_0", net.evledex.R.layout.video_training_finish_fragment);
       sKeys.put("layout/video_training_item_0", net.evledex.R.layout.video_training_item);
       sKeys.put("layout/video_training_list_item_0", net.evledex.R.layout.video_training_list_item);
-      sKeys.put("layout/video_training_single_challenge_layout_0", net.evledex.R.layout.video_training_single_challenge_layout);
-      sKeys.put("layout/video_training_single_complete_challenge_layout_0", net.evledex.R.layout.video_training_single_complete_challenge_layout);
-      sKeys.put("layout/video_training_single_video_layout_0", net.evledex.R.layout.video_training_single_video_layout);
       sKeys.put("layout/video_trainings_fragment_0", net.evledex.R.layout.video_trainings_fragment);
       sKeys.put("layout/water_guard_progress_0", net.evledex.R.layout.water_guard_progress);
       sKeys.put("layout/weight_chart_0", net.evledex.R.layout.weight_chart);

@@ -368,6 +368,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * missing key, so 0 means "not a layout of this module" and every caller checks for a value
    * above 0. The initial capacity of 301 matches the highest internal id handled here.
    */
+  // video details:
+  private static final int LAYOUT_VIDEOTRAININGDETAILSFRAGMENT = 269;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSSECTIONLAYOUT = 275;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSDESCRIPTIONLAYOUT = 266;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSEQUIPMENTLAYOUT = 267;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSEXERCISEDURATIONLAYOUT = 268;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSHEADERLAYOUT = 272;
+  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDETAILSHEADERLAYOUT = 261;
+  private static final int LAYOUT_VIDEOTRAININGSINGLECHALLENGELAYOUT = 279;
+  private static final int LAYOUT_VIDEOTRAININGSINGLECOMPLETECHALLENGELAYOUT = 280;
+  private static final int LAYOUT_VIDEOTRAININGSINGLEVIDEOLAYOUT = 281;
+  private static final int LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA = 258;
+  private static final int LAYOUT_VIDEOTRAININGFINISHFRAGMENT = 276;
+  private static final int LAYOUT_ADDONEDAYVIDEOTRAINING = 18;
+
+  // video details:
+  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER = 262;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
   static {
@@ -484,6 +502,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_change_rate_fragment, LAYOUT_WEIGHTCHANGERATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_fragment, LAYOUT_TRAININGSFRAGMENT);
+    // video details:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_fragment, LAYOUT_VIDEOTRAININGDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_section_layout, LAYOUT_VIDEOTRAININGDETAILSSECTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_description_layout, LAYOUT_VIDEOTRAININGDETAILSDESCRIPTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_equipment_layout, LAYOUT_VIDEOTRAININGDETAILSEQUIPMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_exercise_duration_layout, LAYOUT_VIDEOTRAININGDETAILSEXERCISEDURATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_header_layout, LAYOUT_VIDEOTRAININGDETAILSHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_details_header_layout, LAYOUT_VIDEOTRAININGCHALLENGEDETAILSHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_single_challenge_layout, LAYOUT_VIDEOTRAININGSINGLECHALLENGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_single_complete_challenge_layout, LAYOUT_VIDEOTRAININGSINGLECOMPLETECHALLENGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_single_video_layout, LAYOUT_VIDEOTRAININGSINGLEVIDEOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_one_film_training_details_cta, LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_finish_fragment, LAYOUT_VIDEOTRAININGFINISHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_one_day_video_training, LAYOUT_ADDONEDAYVIDEOTRAINING);
+    // video details:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_divider, LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER);
   }
 
   /**
@@ -500,6 +534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case order, but the unbroken run makes a missing or doubled id easy to spot. A duplicated
     // case label would not compile.
     switch (internalId) {
+      case 18: {
+        if ("layout/add_one_day_video_training_0".equals(tag)) {
+          return new net.evledex.databinding.AddOneDayVideoTrainingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_one_day_video_training is invalid. Received: " + tag);
+      }
       case 8: {
         // The match is exact, with no prefix test. "layout/action_0" does not accept
         // "layout/action_header_0", even though the layout names share a start. Case 9 alone
@@ -1204,6 +1244,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case 262: {
+        if ("layout/video_training_challenge_divider_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingChallengeDividerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_challenge_divider is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/video_training_finish_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingFinishFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_finish_fragment is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/video_one_film_training_details_cta_0".equals(tag)) {
+          return new net.evledex.databinding.VideoOneFilmTrainingDetailsCtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_one_film_training_details_cta is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/video_training_single_video_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingSingleVideoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_single_video_layout is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/video_training_single_complete_challenge_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingSingleCompleteChallengeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_single_complete_challenge_layout is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/video_training_single_challenge_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingSingleChallengeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_single_challenge_layout is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/video_training_challenge_details_header_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingChallengeDetailsHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_challenge_details_header_layout is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/video_training_details_header_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_header_layout is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/video_training_details_exercise_duration_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsExerciseDurationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_exercise_duration_layout is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/video_training_details_equipment_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsEquipmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_equipment_layout is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/video_training_details_description_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsDescriptionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_description_layout is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/video_training_details_section_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsSectionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_section_layout is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/video_training_details_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_fragment is invalid. Received: " + tag);
+      }
       case 254: {
         if ("layout/vendor_pass_item_0".equals(tag)) {
           return new VendorPassItemBindingImpl(component, view);
@@ -1623,6 +1741,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/weight_change_rate_fragment_0", net.evledex.R.layout.weight_change_rate_fragment);
       sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
       sKeys.put("layout/trainings_fragment_0", net.evledex.R.layout.trainings_fragment);
+      // video details:
+      sKeys.put("layout/video_training_details_fragment_0", net.evledex.R.layout.video_training_details_fragment);
+      sKeys.put("layout/video_training_details_section_layout_0", net.evledex.R.layout.video_training_details_section_layout);
+      sKeys.put("layout/video_training_details_description_layout_0", net.evledex.R.layout.video_training_details_description_layout);
+      sKeys.put("layout/video_training_details_equipment_layout_0", net.evledex.R.layout.video_training_details_equipment_layout);
+      sKeys.put("layout/video_training_details_exercise_duration_layout_0", net.evledex.R.layout.video_training_details_exercise_duration_layout);
+      sKeys.put("layout/video_training_details_header_layout_0", net.evledex.R.layout.video_training_details_header_layout);
+      sKeys.put("layout/video_training_challenge_details_header_layout_0", net.evledex.R.layout.video_training_challenge_details_header_layout);
+      sKeys.put("layout/video_training_single_challenge_layout_0", net.evledex.R.layout.video_training_single_challenge_layout);
+      sKeys.put("layout/video_training_single_complete_challenge_layout_0", net.evledex.R.layout.video_training_single_complete_challenge_layout);
+      sKeys.put("layout/video_training_single_video_layout_0", net.evledex.R.layout.video_training_single_video_layout);
+      sKeys.put("layout/video_one_film_training_details_cta_0", net.evledex.R.layout.video_one_film_training_details_cta);
+      sKeys.put("layout/video_training_finish_fragment_0", net.evledex.R.layout.video_training_finish_fragment);
+      sKeys.put("layout/add_one_day_video_training_0", net.evledex.R.layout.add_one_day_video_training);
+      // video details:
+      sKeys.put("layout/video_training_challenge_divider_0", net.evledex.R.layout.video_training_challenge_divider);
     }
   }
 }

@@ -21,6 +21,10 @@ import net.evledex.api.products.ProductsSearchPage
 import net.evledex.api.subscriptions.PaidSubscriptionOrderRequest
 import net.evledex.api.subscriptions.SubscriptionPlanItem
 import net.evledex.api.trainings.TrainingEventDto
+import net.evledex.api.trainings.video.ChallengeDto
+import net.evledex.api.trainings.video.LightTrainingProgram
+import net.evledex.api.trainings.video.NewVideoTrainingDto
+import net.evledex.api.trainings.video.TrainingProgram
 import net.evledex.api.user.UserProfileDto
 import net.evledex.api.waterguard.WaterGuardConsumption
 import net.evledex.api.waterguard.WaterGuardCurrentConsumption
@@ -272,4 +276,30 @@ interface PrivateApi {
 
     @GET("/core-api/products/tags")
     fun getProductTags(): Single<List<ProductTag>>
+
+    // video details:
+    @GET("/core-api/training-programs/{id}")
+    fun getTrainingProgram(@Path("id") id: Int): Single<TrainingProgram>
+
+    @GET("/core-api/training-programs/{id}")
+    fun getLightTrainingProgram(@Path("id") id: Int): Single<LightTrainingProgram>
+
+    /** The programmes that the user runs as challenges, with the day each is at. */
+    @GET("/core-api/challenges")
+    fun getChallenges(): Single<List<ChallengeDto>>
+
+    @POST("/core-api/challenges/{programId}")
+    fun startChallenge(@Path("programId") programId: Int): Completable
+
+    /** Ends the challenge; answers with it as it ended. */
+    @DELETE("/core-api/challenges/{programId}")
+    fun finishChallenge(@Path("programId") programId: Int): Single<ChallengeDto>
+
+    /** Marks the day at [dayIndex] of the challenge [programId] as done. */
+    @POST("/core-api/video-trainings/{programId}/days/{dayIndex}/complete")
+    fun completeChallengeDay(@Path("programId") programId: Int, @Path("dayIndex") dayIndex: Int): Completable
+
+    /** Puts a day of a video programme on the user's calendar. */
+    @POST("/core-api/trainings")
+    fun addVideoTraining(@Body training: NewVideoTrainingDto): Completable
 }

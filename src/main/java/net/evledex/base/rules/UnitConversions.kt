@@ -23,3 +23,7 @@ fun Double.toHeightUiValue(): String = (this * 100).roundToInt().toString()
 /** 70500.0 gives "70.5" and 70000.0 gives "70": kilograms, at most one decimal. */
 fun Double.toWeightUiValue(): String =
     BigDecimal(this / 1000).setScale(1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+
+// video details:
+/** A weight in API grams as kilograms. */
+fun Double.toWeightToKGValue(): Double = this / 1000

@@ -9,5 +9,11 @@ fun <T> update(liveData: MutableLiveData<T>, value: T?) {
     if (liveData.value != value) liveData.value = value
 }
 
+// video details:
+/** As [update], from any thread: the value is posted to the main thread. */
+fun <T> MutableLiveData<T>.postUpdate(value: T) {
+    if (this.value != value) postValue(value)
+}
+
 @JvmName("updateValue")
 fun <T> MutableLiveData<T>.update(value: T) = update(this, value)

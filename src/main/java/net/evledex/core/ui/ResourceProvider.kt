@@ -3,6 +3,7 @@ package net.evledex.core.ui
 import android.graphics.Typeface
 import androidx.annotation.ColorRes
 import androidx.annotation.FontRes
+import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
 
 /**
@@ -19,5 +20,8 @@ interface ResourceProvider {
     /**
      * The font [resId], or null when it cannot be loaded.
      */
+    // video details:
+    fun getQuantityString(@PluralsRes resId: Int, quantity: Int): String
+
     fun getFont(@FontRes resId: Int): Typeface?
 }

@@ -13,5 +13,8 @@ class ResourceProviderImpl(private val context: Context) : ResourceProvider {
 
     override fun getColor(resId: Int): Int = ContextCompat.getColor(context, resId)
 
+    // video details:
+    override fun getQuantityString(resId: Int, quantity: Int): String = context.resources.getQuantityString(resId, quantity)
+
     override fun getFont(resId: Int): Typeface? = ResourcesCompat.getFont(context, resId)
 }

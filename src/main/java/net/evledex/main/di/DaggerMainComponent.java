@@ -309,6 +309,12 @@ public final class DaggerMainComponent implements MainComponent {
   // user settings:
   private Provider<MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent.Builder> userSettingsFragmentSubcomponentBuilderProvider;
 
+  // video details:
+  private Provider<MainFragmentsModule_ContributesTrainingVideoDetailsFragment.TrainingVideoDetailsFragmentSubcomponent.Builder> trainingVideoDetailsFragmentSubcomponentBuilderProvider;
+  private Provider<MainFragmentsModule_ContributesTrainingVideoFinishFragment.TrainingVideoFinishFragmentSubcomponent.Builder> trainingVideoFinishFragmentSubcomponentBuilderProvider;
+  private Provider<MainFragmentsModule_ContributesAddOneDayVideoTrainingFragment.AddOneDayVideoTrainingFragmentSubcomponent.Builder> addOneDayVideoTrainingFragmentSubcomponentBuilderProvider;
+  private Provider<net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase> completeChallengeDayUseCaseProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -385,6 +391,10 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.TrainingsFragment.class, (Provider) trainingsFragmentSubcomponentBuilderProvider)
         // user settings:
         .put(net.evledex.main.ui.user.settings.UserSettingsFragment.class, (Provider) userSettingsFragmentSubcomponentBuilderProvider)
+        // video details:
+        .put(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment.class, (Provider) trainingVideoDetailsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment.class, (Provider) trainingVideoFinishFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment.class, (Provider) addOneDayVideoTrainingFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -411,6 +421,11 @@ public final class DaggerMainComponent implements MainComponent {
 
   private net.evledex.core.ui.ProgressNavigatorImpl getProgressNavigatorImpl() {
     return provided(MainModule.progressNavigatorImpl(getMainModuleStateHelper()));
+  }
+
+  // video details:
+  private net.evledex.main.ui.trainings.video.details.TrainingProgramUiModelMapper getTrainingProgramUiModelMapper() {
+    return new net.evledex.main.ui.trainings.video.details.TrainingProgramUiModelMapper(getResourceProvider(), core(coreSubComponent.imageUrlGenerator()));
   }
 
   private SchedulersFacade getSchedulersFacade() {
@@ -532,7 +547,12 @@ public final class DaggerMainComponent implements MainComponent {
     this.exclusionsViewModelProvider = ExclusionsViewModel_Factory.create(() -> MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()), () -> core(coreSubComponent.registrationApi()), () -> core(coreSubComponent.scheduler()));
     // user settings:
     this.userSettingsFragmentSubcomponentBuilderProvider = switching(600);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(11)
+    // video details:
+    this.trainingVideoDetailsFragmentSubcomponentBuilderProvider = switching(750);
+    this.trainingVideoFinishFragmentSubcomponentBuilderProvider = switching(751);
+    this.addOneDayVideoTrainingFragmentSubcomponentBuilderProvider = switching(752);
+    this.completeChallengeDayUseCaseProvider = scoped(756);
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(14)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
         .put(DatePickerViewModel.class, (Provider) this.<DatePickerViewModel>switching(36))
@@ -576,6 +596,10 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.TrainingsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.TrainingsViewModel>switching(561))
         // user settings:
         .put(net.evledex.main.ui.user.settings.UserSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.UserSettingsViewModel>switching(601))
+        // video details:
+        .put(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel>switching(753))
+        .put(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel>switching(754))
+        .put(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel>switching(755))
         .build();
   }
 
@@ -755,6 +779,14 @@ public final class DaggerMainComponent implements MainComponent {
         // user settings:
         case 600: return (T) new UserSettingsFragmentSubcomponentBuilder();
         case 601: return (T) new net.evledex.main.ui.user.settings.UserSettingsViewModel(core(coreSubComponent.intercomManager()), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), mainNavigatorImplProvider.get(), logoutUseCaseProvider.get(), core(coreSubComponent.scheduler()));
+        // video details:
+        case 750: return (T) new TrainingVideoDetailsFragmentSubcomponentBuilder();
+        case 751: return (T) new TrainingVideoFinishFragmentSubcomponentBuilder();
+        case 752: return (T) new AddOneDayVideoTrainingFragmentSubcomponentBuilder();
+        case 753: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel(getPrivateApi(), getTrainingProgramUiModelMapper(), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get(), completeChallengeDayUseCaseProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoOneFilmDetailsTrainingCtaViewModeImpl(getResourceProvider(), core(coreSubComponent.context()), core(coreSubComponent.imageUrlGenerator()), core(coreSubComponent.exceptionLogger()), getSchedulersFacade(), mainNavigatorImplProvider.get()), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl());
+        case 754: return (T) new net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel(getPrivateApi(), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get());
+        case 755: return (T) new net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel(getPrivateApi(), trainingsResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade());
+        case 756: return (T) new net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase(getPrivateApi(), getSchedulersFacade());
         default: throw new AssertionError(id);
       }
     }
@@ -1268,6 +1300,18 @@ public final class DaggerMainComponent implements MainComponent {
 
     @Override
     public void seedInstance(net.evledex.main.ui.trainings.TrainingsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.TrainingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
   // user settings:
   private final class UserSettingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent.Builder {
     private net.evledex.main.ui.user.settings.UserSettingsFragment seedInstance;
@@ -1278,14 +1322,63 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     @Override
-    public MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(net.evledex.main.ui.trainings.TrainingsFragment.class.getCanonicalName() + " must be set");
     public MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(net.evledex.main.ui.user.settings.UserSettingsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // video details:
+  private final class TrainingVideoDetailsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingVideoDetailsFragment.TrainingVideoDetailsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingVideoDetailsFragment.TrainingVideoDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingVideoFinishFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingVideoFinishFragment.TrainingVideoFinishFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingVideoFinishFragment.TrainingVideoFinishFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class AddOneDayVideoTrainingFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesAddOneDayVideoTrainingFragment.AddOneDayVideoTrainingFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesAddOneDayVideoTrainingFragment.AddOneDayVideoTrainingFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> net.evledex.base.ui.BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

@@ -137,4 +137,14 @@ interface MainFragmentsModule {
     // user settings:
     @ContributesAndroidInjector
     fun contributesUserSettingsFragment(): net.evledex.main.ui.user.settings.UserSettingsFragment
+
+    // video details:
+    @ContributesAndroidInjector
+    fun contributesTrainingVideoDetailsFragment(): net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingVideoFinishFragment(): net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
+
+    @ContributesAndroidInjector
+    fun contributesAddOneDayVideoTrainingFragment(): net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
 }

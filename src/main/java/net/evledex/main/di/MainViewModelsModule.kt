@@ -201,4 +201,20 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.user.settings.UserSettingsViewModel::class)
     fun bindUserSettingsViewModel(viewModel: net.evledex.main.ui.user.settings.UserSettingsViewModel): ViewModel
+
+    // video details:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel::class)
+    fun bindTrainingVideoDetailsViewModel(viewModel: net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel::class)
+    fun bindTrainingVideoFinishViewModel(viewModel: net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel::class)
+    fun bindAddOneDayVideoTrainingViewModel(viewModel: net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel): ViewModel
 }

@@ -5,6 +5,16 @@ import net.evledex.main.ui.dashboard.waterguard.WaterGuardDrinkTypes
 import net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityFragment
 import net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsFragment
 import androidx.fragment.app.FragmentManager
+// video details:
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
+import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
+import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
+import net.evledex.main.ui.trainings.video.details.ChallengeDayArgs
+import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
+import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
+import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.R
 import net.evledex.common.MainNavigationHandler
 import net.evledex.core.ui.replaceWith
@@ -112,7 +122,10 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     override fun showActivityForm(command: ActivityFormCommand) {}
 
-    override fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs) {}
+    // video details: the summary of a training day
+    override fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs) = handler.navigate {
+        it.supportFragmentManager.replaceWith(TrainingVideoFinishFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
 
     override fun showProductDetails() = handler.navigate {
         it.supportFragmentManager.replaceWith(ProductDetailsFragment(), R.id.container, addToBackStack = true)
@@ -236,5 +249,29 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     override fun showChangeCulinaryLevelDialog() {
         // opened by diet settings
+    }
+
+    // video details:
+    override fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs) = handler.navigate {
+        // the multi-day programme's screen is not in this part of the program yet
+        if (!args.isMultiDay) {
+            it.supportFragmentManager.replaceWith(TrainingVideoDetailsFragment.newInstance(args.programId), R.id.container, addToBackStack = true)
+        }
+    }
+
+    override fun showDescriptionPopup(description: String) = handler.navigate {
+        AlertDialog.Builder(it).setMessage(description).setPositiveButton(R.string.common_close, null).show()
+    }
+
+    override fun showChallengeDayDetails(args: ChallengeDayArgs) {}
+
+    override fun showChallengeFinished(args: ChallengeFinishFragmentArgs) {}
+
+    override fun showAddOneDayVideoTraining(args: AddOneDayVideoTrainingArgs) = handler.navigate {
+        AddOneDayVideoTrainingFragment.newInstance(args).show(it.supportFragmentManager, AddOneDayVideoTrainingFragment.TAG)
+    }
+
+    override fun shareVideoTraining(text: String) = handler.navigate {
+        it.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
     }
 }

@@ -3,7 +3,6 @@ package net.evledex.api.trainings.video
 import java.io.Serializable
 
 /**
- * No code of the app reads or sets a field of it yet, so it has none; unknown JSON keys are
- * skipped.
+ * A label of a programme (its goal, kind, equipment or info); [name] is shown as it comes.
  */
-class Tag : Serializable
+data class Tag(val name: String? = null) : Serializable

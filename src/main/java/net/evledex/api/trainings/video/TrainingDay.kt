@@ -23,7 +23,7 @@ data class TrainingDay(
     override val exercises: Int?,
     override val duration: Duration,
     override val exerciseDuration: Duration?,
-    override val trainings: List<BaseTraining>?,
+    override val trainings: List<VideoTraining>?,
     override val coefficient: Double,
     override val influencer: Influencer?
 ) : BaseTrainingDay, Serializable

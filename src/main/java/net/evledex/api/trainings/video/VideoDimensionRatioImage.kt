@@ -9,4 +9,7 @@ data class VideoDimensionRatioImage(
     val image: String,
     val videoWidth: Double,
     val videoHeight: Double
-) : Serializable
+) : Serializable {
+    /** The ratio "W:H" that a ConstraintLayout gives the image's view. */
+    fun toConstraintDimensionRatio(): String = "$videoWidth:$videoHeight"
+}

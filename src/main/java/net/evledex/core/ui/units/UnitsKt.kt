@@ -22,3 +22,10 @@ fun ResourceProvider.getG(): String = getString(R.string.common_defaultGUnit)
  * The unit label of volumes in litres.
  */
 val ResourceProvider.l: String get() = getString(R.string.common_defaultLUnit)
+
+// video details:
+/** The unit label of durations in minutes, after a number. */
+fun ResourceProvider.getMin(): String = getString(R.string.common_defaultMinUnit)
+
+/** The short minute suffix, joined to a number. */
+fun ResourceProvider.getM(): String = getString(R.string.common_defaultMUnit)

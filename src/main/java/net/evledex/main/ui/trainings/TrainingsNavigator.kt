@@ -2,6 +2,9 @@ package net.evledex.main.ui.trainings
 
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
+import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
+import net.evledex.main.ui.trainings.video.details.ChallengeDayArgs
+import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
 
 /**
  * The trainings' screens.
@@ -12,4 +15,12 @@ interface TrainingsNavigator {
 
     // trainings catalogue:
     fun showVideoTrainingsFilter()
+
+    // video details:
+    fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs)
+    fun showDescriptionPopup(description: String)
+    fun showChallengeDayDetails(args: ChallengeDayArgs)
+    fun showChallengeFinished(args: ChallengeFinishFragmentArgs)
+    fun showAddOneDayVideoTraining(args: AddOneDayVideoTrainingArgs)
+    fun shareVideoTraining(text: String)
 }

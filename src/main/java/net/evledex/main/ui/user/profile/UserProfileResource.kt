@@ -1,5 +1,6 @@
 package net.evledex.main.ui.user.profile
 
+import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
@@ -33,4 +34,7 @@ class UserProfileResource @Inject constructor(
     fun deliver(userProfileDto: UserProfileDto) {
         userProfile.onNext(Resource.Fetched(userProfileDto))
     }
+
+    // video details: as the video screens call it
+    fun getUserProfile(): Observable<Resource<UserProfileDto>> = userProfile
 }

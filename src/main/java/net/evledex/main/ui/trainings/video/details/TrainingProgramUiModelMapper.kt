@@ -208,7 +208,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
         program: BaseTrainingProgram,
         challengeState: ChallengeState,
         includeDivider: Boolean = true,
-    ): List<Any> {
+    ): MutableList<Any> {
         val result = mutableListOf<Any>()
         // Any state other than Ongoing uses -1, so every day takes the not-complete branch and
         // none is marked ongoing. The comparisons below use the index in sorted order, not

@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
-import me.tatarka.bindingcollectionadapter2.map
 
 import net.evledex.BR
 import net.evledex.R
@@ -27,20 +26,20 @@ import net.evledex.main.ui.trainings.video.details.uimodel.TrainingVideoDetailsS
  */
 fun commonItemBinding(headerDelegate: DetailsHeadersDelegate): OnItemBindClass<Any> =
     baseAnyBinding()
-        .map<TrainingVideoDetailsSectionUiModel>(BR.item, R.layout.video_training_details_section_layout)
-        .map<TrainingVideoDetailsHeaderUiModel> { itemBinding, _, _ ->
+        .map(TrainingVideoDetailsSectionUiModel::class.java, BR.uiModel, R.layout.video_training_details_section_layout)
+        .map(TrainingVideoDetailsHeaderUiModel::class.java) { itemBinding, _, _ ->
             itemBinding.set(BR.item, R.layout.video_training_details_header_layout)
                 .bindExtra(BR.viewModel, headerDelegate)
         }
-        .map<TrainingVideoDetailsEquipmentUiModel> { itemBinding, _, _ ->
+        .map(TrainingVideoDetailsEquipmentUiModel::class.java) { itemBinding, _, _ ->
             itemBinding.set(BR.item, R.layout.video_training_details_equipment_layout)
                 .bindExtra(BR.viewModel, headerDelegate)
         }
-        .map<TrainingVideoDetailsDescriptionUiModel> { itemBinding, _, _ ->
+        .map(TrainingVideoDetailsDescriptionUiModel::class.java) { itemBinding, _, _ ->
             itemBinding.set(BR.item, R.layout.video_training_details_description_layout)
                 .bindExtra(BR.viewModel, headerDelegate)
         }
-        .map<TrainingVideoDetailsExerciseDurationUiModel> { itemBinding, _, _ ->
+        .map(TrainingVideoDetailsExerciseDurationUiModel::class.java) { itemBinding, _, _ ->
             itemBinding.set(BR.item, R.layout.video_training_details_exercise_duration_layout)
                 .bindExtra(BR.withBg, true)
         }
@@ -51,7 +50,7 @@ fun commonItemBinding(headerDelegate: DetailsHeadersDelegate): OnItemBindClass<A
  */
 fun videoDetailsItemBinding(viewModel: TrainingVideoDetailsViewModel): OnItemBindClass<Any> =
     commonItemBinding(viewModel as DetailsHeadersDelegate)
-        .map<TrainingSingleVideoUiModel> { itemBinding, _, _ ->
+        .map(TrainingSingleVideoUiModel::class.java) { itemBinding, _, _ ->
             itemBinding.set(BR.item, R.layout.video_training_single_video_layout)
                 .bindExtra(BR.viewModel, viewModel)
         }
@@ -62,23 +61,23 @@ fun videoDetailsItemBinding(viewModel: TrainingVideoDetailsViewModel): OnItemBin
  */
 fun videoMultiDayDetailsItemBinding(viewModel: TrainingVideoMultiDayDetailsViewModel): OnItemBindClass<Any> =
     commonItemBinding(viewModel as DetailsHeadersDelegate)
-        .map<TrainingSingleVideoUiModel> { itemBinding, _, _ ->
+        .map(TrainingSingleVideoUiModel::class.java) { itemBinding, _, _ ->
             itemBinding.set(BR.item, R.layout.video_training_single_video_layout)
                 .bindExtra(BR.viewModel, viewModel)
         }
-        .map<ChallengeDetailsHeaderUiModel> { itemBinding, _, _ ->
+        .map(ChallengeDetailsHeaderUiModel::class.java) { itemBinding, _, _ ->
             itemBinding.set(BR.item, R.layout.video_training_challenge_details_header_layout)
                 .bindExtra(BR.viewModel, viewModel)
         }
-        .map<SingleChallengeTrainingDaysUiModel> { itemBinding, _, _ ->
+        .map(SingleChallengeTrainingDaysUiModel::class.java) { itemBinding, _, _ ->
             itemBinding.set(BR.item, R.layout.video_training_single_challenge_layout)
                 .bindExtra(BR.viewModel, viewModel)
         }
-        .map<SingleCompleteChallengeTrainingDaysUiModel> { itemBinding, _, _ ->
+        .map(SingleCompleteChallengeTrainingDaysUiModel::class.java) { itemBinding, _, _ ->
             itemBinding.set(BR.item, R.layout.video_training_single_complete_challenge_layout)
                 .bindExtra(BR.viewModel, viewModel)
         }
-        .map<SingleChallengeTrainingDaysDividerUiModel>(0, R.layout.video_training_challenge_divider)
+        .map(SingleChallengeTrainingDaysDividerUiModel::class.java, 0, R.layout.video_training_challenge_divider)
 
 /**
  * Diffing runs off the main thread, so these checks must only read the models. Types matched by no
@@ -91,8 +90,8 @@ fun diffConfig(): AsyncDifferConfig<Any> = AsyncDifferConfig.Builder(
                 // Watched state and position are part of identity. Changing either makes DiffUtil
                 // remove and insert the row instead of rebinding it in place.
                 oldItem is TrainingSingleVideoUiModel
-                        && newItem is TrainingSingleVideoUiModel -> oldItem.id == newItem.id
-                        && oldItem.isAlreadyWatched == newItem.isAlreadyWatched
+                        && newItem is TrainingSingleVideoUiModel -> oldItem.trainingId == newItem.trainingId
+                        && oldItem.checkVisible == newItem.checkVisible
                         && oldItem.position == newItem.position
                 // Each of these types is keyed by a single field. Two rows of the same type with
                 // equal titles would be treated as one item.
@@ -103,9 +102,9 @@ fun diffConfig(): AsyncDifferConfig<Any> = AsyncDifferConfig.Builder(
                 oldItem is TrainingVideoDetailsEquipmentUiModel
                         && newItem is TrainingVideoDetailsEquipmentUiModel -> oldItem.tags == newItem.tags
                 oldItem is ChallengeDetailsHeaderUiModel
-                        && newItem is ChallengeDetailsHeaderUiModel -> oldItem.trainingId == newItem.trainingId
+                        && newItem is ChallengeDetailsHeaderUiModel -> oldItem.programId == newItem.programId
                 oldItem is TrainingVideoDetailsExerciseDurationUiModel
-                        && newItem is TrainingVideoDetailsExerciseDurationUiModel -> oldItem.title == newItem.title
+                        && newItem is TrainingVideoDetailsExerciseDurationUiModel -> oldItem.trainings == newItem.trainings
                 oldItem is SingleChallengeTrainingDaysUiModel
                         && newItem is SingleChallengeTrainingDaysUiModel -> oldItem.title == newItem.title
                 oldItem is SingleCompleteChallengeTrainingDaysUiModel

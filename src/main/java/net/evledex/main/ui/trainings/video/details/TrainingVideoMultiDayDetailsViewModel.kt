@@ -491,7 +491,7 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
     private fun updateMultiDayHeaderItems(
         program: BaseTrainingProgram,
         state: ChallengeState,
-        userProfileDto: UserProfileDto?
+        userProfileDto: UserProfileDto
     ) {
         val list = mutableListOf<Any>()
         // Setting value directly needs the main thread. This is reached from onNext after

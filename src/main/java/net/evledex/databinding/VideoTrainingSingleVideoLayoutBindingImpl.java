@@ -1,0 +1,117 @@
+package net.evledex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds R.layout.video_training_single_video_layout: the views are read from the variables on each pass; nothing is observed.
+ */
+public class VideoTrainingSingleVideoLayoutBindingImpl extends VideoTrainingSingleVideoLayoutBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final android.view.ViewGroup mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public VideoTrainingSingleVideoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private VideoTrainingSingleVideoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[5]
+            );
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0.setTag(null);
+        this.image.setTag(null);
+        this.title.setTag(null);
+        this.duration.setTag(null);
+        this.subTitle.setTag(null);
+        this.check.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (13 == variableId) {
+            setItem((net.evledex.main.ui.trainings.video.details.uimodel.TrainingSingleVideoUiModel) variable);
+        }
+        else if (23 == variableId) {
+            setViewModel((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable net.evledex.main.ui.trainings.video.details.uimodel.TrainingSingleVideoUiModel Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable java.lang.Object ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        net.evledex.main.ui.trainings.video.details.uimodel.TrainingSingleVideoUiModel item = mItem;
+        java.lang.Object viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0 && item != null) {
+            net.evledex.base.ui.ImageBindingAdaptersKt.loadImageLargeCache(this.image, item.getImage(), (android.graphics.drawable.Drawable) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, item.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.duration, item.getDuration());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, item.getSubTitle());
+            net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.check, item.getCheckVisible());
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package net.evledex.main.ui.trainings.video
+
+import io.reactivex.Completable
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+import net.evledex.api.PrivateApi
+import net.evledex.api.trainings.video.BaseTrainingProgram
+import net.evledex.core.persistence.video.VideoProgressDao
+import net.evledex.core.persistence.video.WatchedVideoDao
+import net.evledex.main.ui.user.data.UserProfileRepo
+
+/** The video programmes from the backend, and what the user watched of them on this device. */
+class TrainingsVideoResource @Inject constructor(
+    private val privateApi: PrivateApi,
+    private val watchedVideoDao: WatchedVideoDao,
+    private val videoProgressDao: VideoProgressDao,
+    private val userProfileRepo: UserProfileRepo
+) {
+
+    fun getProgramById(id: Int): Single<BaseTrainingProgram> = privateApi.getTrainingProgram(id).map { it }
+
+    fun getLightProgramById(id: Int): Single<BaseTrainingProgram> = privateApi.getLightTrainingProgram(id).map { it }
+
+    fun removeVideoProgress(programId: Int, dayId: Int, trainingId: Int): Completable =
+        userProfileRepo.internalUserId().flatMapCompletable { videoProgressDao.delete(it, programId, dayId, trainingId) }
+
+    fun removeVideoProgress(programId: Int): Completable =
+        userProfileRepo.internalUserId().flatMapCompletable { videoProgressDao.deleteByProgramId(it, programId) }
+
+    fun removeWatchedVideos(programId: Int): Completable =
+        userProfileRepo.internalUserId().flatMapCompletable { watchedVideoDao.deleteByProgramId(it, programId) }
+}

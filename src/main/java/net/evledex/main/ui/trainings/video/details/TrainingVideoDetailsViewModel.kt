@@ -1,0 +1,120 @@
+package net.evledex.main.ui.trainings.video.details
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.plusAssign
+
+import javax.inject.Inject
+
+import net.evledex.R
+import net.evledex.api.PrivateApi
+import net.evledex.api.trainings.video.TrainingDay
+import net.evledex.api.trainings.video.TrainingProgram
+import net.evledex.core.SchedulersFacade
+import net.evledex.core.ui.ResourceProvider
+import net.evledex.main.ui.common.FailureUiModel
+import net.evledex.main.ui.common.FetchingUiModel
+import net.evledex.main.ui.trainings.TrainingsNavigator
+import net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayCommand
+import net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase
+import net.evledex.main.ui.trainings.video.details.uimodel.TrainingVideoDetailsSectionUiModel
+import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
+import net.evledex.main.ui.trainings.video.persistance.ExerciseId
+import net.evledex.main.ui.video.OneFilmPlayerFragment
+import net.evledex.main.ui.video.PlayerActivity
+
+/**
+ * A one-day video training's details: its header, equipment, description and the day's videos,
+ * with the button that plays it (a one-film training continues where it was left).
+ */
+class TrainingVideoDetailsViewModel @Inject constructor(
+    private val privateApi: PrivateApi,
+    private val mapper: TrainingProgramUiModelMapper,
+    private val resources: ResourceProvider,
+    private val schedulers: SchedulersFacade,
+    private val trainingsNavigator: TrainingsNavigator,
+    private val completeChallengeDayUseCase: CompleteChallengeDayUseCase,
+    private val ctaViewModel: VideoOneFilmDetailsTrainingCtaViewModeImpl,
+    detailsHeadersDelegate: DetailsHeadersDelegateImpl
+) : ViewModel(), VideoOneFilmDetailsTrainingCtaViewMode by ctaViewModel, VideoOneFilmDetailsTrainingCtaActions,
+    DetailsHeadersDelegate by detailsHeadersDelegate {
+
+    private val disposables = CompositeDisposable()
+    private var programId = 0
+    private var dayPosition = 0
+    private var program: TrainingProgram? = null
+    private var initialized = false
+
+    val items = MutableLiveData<List<Any>>(listOf(FetchingUiModel))
+    val itemBinding = videoDetailsItemBinding(this)
+    val diffConfig = diffConfig()
+    val openOneFilmActivityEvent = MutableLiveData<PlayerActivity.Args?>()
+
+    /** A repeated call (a recreated view) keeps what was fetched. */
+    fun init(programId: Int, dayPosition: Int) {
+        if (initialized) return
+        initialized = true
+        this.programId = programId
+        this.dayPosition = dayPosition
+        fetch()
+    }
+
+    private fun fetch() {
+        items.value = listOf(FetchingUiModel)
+        disposables += privateApi.getTrainingProgram(programId)
+            .compose(schedulers.provideSingleTransformer())
+            .subscribe({ show(it) }, { items.value = listOf(FailureUiModel(::fetch)) })
+    }
+
+    private fun day(program: TrainingProgram): TrainingDay? =
+        program.trainingDays?.sortedBy { it.position }?.getOrNull(dayPosition)
+
+    private fun show(program: TrainingProgram) {
+        this.program = program
+        val day = day(program)
+        items.value = listOfNotNull(
+            mapper.getHeaderSection(program, showDuration = true),
+            mapper.getEquipmentTagsSection(program.equipmentTags),
+            mapper.getDescriptionsSection(program.description) { trainingsNavigator.showDescriptionPopup(program.description) }
+        ) + (day?.let {
+            listOf(
+                mapper.getTrainingVideoDetailsExerciseDurationUiModel(it),
+                TrainingVideoDetailsSectionUiModel(resources.getString(R.string.trainings_videoDetails_trainings))
+            ) + mapper.getTrainingDaysSections(it, program.id, emptyList())
+        } ?: emptyList())
+        ctaViewModel.start(0)
+    }
+
+    override fun onOneFilmCtaClicked() = play()
+
+    override fun onOneFilmRewindClicked() = play()
+
+    /**
+     * A one-film training opens the film player; a training of several videos opens the player of
+     * exercises.
+     */
+    private fun play() {
+        val program = program ?: return
+        val day = day(program) ?: return
+        if (program.isOneFilm) {
+            val film = day.trainings?.firstOrNull() ?: return
+            val uri = film.video?.streamingLink ?: return
+            completeChallengeDayUseCase.setPendingDay(CompleteChallengeDayCommand(program.id, dayPosition))
+            openOneFilmActivityEvent.value = PlayerActivity.Args(uri, program.id, day.id, film.id, 0, false, day.name)
+        }
+        // opened by player: the exercises' player (VideoPlayerFragment) for the other programmes
+    }
+
+    /** The film was watched to its end: the day counts as done and its summary shows. */
+    fun onTrainingDayFinished(args: OneFilmPlayerFragment.Args, prevExercise: ExerciseId?) {
+        completeChallengeDayUseCase.onTrainingDayFinished()
+        trainingsNavigator.showVideoPlayerFinished(TrainingVideoFinishFragmentArgs(args.programId, args.dayId, true))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+}
