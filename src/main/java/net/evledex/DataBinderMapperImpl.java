@@ -103,6 +103,12 @@ import net.evledex.databinding.TrainingDashboardHeaderBindingImpl;
 import net.evledex.databinding.TrainingsDashboardRowBindingImpl;
 import net.evledex.databinding.TrainingsRowStatsBindingImpl;
 import net.evledex.databinding.TypeOfWorkFragmentBindingImpl;
+import net.evledex.databinding.UserAvatarBindingImpl;
+import net.evledex.databinding.UserSettingsAccountSectionBindingImpl;
+import net.evledex.databinding.UserSettingsEmptySpaceBindingImpl;
+import net.evledex.databinding.UserSettingsFragmentBindingImpl;
+import net.evledex.databinding.UserSettingsSectionBindingImpl;
+import net.evledex.databinding.UserSettingsSectionTitleBindingImpl;
 import net.evledex.databinding.VendorPassItemBindingImpl;
 import net.evledex.databinding.VendorPassListFragmentBindingImpl;
 import net.evledex.databinding.VendorSignInFragmentBindingImpl;
@@ -315,6 +321,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TYPEOFWORKFRAGMENT = 228;
 
+  private static final int LAYOUT_USERAVATAR = 229;
+
+  private static final int LAYOUT_USERSETTINGSACCOUNTSECTION = 243;
+
+  private static final int LAYOUT_USERSETTINGSEMPTYSPACE = 244;
+
+  private static final int LAYOUT_USERSETTINGSFRAGMENT = 245;
+
+  private static final int LAYOUT_USERSETTINGSSECTION = 246;
+
+  private static final int LAYOUT_USERSETTINGSSECTIONTITLE = 247;
+
   private static final int LAYOUT_VENDORPASSITEM = 254;
 
   private static final int LAYOUT_VENDORPASSLISTFRAGMENT = 255;
@@ -358,6 +376,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * missing key, so 0 means "not a layout of this module" and every caller checks for a value
    * above 0. The initial capacity of 301 matches the highest internal id handled here.
    */
+  // video details:
+  private static final int LAYOUT_VIDEOTRAININGDETAILSFRAGMENT = 269;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSSECTIONLAYOUT = 275;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSDESCRIPTIONLAYOUT = 266;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSEQUIPMENTLAYOUT = 267;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSEXERCISEDURATIONLAYOUT = 268;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSHEADERLAYOUT = 272;
+  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDETAILSHEADERLAYOUT = 261;
+  private static final int LAYOUT_VIDEOTRAININGSINGLECHALLENGELAYOUT = 279;
+  private static final int LAYOUT_VIDEOTRAININGSINGLECOMPLETECHALLENGELAYOUT = 280;
+  private static final int LAYOUT_VIDEOTRAININGSINGLEVIDEOLAYOUT = 281;
+  private static final int LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA = 258;
+  private static final int LAYOUT_VIDEOTRAININGFINISHFRAGMENT = 276;
+  private static final int LAYOUT_ADDONEDAYVIDEOTRAINING = 18;
+
+  // video details:
+  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER = 262;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
   static {
@@ -453,6 +489,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_dashboard_row, LAYOUT_TRAININGSDASHBOARDROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_row_stats, LAYOUT_TRAININGSROWSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.type_of_work_fragment, LAYOUT_TYPEOFWORKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_avatar, LAYOUT_USERAVATAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_account_section, LAYOUT_USERSETTINGSACCOUNTSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_empty_space, LAYOUT_USERSETTINGSEMPTYSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_fragment, LAYOUT_USERSETTINGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_section, LAYOUT_USERSETTINGSSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_section_title, LAYOUT_USERSETTINGSSECTIONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_pass_item, LAYOUT_VENDORPASSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_pass_list_fragment, LAYOUT_VENDORPASSLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_sign_in_fragment, LAYOUT_VENDORSIGNINFRAGMENT);
@@ -472,6 +514,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_filter_difficulty_item, LAYOUT_TRAININGSFILTERDIFFICULTYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_filter_duration_range_list_item, LAYOUT_TRAININGSFILTERDURATIONRANGELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_filter_days_number_range_list_item, LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM);
+    // video details:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_fragment, LAYOUT_VIDEOTRAININGDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_section_layout, LAYOUT_VIDEOTRAININGDETAILSSECTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_description_layout, LAYOUT_VIDEOTRAININGDETAILSDESCRIPTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_equipment_layout, LAYOUT_VIDEOTRAININGDETAILSEQUIPMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_exercise_duration_layout, LAYOUT_VIDEOTRAININGDETAILSEXERCISEDURATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_header_layout, LAYOUT_VIDEOTRAININGDETAILSHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_details_header_layout, LAYOUT_VIDEOTRAININGCHALLENGEDETAILSHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_single_challenge_layout, LAYOUT_VIDEOTRAININGSINGLECHALLENGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_single_complete_challenge_layout, LAYOUT_VIDEOTRAININGSINGLECOMPLETECHALLENGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_single_video_layout, LAYOUT_VIDEOTRAININGSINGLEVIDEOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_one_film_training_details_cta, LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_finish_fragment, LAYOUT_VIDEOTRAININGFINISHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_one_day_video_training, LAYOUT_ADDONEDAYVIDEOTRAINING);
+    // video details:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_divider, LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER);
   }
 
   /**
@@ -488,6 +546,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case order, but the unbroken run makes a missing or doubled id easy to spot. A duplicated
     // case label would not compile.
     switch (internalId) {
+      case 18: {
+        if ("layout/add_one_day_video_training_0".equals(tag)) {
+          return new net.evledex.databinding.AddOneDayVideoTrainingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_one_day_video_training is invalid. Received: " + tag);
+      }
       case 8: {
         // The match is exact, with no prefix test. "layout/action_0" does not accept
         // "layout/action_header_0", even though the layout names share a start. Case 9 alone
@@ -1165,6 +1229,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for trainings_filter_days_number_range_list_item is invalid. Received: " + tag);
       }
+      case 229: {
+        if ("layout/user_avatar_0".equals(tag)) {
+          return new UserAvatarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_avatar is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/user_settings_account_section_0".equals(tag)) {
+          return new UserSettingsAccountSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_account_section is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/user_settings_empty_space_0".equals(tag)) {
+          return new UserSettingsEmptySpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_empty_space is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/user_settings_fragment_0".equals(tag)) {
+          return new UserSettingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_fragment is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/user_settings_section_0".equals(tag)) {
+          return new UserSettingsSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_section is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/user_settings_section_title_0".equals(tag)) {
+          return new UserSettingsSectionTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_section_title is invalid. Received: " + tag);
+      }
     }
     // This is reached only when the id is outside 201 to 250, because every case inside that range
     // either returns or throws. A null result therefore means "not this range" and never "tag
@@ -1180,6 +1280,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case 262: {
+        if ("layout/video_training_challenge_divider_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingChallengeDividerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_challenge_divider is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/video_training_finish_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingFinishFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_finish_fragment is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/video_one_film_training_details_cta_0".equals(tag)) {
+          return new net.evledex.databinding.VideoOneFilmTrainingDetailsCtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_one_film_training_details_cta is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/video_training_single_video_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingSingleVideoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_single_video_layout is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/video_training_single_complete_challenge_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingSingleCompleteChallengeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_single_complete_challenge_layout is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/video_training_single_challenge_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingSingleChallengeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_single_challenge_layout is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/video_training_challenge_details_header_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingChallengeDetailsHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_challenge_details_header_layout is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/video_training_details_header_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_header_layout is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/video_training_details_exercise_duration_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsExerciseDurationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_exercise_duration_layout is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/video_training_details_equipment_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsEquipmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_equipment_layout is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/video_training_details_description_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsDescriptionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_description_layout is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/video_training_details_section_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsSectionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_section_layout is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/video_training_details_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_fragment is invalid. Received: " + tag);
+      }
       case 254: {
         if ("layout/vendor_pass_item_0".equals(tag)) {
           return new VendorPassItemBindingImpl(component, view);
@@ -1578,6 +1756,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trainings_dashboard_row_0", net.evledex.R.layout.trainings_dashboard_row);
       sKeys.put("layout/trainings_row_stats_0", net.evledex.R.layout.trainings_row_stats);
       sKeys.put("layout/type_of_work_fragment_0", net.evledex.R.layout.type_of_work_fragment);
+      sKeys.put("layout/user_avatar_0", net.evledex.R.layout.user_avatar);
+      sKeys.put("layout/user_settings_account_section_0", net.evledex.R.layout.user_settings_account_section);
+      sKeys.put("layout/user_settings_empty_space_0", net.evledex.R.layout.user_settings_empty_space);
+      sKeys.put("layout/user_settings_fragment_0", net.evledex.R.layout.user_settings_fragment);
+      sKeys.put("layout/user_settings_section_0", net.evledex.R.layout.user_settings_section);
+      sKeys.put("layout/user_settings_section_title_0", net.evledex.R.layout.user_settings_section_title);
       sKeys.put("layout/vendor_pass_item_0", net.evledex.R.layout.vendor_pass_item);
       sKeys.put("layout/vendor_pass_list_fragment_0", net.evledex.R.layout.vendor_pass_list_fragment);
       sKeys.put("layout/vendor_sign_in_fragment_0", net.evledex.R.layout.vendor_sign_in_fragment);
@@ -1597,6 +1781,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trainings_filter_difficulty_item_0", net.evledex.R.layout.trainings_filter_difficulty_item);
       sKeys.put("layout/trainings_filter_duration_range_list_item_0", net.evledex.R.layout.trainings_filter_duration_range_list_item);
       sKeys.put("layout/trainings_filter_days_number_range_list_item_0", net.evledex.R.layout.trainings_filter_days_number_range_list_item);
+      // video details:
+      sKeys.put("layout/video_training_details_fragment_0", net.evledex.R.layout.video_training_details_fragment);
+      sKeys.put("layout/video_training_details_section_layout_0", net.evledex.R.layout.video_training_details_section_layout);
+      sKeys.put("layout/video_training_details_description_layout_0", net.evledex.R.layout.video_training_details_description_layout);
+      sKeys.put("layout/video_training_details_equipment_layout_0", net.evledex.R.layout.video_training_details_equipment_layout);
+      sKeys.put("layout/video_training_details_exercise_duration_layout_0", net.evledex.R.layout.video_training_details_exercise_duration_layout);
+      sKeys.put("layout/video_training_details_header_layout_0", net.evledex.R.layout.video_training_details_header_layout);
+      sKeys.put("layout/video_training_challenge_details_header_layout_0", net.evledex.R.layout.video_training_challenge_details_header_layout);
+      sKeys.put("layout/video_training_single_challenge_layout_0", net.evledex.R.layout.video_training_single_challenge_layout);
+      sKeys.put("layout/video_training_single_complete_challenge_layout_0", net.evledex.R.layout.video_training_single_complete_challenge_layout);
+      sKeys.put("layout/video_training_single_video_layout_0", net.evledex.R.layout.video_training_single_video_layout);
+      sKeys.put("layout/video_one_film_training_details_cta_0", net.evledex.R.layout.video_one_film_training_details_cta);
+      sKeys.put("layout/video_training_finish_fragment_0", net.evledex.R.layout.video_training_finish_fragment);
+      sKeys.put("layout/add_one_day_video_training_0", net.evledex.R.layout.add_one_day_video_training);
+      // video details:
+      sKeys.put("layout/video_training_challenge_divider_0", net.evledex.R.layout.video_training_challenge_divider);
     }
   }
 }

@@ -5,6 +5,16 @@ import net.evledex.main.ui.dashboard.waterguard.WaterGuardDrinkTypes
 import net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityFragment
 import net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsFragment
 import androidx.fragment.app.FragmentManager
+// video details:
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
+import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
+import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
+import net.evledex.main.ui.trainings.video.details.ChallengeDayArgs
+import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
+import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
+import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.R
 import net.evledex.common.MainNavigationHandler
 import net.evledex.core.ui.replaceWith
@@ -44,6 +54,8 @@ import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.user.UserProfileNavigator
+import net.evledex.api.user.UserProfileDto
+import net.evledex.main.ui.user.settings.UserSettingsNavigator
 
 /**
  * The main app's navigators, run in MainActivity through [handler]. The activity form and the video
@@ -51,7 +63,7 @@ import net.evledex.main.ui.user.UserProfileNavigator
  */
 class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator,
-    MealsCatalogNavigator {
+    MealsCatalogNavigator, UserSettingsNavigator {
 
     // meals lookup:
     override fun showLookup() = handler.navigate {
@@ -111,7 +123,10 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     override fun showActivityForm(command: ActivityFormCommand) {}
 
-    override fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs) {}
+    // video details: the summary of a training day
+    override fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs) = handler.navigate {
+        it.supportFragmentManager.replaceWith(TrainingVideoFinishFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
 
     override fun showProductDetails() = handler.navigate {
         it.supportFragmentManager.replaceWith(ProductDetailsFragment(), R.id.container, addToBackStack = true)
@@ -195,4 +210,73 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     }
 
     override fun hideVideoTrainingsFilter() = goBack()
+
+    // user settings:
+    override fun showUserProfile() {
+        // opened by user profile
+    }
+
+    override fun showDietSettings() {
+        // opened by diet settings
+    }
+
+    override fun showAccountSettings() {}
+
+    override fun showTrainingApps() {
+        // opened by trainings
+    }
+
+    override fun showPrivacyPolicy() {}
+
+    override fun showTermsAndConditions() {}
+
+    override fun goToGetPremiumScreen() {}
+
+    override fun goToPremiumScreen() {}
+
+    override fun showEditEmailScreen(userProfileDto: UserProfileDto) {}
+
+    override fun hideEditEmailScreen() {}
+
+    override fun showEditFirstNameScreen(userProfileDto: UserProfileDto) {}
+
+    override fun hideEditFirstNameScreen() {}
+
+    override fun showEditPasswordScreen() {}
+
+    override fun hideEditPasswordScreen() {}
+
+    override fun showLanguagePicker(userProfileDto: UserProfileDto) {}
+
+    override fun showExclusions() {
+        // opened by diet settings
+    }
+
+    override fun showChangeCulinaryLevelDialog() {
+        // opened by diet settings
+    }
+
+    // video details:
+    override fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs) = handler.navigate {
+        // the multi-day programme's screen is not in this part of the program yet
+        if (!args.isMultiDay) {
+            it.supportFragmentManager.replaceWith(TrainingVideoDetailsFragment.newInstance(args.programId), R.id.container, addToBackStack = true)
+        }
+    }
+
+    override fun showDescriptionPopup(description: String) = handler.navigate {
+        AlertDialog.Builder(it).setMessage(description).setPositiveButton(R.string.common_close, null).show()
+    }
+
+    override fun showChallengeDayDetails(args: ChallengeDayArgs) {}
+
+    override fun showChallengeFinished(args: ChallengeFinishFragmentArgs) {}
+
+    override fun showAddOneDayVideoTraining(args: AddOneDayVideoTrainingArgs) = handler.navigate {
+        AddOneDayVideoTrainingFragment.newInstance(args).show(it.supportFragmentManager, AddOneDayVideoTrainingFragment.TAG)
+    }
+
+    override fun shareVideoTraining(text: String) = handler.navigate {
+        it.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+    }
 }
