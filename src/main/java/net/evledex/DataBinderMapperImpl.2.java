@@ -105,7 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EMPTYTRAINING = 77;
 
-  private static final int LAYOUT_EMPTYVIDEOTRAININGLISTITEM = 78;
 
   private static final int LAYOUT_FAMILYMEMBERITEM = 80;
 
@@ -135,7 +134,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;
 
-  private static final int LAYOUT_GROUPINGLISTITEM = 102;
 
   private static final int LAYOUT_HEIGHTUPDATEFRAGMENT = 103;
 
@@ -385,14 +383,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
-  private static final int LAYOUT_VIDEOTRAININGITEM = 277;
-
-  private static final int LAYOUT_VIDEOTRAININGLISTITEM = 278;
 
 
 
 
-  private static final int LAYOUT_VIDEOTRAININGSFRAGMENT = 283;
+
 
   private static final int LAYOUT_WATERGUARDPROGRESS = 287;
 

@@ -112,11 +112,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new EmptyTrainingBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for empty_training is invalid. Received: " + tag);
-        case 78:
-            if ("layout/empty_video_training_list_item_0".equals(tag)) {
-                return new EmptyVideoTrainingListItemBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for empty_video_training_list_item is invalid. Received: " + tag);
         case 80:
             if ("layout/family_member_item_0".equals(tag)) {
                 return new FamilyMemberItemBindingImpl(component, view);

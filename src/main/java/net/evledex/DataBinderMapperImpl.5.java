@@ -38,12 +38,6 @@ import net.evledex.databinding.NutritionFactsRowBindingImpl;
  * together.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-      case 102: {
-        if ("layout/grouping_list_item_0".equals(tag)) {
-          return new GroupingListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for grouping_list_item is invalid. Received: " + tag);
-      }
       case 103: {
         if ("layout/height_update_fragment_0".equals(tag)) {
           return new HeightUpdateFragmentBindingImpl(component, view);

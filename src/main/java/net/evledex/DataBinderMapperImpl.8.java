@@ -118,24 +118,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for video_training_details_number_of_exercises_layout is invalid. Received: " + tag);
       }
-      case 277: {
-        if ("layout/video_training_item_0".equals(tag)) {
-          return new VideoTrainingItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_item is invalid. Received: " + tag);
-      }
-      case 278: {
-        if ("layout/video_training_list_item_0".equals(tag)) {
-          return new VideoTrainingListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_list_item is invalid. Received: " + tag);
-      }
-      case 283: {
-        if ("layout/video_trainings_fragment_0".equals(tag)) {
-          return new VideoTrainingsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_trainings_fragment is invalid. Received: " + tag);
-      }
       case 287: {
         if ("layout/water_guard_progress_0".equals(tag)) {
           return new WaterGuardProgressBindingImpl(component, view);

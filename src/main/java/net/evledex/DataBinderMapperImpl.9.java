@@ -51,7 +51,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/download_error_0", net.evledex.R.layout.download_error);
       sKeys.put("layout/drink_water_push_setting_0", net.evledex.R.layout.drink_water_push_setting);
       sKeys.put("layout/empty_training_0", net.evledex.R.layout.empty_training);
-      sKeys.put("layout/empty_video_training_list_item_0", net.evledex.R.layout.empty_video_training_list_item);
       sKeys.put("layout/family_member_item_0", net.evledex.R.layout.family_member_item);
       sKeys.put("layout/family_members_actions_fragment_0", net.evledex.R.layout.family_members_actions_fragment);
       sKeys.put("layout/family_members_fragment_0", net.evledex.R.layout.family_members_fragment);
@@ -66,7 +65,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_one_film_player_0", net.evledex.R.layout.fragment_one_film_player);
       sKeys.put("layout/fragment_video_player_0", net.evledex.R.layout.fragment_video_player);
       sKeys.put("layout/go_to_notification_settings_0", net.evledex.R.layout.go_to_notification_settings);
-      sKeys.put("layout/grouping_list_item_0", net.evledex.R.layout.grouping_list_item);
       sKeys.put("layout/height_update_fragment_0", net.evledex.R.layout.height_update_fragment);
       sKeys.put("layout/input_with_unit_0", net.evledex.R.layout.input_with_unit);
       sKeys.put("layout/insert_meal_item_into_daily_plan_fragment_0", net.evledex.R.layout.insert_meal_item_into_daily_plan_fragment);
@@ -173,9 +171,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/video_training_details_goal_layout_0", net.evledex.R.layout.video_training_details_goal_layout);
       sKeys.put("layout/video_training_details_multiday_fragment_0", net.evledex.R.layout.video_training_details_multiday_fragment);
       sKeys.put("layout/video_training_details_number_of_exercises_layout_0", net.evledex.R.layout.video_training_details_number_of_exercises_layout);
-      sKeys.put("layout/video_training_item_0", net.evledex.R.layout.video_training_item);
-      sKeys.put("layout/video_training_list_item_0", net.evledex.R.layout.video_training_list_item);
-      sKeys.put("layout/video_trainings_fragment_0", net.evledex.R.layout.video_trainings_fragment);
       sKeys.put("layout/water_guard_progress_0", net.evledex.R.layout.water_guard_progress);
       sKeys.put("layout/weight_chart_0", net.evledex.R.layout.weight_chart);
       sKeys.put("layout/weight_measurement_detail_0", net.evledex.R.layout.weight_measurement_detail);

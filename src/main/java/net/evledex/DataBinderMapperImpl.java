@@ -361,6 +361,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WELCOMEFRAGMENT = 300;
 
+  private static final int LAYOUT_VIDEOTRAININGSFRAGMENT = 283;
+
+  private static final int LAYOUT_GROUPINGLISTITEM = 102;
+
+  private static final int LAYOUT_EMPTYVIDEOTRAININGLISTITEM = 78;
+
+  private static final int LAYOUT_VIDEOTRAININGLISTITEM = 278;
+
+  private static final int LAYOUT_VIDEOTRAININGITEM = 277;
+
   private static final int LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM = 213;
 
   private static final int LAYOUT_TRAININGSFILTERDURATIONRANGELISTITEM = 215;
@@ -530,6 +540,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_one_day_video_training, LAYOUT_ADDONEDAYVIDEOTRAINING);
     // video details:
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_divider, LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_item, LAYOUT_VIDEOTRAININGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_list_item, LAYOUT_VIDEOTRAININGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.empty_video_training_list_item, LAYOUT_EMPTYVIDEOTRAININGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grouping_list_item, LAYOUT_GROUPINGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_trainings_fragment, LAYOUT_VIDEOTRAININGSFRAGMENT);
   }
 
   /**
@@ -831,6 +846,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new GridCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for grid_cell is invalid. Received: " + tag);
+      case 78:
+        if ("layout/empty_video_training_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.EmptyVideoTrainingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_video_training_list_item is invalid. Received: " + tag);
     }
     // Only ids outside 51 to 100 reach this line. Every id inside the range either returns a
     // binding or throws, and never yields null. An unknown id therefore comes back as null
@@ -1003,6 +1023,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NutritionFactsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for nutrition_facts is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/grouping_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.GroupingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grouping_list_item is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 101 to 150, because the switch has no default case. Tag
@@ -1442,6 +1468,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
       }
+      case 277: {
+        if ("layout/video_training_item_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_item is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/video_training_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_list_item is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/video_trainings_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_trainings_fragment is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids outside 251 to 300. The caller passes this null back as "no binding".
     return null;
@@ -1797,6 +1841,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_one_day_video_training_0", net.evledex.R.layout.add_one_day_video_training);
       // video details:
       sKeys.put("layout/video_training_challenge_divider_0", net.evledex.R.layout.video_training_challenge_divider);
+      sKeys.put("layout/video_training_item_0", net.evledex.R.layout.video_training_item);
+      sKeys.put("layout/video_training_list_item_0", net.evledex.R.layout.video_training_list_item);
+      sKeys.put("layout/empty_video_training_list_item_0", net.evledex.R.layout.empty_video_training_list_item);
+      sKeys.put("layout/grouping_list_item_0", net.evledex.R.layout.grouping_list_item);
+      sKeys.put("layout/video_trainings_fragment_0", net.evledex.R.layout.video_trainings_fragment);
     }
   }
 }

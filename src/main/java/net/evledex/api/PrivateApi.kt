@@ -281,6 +281,18 @@ interface PrivateApi {
     /** What the video trainings' catalogue may be narrowed by, for [tenantId]. */
     @GET("/core-api/video-trainings/filters")
     fun getTrainingProgramFilters(@Query("tenantId") tenantId: String): Single<net.evledex.api.trainings.filters.TrainingFiltersDTO>
+
+    /**
+     * The video programmes of any of [difficulties] (names), of a duration in any of the ranges
+     * [durations] and of a number of days in any of the ranges [daysNumbers] (ids); an empty list
+     * leaves its filter out.
+     */
+    @GET("/core-api/video-trainings")
+    fun getVideoTrainings(
+        @Query("difficulty") difficulties: List<String>,
+        @Query("duration") durations: List<String>,
+        @Query("daysNumber") daysNumbers: List<String>
+    ): Single<List<LightTrainingProgram>>
     // video details:
     @GET("/core-api/training-programs/{id}")
     fun getTrainingProgram(@Path("id") id: Int): Single<TrainingProgram>

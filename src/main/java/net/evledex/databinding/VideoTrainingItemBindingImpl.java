@@ -162,7 +162,7 @@ public class VideoTrainingItemBindingImpl extends VideoTrainingItemBinding  {
 
                     if (uiModelListing != null) {
                         // read uiModel.listing.getPagedList()
-                        uiModelListingPagedList = uiModelListing.getPagedList();
+                        uiModelListingPagedList = uiModelListing.getData();
                     }
                     // Re-registering on each pass moves the observer to the current listing's
                     // LiveData. Null drops it.

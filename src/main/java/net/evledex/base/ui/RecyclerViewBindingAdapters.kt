@@ -24,3 +24,23 @@ fun RecyclerView.makeSpaceFor(@IdRes viewId: Int, ancestor: ViewAncestor?) {
         if (paddingBottom != space) post { setPadding(paddingLeft, paddingTop, paddingRight, space) }
     }
 }
+
+// trainings catalogue:
+/**
+ * Scrolls this list along with the list [viewId] (looked up in [ancestor], or in the whole window),
+ * by as large a share of its own scroll range as that list scrolled of its range: a scroll bar.
+ */
+@BindingAdapter(value = ["duplicateScrollOf", "duplicateScrollAncestor"], requireAll = false)
+fun RecyclerView.duplicateRecyclerViewScrollBehavior(@IdRes viewId: Int, ancestor: ViewAncestor?) {
+    val scope = if (ancestor == ViewAncestor.PARENT) parent as View else rootView
+    val source = scope.findViewById<RecyclerView>(viewId) ?: return
+    source.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            val range = recyclerView.computeHorizontalScrollRange() - recyclerView.computeHorizontalScrollExtent()
+            val ownRange = computeHorizontalScrollRange() - computeHorizontalScrollExtent()
+            if (range <= 0) return
+            val target = ownRange * recyclerView.computeHorizontalScrollOffset() / range
+            scrollBy(target - computeHorizontalScrollOffset(), 0)
+        }
+    })
+}

@@ -783,7 +783,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 160: return (T) new UpdateIngredientCaloriesViewModel(getResourceProvider(), displayUserDishEditionDtoUseCaseProvider.get(), hardDishEditionUseCaseProvider.get(), core(coreSubComponent.locale()));
         // trainings catalogue:
         case 560: return (T) new TrainingsFragmentSubcomponentBuilder();
-        case 561: return (T) new net.evledex.main.ui.trainings.TrainingsViewModel(mainNavigatorImplProvider.get());
+        case 561: return (T) new net.evledex.main.ui.trainings.TrainingsViewModel(new TrainingsRepo(getPrivateApi()), videoTrainingsFilterHolderProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), getSchedulersFacade());
         case 562: return (T) new TrainingsVideoFilterFragmentSubcomponentBuilder();
         case 563: return (T) new net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel(new net.evledex.main.ui.trainings.data.TrainingFiltersResource(new TrainingsRepo(getPrivateApi()), getSchedulersFacade(), getCompositeDisposable(), core(coreSubComponent.tenant())), videoTrainingsFilterHolderProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
         case 564: return (T) new net.evledex.main.ui.trainings.video.filter.VideoTrainingsFilterHolder();
