@@ -40,7 +40,8 @@ class MainFragment : Fragment() {
             }
         }
         if (savedInstanceState == null) {
-            childFragmentManager.replaceWith(DashboardFragment(), R.id.tabContainer, addToBackStack = false)
+            // back from a full screen, the tab shown before stays
+            childFragmentManager.replaceWith(DashboardFragment(), R.id.tabContainer, addToBackStack = false, keepExisting = true)
         }
         return binding.root
     }
