@@ -10,6 +10,9 @@ import net.evledex.R
 import net.evledex.main.ui.trainings.TrainingsFragment
 import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
 import net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment
+import net.evledex.stubs.backend.failing
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +67,7 @@ class TrainingsCatalogueTest : MainAppTest() {
     private fun showTrainings() {
         click(R.id.showTrainings)
         idle { tab is TrainingsFragment && screen?.view != null }
+        assertEquals(R.id.tab_trainings, (view(R.id.bottomNavigation) as BottomNavigationView).selectedItemId)
     }
 
     @Test
@@ -130,5 +134,25 @@ class TrainingsCatalogueTest : MainAppTest() {
         assertEquals(emptyList<String>(), ticked(R.id.difficultyRecycler) + ticked(R.id.durationRecycler) + ticked(R.id.daysNumberRecycler))
         showTrainings()
         showsRows(listOf("Strength" to listOf("7-day abs challenge"), "Cardio" to listOf("30-day fitness challenge")))
+    }
+
+    @Test
+    fun `when the backend fails, the catalogue and its filters offer to try again`() {
+        signUpToDashboard()
+        backend.failing("/core-api/video-trainings") {
+            click(R.id.tab_trainings)
+            idle { tab is TrainingsFragment && "Try again" in texts() }
+        }
+        press("Try again")
+        showsRows(allSessions)
+
+        backend.failing("/core-api/video-trainings/filters") {
+            click(R.id.videoTrainingsToolbarFiltersImage)
+            idle { screen is TrainingsVideoFilterFragment && view(R.id.filtersError).isShown }
+            assertFalse(view(R.id.showTrainings).isShown)
+        }
+        click(R.id.filtersError)
+        idle { "Up to 7 days" in texts() && view(R.id.showTrainings).isShown }
+        assertFalse(view(R.id.filtersError).isShown)
     }
 }
