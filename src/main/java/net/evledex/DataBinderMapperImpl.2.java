@@ -42,7 +42,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGFRAGMENT = 17;
 
-  private static final int LAYOUT_ADDONEDAYVIDEOTRAINING = 18;
 
   private static final int LAYOUT_AGEUPDATEFRAGMENT = 21;
 
@@ -106,7 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EMPTYTRAINING = 77;
 
-  private static final int LAYOUT_EMPTYVIDEOTRAININGLISTITEM = 78;
 
   private static final int LAYOUT_FAMILYMEMBERITEM = 80;
 
@@ -136,7 +134,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;
 
-  private static final int LAYOUT_GROUPINGLISTITEM = 102;
 
   private static final int LAYOUT_HEIGHTUPDATEFRAGMENT = 103;
 
@@ -273,11 +270,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGSACTIONSFRAGMENT = 211;
 
-  private static final int LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM = 213;
 
-  private static final int LAYOUT_TRAININGSFILTERDIFFICULTYITEM = 214;
 
-  private static final int LAYOUT_TRAININGSFILTERDURATIONRANGELISTITEM = 215;
 
   private static final int LAYOUT_TRAININGSFILTEREQUIPMENTLISTITEM = 216;
 
@@ -290,7 +284,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Since they are compile-time constants, any use inside the class picks up the new number when
    * the class is recompiled.
    */
-  private static final int LAYOUT_TRAININGSFRAGMENT = 219;
 
   private static final int LAYOUT_TRAININGSGROUPEDROW = 220;
 
@@ -302,11 +295,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGSSTATSFRAGMENT = 225;
 
-  private static final int LAYOUT_TRAININGSVIDEOFILTERFRAGMENT = 226;
 
   private static final int LAYOUT_TRAININGSVIDEOINFLUENCERLISTITEM = 227;
-
-  private static final int LAYOUT_USERAVATAR = 229;
 
   private static final int LAYOUT_USERCURRENTSUBSCRIPTIONDETAILS = 230;
 
@@ -334,16 +324,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USERPROFILEFRAGMENT = 242;
 
-  private static final int LAYOUT_USERSETTINGSACCOUNTSECTION = 243;
-
-  private static final int LAYOUT_USERSETTINGSEMPTYSPACE = 244;
-
-  private static final int LAYOUT_USERSETTINGSFRAGMENT = 245;
-
-  private static final int LAYOUT_USERSETTINGSSECTION = 246;
-
-  private static final int LAYOUT_USERSETTINGSSECTIONTITLE = 247;
-
   private static final int LAYOUT_USERSETTINGSTOPSECTION = 248;
 
   private static final int LAYOUT_USERSTATS = 249;
@@ -356,15 +336,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USERUPDATEWEIGHTANDSHOWSTATS = 253;
 
-  private static final int LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA = 258;
 
   private static final int LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT = 259;
 
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEDAYDETAILSFRAGMENT = 260;
 
-  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDETAILSHEADERLAYOUT = 261;
 
-  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER = 262;
 
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT = 263;
 
@@ -372,13 +349,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIDEOTRAININGDETAILSCTA = 265;
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSDESCRIPTIONLAYOUT = 266;
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSEQUIPMENTLAYOUT = 267;
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSEXERCISEDURATIONLAYOUT = 268;
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSFRAGMENT = 269;
 
   /**
    * This is the highest ID. A new constant placed here would take 271, which keeps the 1..270 run
@@ -393,27 +366,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIDEOTRAININGDETAILSGOALLAYOUT = 271;
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSHEADERLAYOUT = 272;
 
   private static final int LAYOUT_VIDEOTRAININGDETAILSMULTIDAYFRAGMENT = 273;
 
   private static final int LAYOUT_VIDEOTRAININGDETAILSNUMBEROFEXERCISESLAYOUT = 274;
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSSECTIONLAYOUT = 275;
 
-  private static final int LAYOUT_VIDEOTRAININGFINISHFRAGMENT = 276;
 
-  private static final int LAYOUT_VIDEOTRAININGITEM = 277;
 
-  private static final int LAYOUT_VIDEOTRAININGLISTITEM = 278;
 
-  private static final int LAYOUT_VIDEOTRAININGSINGLECHALLENGELAYOUT = 279;
 
-  private static final int LAYOUT_VIDEOTRAININGSINGLECOMPLETECHALLENGELAYOUT = 280;
 
-  private static final int LAYOUT_VIDEOTRAININGSINGLEVIDEOLAYOUT = 281;
 
-  private static final int LAYOUT_VIDEOTRAININGSFRAGMENT = 283;
 
   private static final int LAYOUT_WATERGUARDPROGRESS = 287;
 

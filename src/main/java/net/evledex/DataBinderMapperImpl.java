@@ -108,6 +108,12 @@ import net.evledex.databinding.TrainingDashboardHeaderBindingImpl;
 import net.evledex.databinding.TrainingsDashboardRowBindingImpl;
 import net.evledex.databinding.TrainingsRowStatsBindingImpl;
 import net.evledex.databinding.TypeOfWorkFragmentBindingImpl;
+import net.evledex.databinding.UserAvatarBindingImpl;
+import net.evledex.databinding.UserSettingsAccountSectionBindingImpl;
+import net.evledex.databinding.UserSettingsEmptySpaceBindingImpl;
+import net.evledex.databinding.UserSettingsFragmentBindingImpl;
+import net.evledex.databinding.UserSettingsSectionBindingImpl;
+import net.evledex.databinding.UserSettingsSectionTitleBindingImpl;
 import net.evledex.databinding.VendorPassItemBindingImpl;
 import net.evledex.databinding.VendorPassListFragmentBindingImpl;
 import net.evledex.databinding.VendorSignInFragmentBindingImpl;
@@ -330,6 +336,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TYPEOFWORKFRAGMENT = 228;
 
+  private static final int LAYOUT_USERAVATAR = 229;
+
+  private static final int LAYOUT_USERSETTINGSACCOUNTSECTION = 243;
+
+  private static final int LAYOUT_USERSETTINGSEMPTYSPACE = 244;
+
+  private static final int LAYOUT_USERSETTINGSFRAGMENT = 245;
+
+  private static final int LAYOUT_USERSETTINGSSECTION = 246;
+
+  private static final int LAYOUT_USERSETTINGSSECTIONTITLE = 247;
+
   private static final int LAYOUT_VENDORPASSITEM = 254;
 
   private static final int LAYOUT_VENDORPASSLISTFRAGMENT = 255;
@@ -358,11 +376,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WELCOMEFRAGMENT = 300;
 
+  // trainings catalogue:
+  private static final int LAYOUT_VIDEOTRAININGSFRAGMENT = 283;
+
+  private static final int LAYOUT_GROUPINGLISTITEM = 102;
+
+  private static final int LAYOUT_EMPTYVIDEOTRAININGLISTITEM = 78;
+
+  private static final int LAYOUT_VIDEOTRAININGLISTITEM = 278;
+
+  private static final int LAYOUT_VIDEOTRAININGITEM = 277;
+
+  private static final int LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM = 213;
+
+  private static final int LAYOUT_TRAININGSFILTERDURATIONRANGELISTITEM = 215;
+
+  private static final int LAYOUT_TRAININGSFILTERDIFFICULTYITEM = 214;
+
+  private static final int LAYOUT_TRAININGSVIDEOFILTERFRAGMENT = 226;
+
+  private static final int LAYOUT_TRAININGSFRAGMENT = 219;
+
   /**
    * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
    * missing key, so 0 means "not a layout of this module" and every caller checks for a value
    * above 0. The initial capacity of 301 matches the highest internal id handled here.
    */
+  // video details:
+  private static final int LAYOUT_VIDEOTRAININGDETAILSFRAGMENT = 269;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSSECTIONLAYOUT = 275;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSDESCRIPTIONLAYOUT = 266;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSEQUIPMENTLAYOUT = 267;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSEXERCISEDURATIONLAYOUT = 268;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSHEADERLAYOUT = 272;
+  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDETAILSHEADERLAYOUT = 261;
+  private static final int LAYOUT_VIDEOTRAININGSINGLECHALLENGELAYOUT = 279;
+  private static final int LAYOUT_VIDEOTRAININGSINGLECOMPLETECHALLENGELAYOUT = 280;
+  private static final int LAYOUT_VIDEOTRAININGSINGLEVIDEOLAYOUT = 281;
+  private static final int LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA = 258;
+  private static final int LAYOUT_VIDEOTRAININGFINISHFRAGMENT = 276;
+  private static final int LAYOUT_ADDONEDAYVIDEOTRAINING = 18;
+
+  // video details:
+  private static final int LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER = 262;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
   static {
@@ -463,6 +520,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_dashboard_row, LAYOUT_TRAININGSDASHBOARDROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_row_stats, LAYOUT_TRAININGSROWSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.type_of_work_fragment, LAYOUT_TYPEOFWORKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_avatar, LAYOUT_USERAVATAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_account_section, LAYOUT_USERSETTINGSACCOUNTSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_empty_space, LAYOUT_USERSETTINGSEMPTYSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_fragment, LAYOUT_USERSETTINGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_section, LAYOUT_USERSETTINGSSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_section_title, LAYOUT_USERSETTINGSSECTIONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_pass_item, LAYOUT_VENDORPASSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_pass_list_fragment, LAYOUT_VENDORPASSLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.vendor_sign_in_fragment, LAYOUT_VENDORSIGNINFRAGMENT);
@@ -477,6 +540,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_short_stats, LAYOUT_WATERGUARDSHORTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_change_rate_fragment, LAYOUT_WEIGHTCHANGERATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
+    // trainings catalogue:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_fragment, LAYOUT_TRAININGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_video_filter_fragment, LAYOUT_TRAININGSVIDEOFILTERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_filter_difficulty_item, LAYOUT_TRAININGSFILTERDIFFICULTYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_filter_duration_range_list_item, LAYOUT_TRAININGSFILTERDURATIONRANGELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_filter_days_number_range_list_item, LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM);
+    // video details:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_fragment, LAYOUT_VIDEOTRAININGDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_section_layout, LAYOUT_VIDEOTRAININGDETAILSSECTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_description_layout, LAYOUT_VIDEOTRAININGDETAILSDESCRIPTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_equipment_layout, LAYOUT_VIDEOTRAININGDETAILSEQUIPMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_exercise_duration_layout, LAYOUT_VIDEOTRAININGDETAILSEXERCISEDURATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_header_layout, LAYOUT_VIDEOTRAININGDETAILSHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_details_header_layout, LAYOUT_VIDEOTRAININGCHALLENGEDETAILSHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_single_challenge_layout, LAYOUT_VIDEOTRAININGSINGLECHALLENGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_single_complete_challenge_layout, LAYOUT_VIDEOTRAININGSINGLECOMPLETECHALLENGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_single_video_layout, LAYOUT_VIDEOTRAININGSINGLEVIDEOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_one_film_training_details_cta, LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_finish_fragment, LAYOUT_VIDEOTRAININGFINISHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_one_day_video_training, LAYOUT_ADDONEDAYVIDEOTRAINING);
+    // video details:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_divider, LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER);
+    // trainings catalogue:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_item, LAYOUT_VIDEOTRAININGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_list_item, LAYOUT_VIDEOTRAININGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.empty_video_training_list_item, LAYOUT_EMPTYVIDEOTRAININGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grouping_list_item, LAYOUT_GROUPINGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_trainings_fragment, LAYOUT_VIDEOTRAININGSFRAGMENT);
   }
 
   /**
@@ -493,6 +584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case order, but the unbroken run makes a missing or doubled id easy to spot. A duplicated
     // case label would not compile.
     switch (internalId) {
+      case 18: {
+        if ("layout/add_one_day_video_training_0".equals(tag)) {
+          return new net.evledex.databinding.AddOneDayVideoTrainingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_one_day_video_training is invalid. Received: " + tag);
+      }
       case 8: {
         // The match is exact, with no prefix test. "layout/action_0" does not accept
         // "layout/action_header_0", even though the layout names share a start. Case 9 alone
@@ -772,6 +869,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new GridCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for grid_cell is invalid. Received: " + tag);
+      case 78:
+        if ("layout/empty_video_training_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.EmptyVideoTrainingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_video_training_list_item is invalid. Received: " + tag);
     }
     // Only ids outside 51 to 100 reach this line. Every id inside the range either returns a
     // binding or throws, and never yields null. An unknown id therefore comes back as null
@@ -944,6 +1046,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NutritionFactsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for nutrition_facts is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/grouping_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.GroupingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grouping_list_item is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 101 to 150, because the switch has no default case. Tag
@@ -1170,6 +1278,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for type_of_work_fragment is invalid. Received: " + tag);
       }
+      case 219: {
+        if ("layout/trainings_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_fragment is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/trainings_video_filter_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsVideoFilterFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_video_filter_fragment is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/trainings_filter_difficulty_item_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsFilterDifficultyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_filter_difficulty_item is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/trainings_filter_duration_range_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsFilterDurationRangeListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_filter_duration_range_list_item is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/trainings_filter_days_number_range_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsFilterDaysNumberRangeListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_filter_days_number_range_list_item is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/user_avatar_0".equals(tag)) {
+          return new UserAvatarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_avatar is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/user_settings_account_section_0".equals(tag)) {
+          return new UserSettingsAccountSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_account_section is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/user_settings_empty_space_0".equals(tag)) {
+          return new UserSettingsEmptySpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_empty_space is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/user_settings_fragment_0".equals(tag)) {
+          return new UserSettingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_fragment is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/user_settings_section_0".equals(tag)) {
+          return new UserSettingsSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_section is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/user_settings_section_title_0".equals(tag)) {
+          return new UserSettingsSectionTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_settings_section_title is invalid. Received: " + tag);
+      }
     }
     // This is reached only when the id is outside 201 to 250, because every case inside that range
     // either returns or throws. A null result therefore means "not this range" and never "tag
@@ -1185,6 +1359,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case 262: {
+        if ("layout/video_training_challenge_divider_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingChallengeDividerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_challenge_divider is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/video_training_finish_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingFinishFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_finish_fragment is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/video_one_film_training_details_cta_0".equals(tag)) {
+          return new net.evledex.databinding.VideoOneFilmTrainingDetailsCtaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_one_film_training_details_cta is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/video_training_single_video_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingSingleVideoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_single_video_layout is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/video_training_single_complete_challenge_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingSingleCompleteChallengeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_single_complete_challenge_layout is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/video_training_single_challenge_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingSingleChallengeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_single_challenge_layout is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/video_training_challenge_details_header_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingChallengeDetailsHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_challenge_details_header_layout is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/video_training_details_header_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_header_layout is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/video_training_details_exercise_duration_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsExerciseDurationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_exercise_duration_layout is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/video_training_details_equipment_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsEquipmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_equipment_layout is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/video_training_details_description_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsDescriptionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_description_layout is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/video_training_details_section_layout_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsSectionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_section_layout is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/video_training_details_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_fragment is invalid. Received: " + tag);
+      }
       case 254: {
         if ("layout/vendor_pass_item_0".equals(tag)) {
           return new VendorPassItemBindingImpl(component, view);
@@ -1268,6 +1520,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WelcomeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/video_training_item_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_item is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/video_training_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_list_item is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/video_trainings_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_trainings_fragment is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 251 to 300. The caller passes this null back as "no binding".
@@ -1588,6 +1858,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trainings_dashboard_row_0", net.evledex.R.layout.trainings_dashboard_row);
       sKeys.put("layout/trainings_row_stats_0", net.evledex.R.layout.trainings_row_stats);
       sKeys.put("layout/type_of_work_fragment_0", net.evledex.R.layout.type_of_work_fragment);
+      sKeys.put("layout/user_avatar_0", net.evledex.R.layout.user_avatar);
+      sKeys.put("layout/user_settings_account_section_0", net.evledex.R.layout.user_settings_account_section);
+      sKeys.put("layout/user_settings_empty_space_0", net.evledex.R.layout.user_settings_empty_space);
+      sKeys.put("layout/user_settings_fragment_0", net.evledex.R.layout.user_settings_fragment);
+      sKeys.put("layout/user_settings_section_0", net.evledex.R.layout.user_settings_section);
+      sKeys.put("layout/user_settings_section_title_0", net.evledex.R.layout.user_settings_section_title);
       sKeys.put("layout/vendor_pass_item_0", net.evledex.R.layout.vendor_pass_item);
       sKeys.put("layout/vendor_pass_list_fragment_0", net.evledex.R.layout.vendor_pass_list_fragment);
       sKeys.put("layout/vendor_sign_in_fragment_0", net.evledex.R.layout.vendor_sign_in_fragment);
@@ -1602,6 +1878,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/water_guard_short_stats_0", net.evledex.R.layout.water_guard_short_stats);
       sKeys.put("layout/weight_change_rate_fragment_0", net.evledex.R.layout.weight_change_rate_fragment);
       sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
+      // trainings catalogue:
+      sKeys.put("layout/trainings_fragment_0", net.evledex.R.layout.trainings_fragment);
+      sKeys.put("layout/trainings_video_filter_fragment_0", net.evledex.R.layout.trainings_video_filter_fragment);
+      sKeys.put("layout/trainings_filter_difficulty_item_0", net.evledex.R.layout.trainings_filter_difficulty_item);
+      sKeys.put("layout/trainings_filter_duration_range_list_item_0", net.evledex.R.layout.trainings_filter_duration_range_list_item);
+      sKeys.put("layout/trainings_filter_days_number_range_list_item_0", net.evledex.R.layout.trainings_filter_days_number_range_list_item);
+      // video details:
+      sKeys.put("layout/video_training_details_fragment_0", net.evledex.R.layout.video_training_details_fragment);
+      sKeys.put("layout/video_training_details_section_layout_0", net.evledex.R.layout.video_training_details_section_layout);
+      sKeys.put("layout/video_training_details_description_layout_0", net.evledex.R.layout.video_training_details_description_layout);
+      sKeys.put("layout/video_training_details_equipment_layout_0", net.evledex.R.layout.video_training_details_equipment_layout);
+      sKeys.put("layout/video_training_details_exercise_duration_layout_0", net.evledex.R.layout.video_training_details_exercise_duration_layout);
+      sKeys.put("layout/video_training_details_header_layout_0", net.evledex.R.layout.video_training_details_header_layout);
+      sKeys.put("layout/video_training_challenge_details_header_layout_0", net.evledex.R.layout.video_training_challenge_details_header_layout);
+      sKeys.put("layout/video_training_single_challenge_layout_0", net.evledex.R.layout.video_training_single_challenge_layout);
+      sKeys.put("layout/video_training_single_complete_challenge_layout_0", net.evledex.R.layout.video_training_single_complete_challenge_layout);
+      sKeys.put("layout/video_training_single_video_layout_0", net.evledex.R.layout.video_training_single_video_layout);
+      sKeys.put("layout/video_one_film_training_details_cta_0", net.evledex.R.layout.video_one_film_training_details_cta);
+      sKeys.put("layout/video_training_finish_fragment_0", net.evledex.R.layout.video_training_finish_fragment);
+      sKeys.put("layout/add_one_day_video_training_0", net.evledex.R.layout.add_one_day_video_training);
+      // video details:
+      sKeys.put("layout/video_training_challenge_divider_0", net.evledex.R.layout.video_training_challenge_divider);
+      // trainings catalogue:
+      sKeys.put("layout/video_training_item_0", net.evledex.R.layout.video_training_item);
+      sKeys.put("layout/video_training_list_item_0", net.evledex.R.layout.video_training_list_item);
+      sKeys.put("layout/empty_video_training_list_item_0", net.evledex.R.layout.empty_video_training_list_item);
+      sKeys.put("layout/grouping_list_item_0", net.evledex.R.layout.grouping_list_item);
+      sKeys.put("layout/video_trainings_fragment_0", net.evledex.R.layout.video_trainings_fragment);
     }
   }
 }

@@ -134,4 +134,23 @@ interface MainFragmentsModule {
     // shopping list:
     @ContributesAndroidInjector
     fun contributesShoppingListFragment(): net.evledex.main.ui.shoppinglist.ShoppingListFragment
+    // trainings catalogue:
+    @ContributesAndroidInjector
+    fun contributesTrainingsFragment(): net.evledex.main.ui.trainings.TrainingsFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingsVideoFilterFragment(): net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment
+    // user settings:
+    @ContributesAndroidInjector
+    fun contributesUserSettingsFragment(): net.evledex.main.ui.user.settings.UserSettingsFragment
+
+    // video details:
+    @ContributesAndroidInjector
+    fun contributesTrainingVideoDetailsFragment(): net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingVideoFinishFragment(): net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
+
+    @ContributesAndroidInjector
+    fun contributesAddOneDayVideoTrainingFragment(): net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
 }

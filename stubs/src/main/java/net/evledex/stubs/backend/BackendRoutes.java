@@ -67,10 +67,15 @@ final class BackendRoutes {
     // shopping list:
     private final ShoppingListRoutes shop;
 
+    // trainings catalogue:
+    private final VideoCatalogRoutes videoCatalog;
+
     BackendRoutes(BackendState state) {
         this.state = state;
         this.food = new FoodRoutes(state, this::user);
         this.shop = new ShoppingListRoutes(state, this::user, this::plan);
+        // trainings catalogue:
+        this.videoCatalog = new VideoCatalogRoutes(this::user);
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */
@@ -148,6 +153,8 @@ final class BackendRoutes {
         }
         MockResponse shopping = shop.answer(x);
         if (shopping != null) return shopping;
+        // trainings catalogue:
+        MockResponse videoCatalogAnswer = videoCatalog.answer(x); if (videoCatalogAnswer != null) return videoCatalogAnswer;
         return food.answer(x);
     }
 
