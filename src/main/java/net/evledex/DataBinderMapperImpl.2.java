@@ -16,19 +16,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * labels with the same value in one switch would not compile, which makes keeping every value
    * unique a hard rule, not a style choice.
    */
-  private static final int LAYOUT_ACCOUNTSETTINGSEDITEMAILFRAGMENT = 1;
-
-  private static final int LAYOUT_ACCOUNTSETTINGSEDITFIRSTNAMEFRAGMENT = 2;
-
   private static final int LAYOUT_ACCOUNTSETTINGSEDITMETRICSYSTEMFRAGMENT = 3;
-
-  private static final int LAYOUT_ACCOUNTSETTINGSEDITPASSWORDFRAGMENT = 4;
-
-  private static final int LAYOUT_ACCOUNTSETTINGSFRAGMENT = 5;
-
-  private static final int LAYOUT_ACCOUNTSETTINGSITEM = 6;
-
-  private static final int LAYOUT_ACCOUNTSETTINGSTOGGLEITEM = 7;
 
   private static final int LAYOUT_ACTIONSFRAGMENT = 10;
 

@@ -5,13 +5,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.evledex.databinding.AccountSettingsEditEmailFragmentBindingImpl;
-import net.evledex.databinding.AccountSettingsEditFirstNameFragmentBindingImpl;
 import net.evledex.databinding.AccountSettingsEditMetricSystemFragmentBindingImpl;
-import net.evledex.databinding.AccountSettingsEditPasswordFragmentBindingImpl;
-import net.evledex.databinding.AccountSettingsFragmentBindingImpl;
-import net.evledex.databinding.AccountSettingsItemBindingImpl;
-import net.evledex.databinding.AccountSettingsToggleItemBindingImpl;
 import net.evledex.databinding.ActionsFragmentBindingImpl;
 import net.evledex.databinding.ActivityFormFragmentBindingImpl;
 import net.evledex.databinding.AddCaloriesFragmentBindingImpl;
@@ -44,61 +38,11 @@ import net.evledex.databinding.DashboardBottomEmptySpaceBindingImpl;
  * layout tag before creating it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-      case 1: {
-        // The literal is the receiver of equals, so a null tag gives false instead of a
-        // NullPointerException. It then reaches the throw below, where the message reads
-        // "Received: null". Keep this order if the check is ever rewritten.
-        if ("layout/account_settings_edit_email_fragment_0".equals(tag)) {
-          // A new binding object is built on every call that passes the check. Nothing here caches
-          // or reuses a binding, so two calls with the same view give two objects.
-          return new AccountSettingsEditEmailFragmentBindingImpl(component, view);
-        }
-        // A view whose tag names a different layout, or has no tag, stops here with
-        // IllegalArgumentException. The message holds the received tag, which is the quickest way
-        // to see which layout the view came from.
-        throw new IllegalArgumentException("The tag for account_settings_edit_email_fragment is invalid. Received: " + tag);
-      }
-      case 2: {
-        if ("layout/account_settings_edit_first_name_fragment_0".equals(tag)) {
-          return new AccountSettingsEditFirstNameFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for account_settings_edit_first_name_fragment is invalid. Received: " + tag);
-      }
       case 3: {
         if ("layout/account_settings_edit_metric_system_fragment_0".equals(tag)) {
           return new AccountSettingsEditMetricSystemFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for account_settings_edit_metric_system_fragment is invalid. Received: " + tag);
-      }
-      case 4: {
-        if ("layout/account_settings_edit_password_fragment_0".equals(tag)) {
-          return new AccountSettingsEditPasswordFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for account_settings_edit_password_fragment is invalid. Received: " + tag);
-      }
-      case 5: {
-        // Each tag is "layout/", then the layout name, then "_0". For this case that gives
-        // "layout/account_settings_fragment_0" from account_settings_fragment. Renaming a layout
-        // means changing both this literal and the name in the message below, or the error text
-        // will name the wrong layout.
-        if ("layout/account_settings_fragment_0".equals(tag)) {
-          return new AccountSettingsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for account_settings_fragment is invalid. Received: " + tag);
-      }
-      case 6: {
-        // account_settings_item and account_settings_toggle_item (case 7) are separate layouts
-        // with separate tags. A view built from one is never accepted under the other's id.
-        if ("layout/account_settings_item_0".equals(tag)) {
-          return new AccountSettingsItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for account_settings_item is invalid. Received: " + tag);
-      }
-      case 7: {
-        if ("layout/account_settings_toggle_item_0".equals(tag)) {
-          return new AccountSettingsToggleItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for account_settings_toggle_item is invalid. Received: " + tag);
       }
       case 10: {
         if ("layout/actions_fragment_0".equals(tag)) {

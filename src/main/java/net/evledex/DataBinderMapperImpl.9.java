@@ -10,13 +10,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
-      sKeys.put("layout/account_settings_edit_email_fragment_0", net.evledex.R.layout.account_settings_edit_email_fragment);
-      sKeys.put("layout/account_settings_edit_first_name_fragment_0", net.evledex.R.layout.account_settings_edit_first_name_fragment);
       sKeys.put("layout/account_settings_edit_metric_system_fragment_0", net.evledex.R.layout.account_settings_edit_metric_system_fragment);
-      sKeys.put("layout/account_settings_edit_password_fragment_0", net.evledex.R.layout.account_settings_edit_password_fragment);
-      sKeys.put("layout/account_settings_fragment_0", net.evledex.R.layout.account_settings_fragment);
-      sKeys.put("layout/account_settings_item_0", net.evledex.R.layout.account_settings_item);
-      sKeys.put("layout/account_settings_toggle_item_0", net.evledex.R.layout.account_settings_toggle_item);
       sKeys.put("layout/actions_fragment_0", net.evledex.R.layout.actions_fragment);
       sKeys.put("layout/activity_form_fragment_0", net.evledex.R.layout.activity_form_fragment);
       sKeys.put("layout/add_calories_fragment_0", net.evledex.R.layout.add_calories_fragment);

@@ -11,6 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import net.evledex.databinding.AccountSettingsEditEmailFragmentBindingImpl;
+import net.evledex.databinding.AccountSettingsEditFirstNameFragmentBindingImpl;
+import net.evledex.databinding.AccountSettingsEditPasswordFragmentBindingImpl;
+import net.evledex.databinding.AccountSettingsFragmentBindingImpl;
+import net.evledex.databinding.AccountSettingsItemBindingImpl;
+import net.evledex.databinding.AccountSettingsToggleItemBindingImpl;
 import net.evledex.databinding.ActionBindingImpl;
 import net.evledex.databinding.ActionHeaderBindingImpl;
 import net.evledex.databinding.AddFoodBindingImpl;
@@ -130,6 +136,18 @@ import net.evledex.databinding.WelcomeFragmentBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Layout ID constants used for data binding.
+  private static final int LAYOUT_ACCOUNTSETTINGSEDITEMAILFRAGMENT = 1;
+
+  private static final int LAYOUT_ACCOUNTSETTINGSEDITFIRSTNAMEFRAGMENT = 2;
+
+  private static final int LAYOUT_ACCOUNTSETTINGSEDITPASSWORDFRAGMENT = 4;
+
+  private static final int LAYOUT_ACCOUNTSETTINGSFRAGMENT = 5;
+
+  private static final int LAYOUT_ACCOUNTSETTINGSITEM = 6;
+
+  private static final int LAYOUT_ACCOUNTSETTINGSTOGGLEITEM = 7;
+
   private static final int LAYOUT_ACTION = 8;
 
   private static final int LAYOUT_ACTIONHEADER = 9;
@@ -369,6 +387,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.account_settings_edit_email_fragment, LAYOUT_ACCOUNTSETTINGSEDITEMAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.account_settings_edit_first_name_fragment, LAYOUT_ACCOUNTSETTINGSEDITFIRSTNAMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.account_settings_edit_password_fragment, LAYOUT_ACCOUNTSETTINGSEDITPASSWORDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.account_settings_fragment, LAYOUT_ACCOUNTSETTINGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.account_settings_item, LAYOUT_ACCOUNTSETTINGSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.account_settings_toggle_item, LAYOUT_ACCOUNTSETTINGSTOGGLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.action, LAYOUT_ACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.action_header, LAYOUT_ACTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_food, LAYOUT_ADDFOOD);
@@ -497,6 +521,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case order, but the unbroken run makes a missing or doubled id easy to spot. A duplicated
     // case label would not compile.
     switch (internalId) {
+      case 1: {
+        // The literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException. It then reaches the throw below, where the message reads
+        // "Received: null". Keep this order if the check is ever rewritten.
+        if ("layout/account_settings_edit_email_fragment_0".equals(tag)) {
+          // A new binding object is built on every call that passes the check. Nothing here caches
+          // or reuses a binding, so two calls with the same view give two objects.
+          return new AccountSettingsEditEmailFragmentBindingImpl(component, view);
+        }
+        // A view whose tag names a different layout, or has no tag, stops here with
+        // IllegalArgumentException. The message holds the received tag, which is the quickest way
+        // to see which layout the view came from.
+        throw new IllegalArgumentException("The tag for account_settings_edit_email_fragment is invalid. Received: " + tag);
+      }
+      case 2: {
+        if ("layout/account_settings_edit_first_name_fragment_0".equals(tag)) {
+          return new AccountSettingsEditFirstNameFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for account_settings_edit_first_name_fragment is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/account_settings_edit_password_fragment_0".equals(tag)) {
+          return new AccountSettingsEditPasswordFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for account_settings_edit_password_fragment is invalid. Received: " + tag);
+      }
+      case 5: {
+        // Each tag is "layout/", then the layout name, then "_0". For this case that gives
+        // "layout/account_settings_fragment_0" from account_settings_fragment. Renaming a layout
+        // means changing both this literal and the name in the message below, or the error text
+        // will name the wrong layout.
+        if ("layout/account_settings_fragment_0".equals(tag)) {
+          return new AccountSettingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for account_settings_fragment is invalid. Received: " + tag);
+      }
+      case 6: {
+        // account_settings_item and account_settings_toggle_item (case 7) are separate layouts
+        // with separate tags. A view built from one is never accepted under the other's id.
+        if ("layout/account_settings_item_0".equals(tag)) {
+          return new AccountSettingsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for account_settings_item is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/account_settings_toggle_item_0".equals(tag)) {
+          return new AccountSettingsToggleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for account_settings_toggle_item is invalid. Received: " + tag);
+      }
       case 8: {
         // The match is exact, with no prefix test. "layout/action_0" does not accept
         // "layout/action_header_0", even though the layout names share a start. Case 9 alone
@@ -1501,6 +1575,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Example: the tag "layout/action_0" resolves to R.layout.action. The text between "layout/"
       // and "_0" is exactly the resource name, here "action".
+      sKeys.put("layout/account_settings_edit_email_fragment_0", net.evledex.R.layout.account_settings_edit_email_fragment);
+      sKeys.put("layout/account_settings_edit_first_name_fragment_0", net.evledex.R.layout.account_settings_edit_first_name_fragment);
+      sKeys.put("layout/account_settings_edit_password_fragment_0", net.evledex.R.layout.account_settings_edit_password_fragment);
+      sKeys.put("layout/account_settings_fragment_0", net.evledex.R.layout.account_settings_fragment);
+      sKeys.put("layout/account_settings_item_0", net.evledex.R.layout.account_settings_item);
+      sKeys.put("layout/account_settings_toggle_item_0", net.evledex.R.layout.account_settings_toggle_item);
       sKeys.put("layout/action_0", net.evledex.R.layout.action);
       sKeys.put("layout/action_header_0", net.evledex.R.layout.action_header);
       sKeys.put("layout/add_food_0", net.evledex.R.layout.add_food);

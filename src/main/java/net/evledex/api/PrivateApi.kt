@@ -21,6 +21,8 @@ import net.evledex.api.products.ProductsSearchPage
 import net.evledex.api.subscriptions.PaidSubscriptionOrderRequest
 import net.evledex.api.subscriptions.SubscriptionPlanItem
 import net.evledex.api.trainings.TrainingEventDto
+import net.evledex.api.registration.PersonalData
+import net.evledex.api.user.ChangePasswordRequest
 import net.evledex.api.user.UserProfileDto
 import net.evledex.api.waterguard.WaterGuardConsumption
 import net.evledex.api.waterguard.WaterGuardCurrentConsumption
@@ -272,4 +274,14 @@ interface PrivateApi {
 
     @GET("/core-api/products/tags")
     fun getProductTags(): Single<List<ProductTag>>
+
+    // user settings:
+    /**
+     * Replaces the personal data of the profile [id]; the e-mail is the account's sign-in e-mail too.
+     */
+    @PUT("/core-api/users/{id}/personal-data")
+    fun updatePersonalData(@Path("id") id: Int, @Body personalData: PersonalData): Single<UserProfileDto>
+
+    @POST("/core-api/users/password")
+    fun changePassword(@Body request: ChangePasswordRequest): Completable
 }

@@ -17,4 +17,14 @@ abstract class BaseResourceMapping<T> {
     }
 
     abstract fun map(data: T): List<Any>
+
+    /**
+     * As [map], with the rows of [onFetching] while fetching and [onRetry] as the failure row's
+     * retry.
+     */
+    fun customized(resource: Resource<out T>, onFetching: () -> List<Any>, onRetry: () -> Unit): List<Any> = when (resource) {
+        is Resource.Fetching -> onFetching()
+        is Resource.Failure -> listOf(FailureUiModel(onRetry))
+        is Resource.Fetched -> map(resource.data)
+    }
 }

@@ -307,6 +307,16 @@ public final class DaggerMainComponent implements MainComponent {
   // user settings:
   private Provider<MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent.Builder> userSettingsFragmentSubcomponentBuilderProvider;
 
+  private Provider<MainFragmentsModule_ContributesAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Builder> accountSettingsFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesAccountSettingsEditEmailFragment.AccountSettingsEditEmailFragmentSubcomponent.Builder> accountSettingsEditEmailFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesAccountSettingsEditFirstNameFragment.AccountSettingsEditFirstNameFragmentSubcomponent.Builder> accountSettingsEditFirstNameFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesAccountSettingsEditPasswordFragment.AccountSettingsEditPasswordFragmentSubcomponent.Builder> accountSettingsEditPasswordFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesMainLanguagePickerFragment.MainLanguagePickerFragmentSubcomponent.Builder> mainLanguagePickerFragmentSubcomponentBuilderProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -381,6 +391,11 @@ public final class DaggerMainComponent implements MainComponent {
         .put(UpdateIngredientCaloriesFragment.class, (Provider) updateIngredientCaloriesFragmentSubcomponentBuilderProvider)
         // user settings:
         .put(net.evledex.main.ui.user.settings.UserSettingsFragment.class, (Provider) userSettingsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.user.profile.accountsettings.AccountSettingsFragment.class, (Provider) accountSettingsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditEmailFragment.class, (Provider) accountSettingsEditEmailFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameFragment.class, (Provider) accountSettingsEditFirstNameFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment.class, (Provider) accountSettingsEditPasswordFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.language.MainLanguagePickerFragment.class, (Provider) mainLanguagePickerFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -526,6 +541,11 @@ public final class DaggerMainComponent implements MainComponent {
     this.exclusionsViewModelProvider = ExclusionsViewModel_Factory.create(() -> MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()), () -> core(coreSubComponent.registrationApi()), () -> core(coreSubComponent.scheduler()));
     // user settings:
     this.userSettingsFragmentSubcomponentBuilderProvider = switching(600);
+    this.accountSettingsFragmentSubcomponentBuilderProvider = switching(602);
+    this.accountSettingsEditEmailFragmentSubcomponentBuilderProvider = switching(604);
+    this.accountSettingsEditFirstNameFragmentSubcomponentBuilderProvider = switching(606);
+    this.accountSettingsEditPasswordFragmentSubcomponentBuilderProvider = switching(608);
+    this.mainLanguagePickerFragmentSubcomponentBuilderProvider = switching(610);
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(11)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
@@ -568,6 +588,11 @@ public final class DaggerMainComponent implements MainComponent {
         .put(UpdateIngredientCaloriesViewModel.class, (Provider) this.<UpdateIngredientCaloriesViewModel>switching(160))
         // user settings:
         .put(net.evledex.main.ui.user.settings.UserSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.UserSettingsViewModel>switching(601))
+        .put(net.evledex.main.ui.user.profile.accountsettings.AccountSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.accountsettings.AccountSettingsViewModel>switching(603))
+        .put(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditEmailViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditEmailViewModel>switching(605))
+        .put(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameViewModel>switching(607))
+        .put(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordViewModel>switching(609))
+        .put(net.evledex.main.ui.language.MainLanguagePickerViewModel.class, (Provider) this.<net.evledex.main.ui.language.MainLanguagePickerViewModel>switching(611))
         .build();
   }
 
@@ -744,6 +769,16 @@ public final class DaggerMainComponent implements MainComponent {
         // user settings:
         case 600: return (T) new UserSettingsFragmentSubcomponentBuilder();
         case 601: return (T) new net.evledex.main.ui.user.settings.UserSettingsViewModel(core(coreSubComponent.intercomManager()), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), mainNavigatorImplProvider.get(), logoutUseCaseProvider.get(), core(coreSubComponent.scheduler()));
+        case 602: return (T) new AccountSettingsFragmentSubcomponentBuilder();
+        case 603: return (T) new net.evledex.main.ui.user.profile.accountsettings.AccountSettingsViewModel(userProfileResourceProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), core(coreSubComponent.loginRepoFacade()).evledex(), getSchedulersFacade(), core(coreSubComponent.scheduler()));
+        case 604: return (T) new AccountSettingsEditEmailFragmentSubcomponentBuilder();
+        case 605: return (T) new net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditEmailViewModel(getPrivateApi(), getProgressNavigatorImpl(), mainNavigatorImplProvider.get(), core(coreSubComponent.scheduler()), getSchedulersFacade(), getEventBus(), userProfileResourceProvider.get());
+        case 606: return (T) new AccountSettingsEditFirstNameFragmentSubcomponentBuilder();
+        case 607: return (T) new net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameViewModel(getPrivateApi(), getProgressNavigatorImpl(), mainNavigatorImplProvider.get(), core(coreSubComponent.scheduler()), getSchedulersFacade(), getEventBus(), userProfileResourceProvider.get());
+        case 608: return (T) new AccountSettingsEditPasswordFragmentSubcomponentBuilder();
+        case 609: return (T) new net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordViewModel(getPrivateApi(), getSchedulersFacade(), getProgressNavigatorImpl(), getEventBus(), mainNavigatorImplProvider.get(), core(coreSubComponent.scheduler()));
+        case 610: return (T) new MainLanguagePickerFragmentSubcomponentBuilder();
+        case 611: return (T) new net.evledex.main.ui.language.MainLanguagePickerViewModel(core(coreSubComponent.locale()), core(coreSubComponent.context()), getSchedulersFacade(), new net.evledex.main.ui.language.LanguagesRepo(core(coreSubComponent.supportedLanguages()), core(coreSubComponent.registrationApi()), core(coreSubComponent.tenant())), core(coreSubComponent.lingver()), getPrivateApi(), userProfileResourceProvider.get(), getProgressNavigatorImpl(), getEventBus());
         default: throw new AssertionError(id);
       }
     }
@@ -1266,6 +1301,91 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(net.evledex.main.ui.user.settings.UserSettingsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class AccountSettingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.profile.accountsettings.AccountSettingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.profile.accountsettings.AccountSettingsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesAccountSettingsFragment.AccountSettingsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.profile.accountsettings.AccountSettingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class AccountSettingsEditEmailFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesAccountSettingsEditEmailFragment.AccountSettingsEditEmailFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditEmailFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditEmailFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesAccountSettingsEditEmailFragment.AccountSettingsEditEmailFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditEmailFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditEmailFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class AccountSettingsEditFirstNameFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesAccountSettingsEditFirstNameFragment.AccountSettingsEditFirstNameFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesAccountSettingsEditFirstNameFragment.AccountSettingsEditFirstNameFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class AccountSettingsEditPasswordFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesAccountSettingsEditPasswordFragment.AccountSettingsEditPasswordFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesAccountSettingsEditPasswordFragment.AccountSettingsEditPasswordFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class MainLanguagePickerFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesMainLanguagePickerFragment.MainLanguagePickerFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.language.MainLanguagePickerFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.language.MainLanguagePickerFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesMainLanguagePickerFragment.MainLanguagePickerFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.language.MainLanguagePickerFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> net.evledex.main.ui.language.MainLanguagePickerFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

@@ -134,4 +134,19 @@ interface MainFragmentsModule {
     // user settings:
     @ContributesAndroidInjector
     fun contributesUserSettingsFragment(): net.evledex.main.ui.user.settings.UserSettingsFragment
+
+    @ContributesAndroidInjector
+    fun contributesAccountSettingsFragment(): net.evledex.main.ui.user.profile.accountsettings.AccountSettingsFragment
+
+    @ContributesAndroidInjector
+    fun contributesAccountSettingsEditEmailFragment(): net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditEmailFragment
+
+    @ContributesAndroidInjector
+    fun contributesAccountSettingsEditFirstNameFragment(): net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameFragment
+
+    @ContributesAndroidInjector
+    fun contributesAccountSettingsEditPasswordFragment(): net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment
+
+    @ContributesAndroidInjector
+    fun contributesMainLanguagePickerFragment(): net.evledex.main.ui.language.MainLanguagePickerFragment
 }

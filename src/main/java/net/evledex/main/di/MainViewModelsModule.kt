@@ -196,4 +196,29 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.user.settings.UserSettingsViewModel::class)
     fun bindUserSettingsViewModel(viewModel: net.evledex.main.ui.user.settings.UserSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.profile.accountsettings.AccountSettingsViewModel::class)
+    fun bindAccountSettingsViewModel(viewModel: net.evledex.main.ui.user.profile.accountsettings.AccountSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditEmailViewModel::class)
+    fun bindAccountSettingsEditEmailViewModel(viewModel: net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditEmailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameViewModel::class)
+    fun bindAccountSettingsEditFirstNameViewModel(viewModel: net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordViewModel::class)
+    fun bindAccountSettingsEditPasswordViewModel(viewModel: net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.language.MainLanguagePickerViewModel::class)
+    fun bindMainLanguagePickerViewModel(viewModel: net.evledex.main.ui.language.MainLanguagePickerViewModel): ViewModel
 }

@@ -45,6 +45,16 @@ import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArg
 import net.evledex.main.ui.user.UserProfileNavigator
 import net.evledex.api.user.UserProfileDto
 import net.evledex.main.ui.user.settings.UserSettingsNavigator
+import android.content.Intent
+import androidx.fragment.app.DialogFragment
+import net.evledex.common.showPrivacyPolicy
+import net.evledex.common.showTermsAndConditions
+import net.evledex.main.ui.language.MainLanguagePickerFragment
+import net.evledex.main.ui.user.profile.accountsettings.AccountSettingsFragment
+import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditEmailFragment
+import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameFragment
+import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment
+import net.evledex.subscriptions.SubscriptionsActivity
 
 /**
  * The main app's navigators, run in MainActivity through [handler]. The activity form and the video
@@ -199,33 +209,47 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         // opened by diet settings
     }
 
-    override fun showAccountSettings() {}
+    override fun showAccountSettings() = handler.navigate {
+        it.supportFragmentManager.replaceWith(AccountSettingsFragment(), R.id.container, addToBackStack = true)
+    }
 
     override fun showTrainingApps() {
         // opened by trainings
     }
 
-    override fun showPrivacyPolicy() {}
+    override fun showPrivacyPolicy() = handler.navigate { showPrivacyPolicy(it) }
 
-    override fun showTermsAndConditions() {}
+    override fun showTermsAndConditions() = handler.navigate { showTermsAndConditions(it) }
 
-    override fun goToGetPremiumScreen() {}
+    override fun goToGetPremiumScreen() = handler.navigate { it.startActivity(Intent(it, SubscriptionsActivity::class.java)) }
 
-    override fun goToPremiumScreen() {}
+    override fun goToPremiumScreen() = goToGetPremiumScreen()
 
-    override fun showEditEmailScreen(userProfileDto: UserProfileDto) {}
+    override fun showEditEmailScreen(userProfileDto: UserProfileDto) = handler.navigate {
+        AccountSettingsEditEmailFragment.newInstance(userProfileDto).show(it.supportFragmentManager, AccountSettingsEditEmailFragment.TAG)
+    }
 
-    override fun hideEditEmailScreen() {}
+    override fun hideEditEmailScreen() = dismiss(AccountSettingsEditEmailFragment.TAG)
 
-    override fun showEditFirstNameScreen(userProfileDto: UserProfileDto) {}
+    override fun showEditFirstNameScreen(userProfileDto: UserProfileDto) = handler.navigate {
+        AccountSettingsEditFirstNameFragment.newInstance(userProfileDto).show(it.supportFragmentManager, AccountSettingsEditFirstNameFragment.TAG)
+    }
 
-    override fun hideEditFirstNameScreen() {}
+    override fun hideEditFirstNameScreen() = dismiss(AccountSettingsEditFirstNameFragment.TAG)
 
-    override fun showEditPasswordScreen() {}
+    override fun showEditPasswordScreen() = handler.navigate {
+        AccountSettingsEditPasswordFragment().show(it.supportFragmentManager, AccountSettingsEditPasswordFragment.TAG)
+    }
 
-    override fun hideEditPasswordScreen() {}
+    override fun hideEditPasswordScreen() = dismiss(AccountSettingsEditPasswordFragment.TAG)
 
-    override fun showLanguagePicker(userProfileDto: UserProfileDto) {}
+    override fun showLanguagePicker(userProfileDto: UserProfileDto) = handler.navigate {
+        MainLanguagePickerFragment.newInstance(userProfileDto).show(it.supportFragmentManager, MainLanguagePickerFragment.TAG)
+    }
+
+    private fun dismiss(tag: String) = handler.navigate {
+        (it.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dismiss()
+    }
 
     override fun showExclusions() {
         // opened by diet settings

@@ -36,6 +36,9 @@ class EvledexLoginRepo(
 
     fun userInfo(accessToken: String): Single<UserProfile> = evledexAuth.userInfo(accessToken)
 
+    /** The signed-in user's profile at the sign-in service, asked with the session's token. */
+    fun userInfo(): Single<UserProfile> = Single.defer { userInfo(accessTokenPersistence.accessToken) }
+
     fun resetPassword(email: String): Completable = evledexAuth.resetPassword(email)
 
     fun loginWithVendor(vendorCode: String, request: LoginVendorRequest): Single<LoginVendorResponse> =

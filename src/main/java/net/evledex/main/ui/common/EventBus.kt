@@ -1,5 +1,6 @@
 package net.evledex.main.ui.common
 
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
@@ -39,6 +40,11 @@ fun EventBus.observe(activity: FragmentActivity) {
             is ShowQuestionDialog -> dialog.setTitle(event.titleRes).setMessage(event.messageRes)
                 .setPositiveButton(R.string.common_yes) { _, _ -> event.onYes() }
                 .setNegativeButton(R.string.common_no, null)
+            // user settings:
+            is ShowConfirmation -> {
+                Toast.makeText(activity, event.message, Toast.LENGTH_SHORT).show()
+                return@EventObserver
+            }
             else -> return@EventObserver
         }
         dialog.show()

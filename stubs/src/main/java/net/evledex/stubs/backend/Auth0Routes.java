@@ -19,7 +19,7 @@ import okhttp3.mockwebserver.MockResponse;
 final class Auth0Routes {
 
     /** The database connection's password policy: at least this many characters. */
-    private static final int MIN_PASSWORD_LENGTH = 6;
+    static final int MIN_PASSWORD_LENGTH = 6;
     private static final String EMAIL_RULE = "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$";
 
     private final BackendState state;

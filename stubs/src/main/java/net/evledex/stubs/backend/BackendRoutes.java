@@ -143,6 +143,8 @@ final class BackendRoutes {
         } else if (x.is("GET", "/admin-api/public/tips")) {
             return tips();
         }
+        // user settings:
+        MockResponse user = new UserRoutes(state, this::user, this::profile).answer(x); if (user != null) return user;
         return food.answer(x);
     }
 

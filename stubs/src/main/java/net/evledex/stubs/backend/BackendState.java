@@ -29,9 +29,9 @@ final class BackendState {
     /** [vendorCode] is null for an account of the e-mail and password connection. */
     static final class Account {
         final String sub;
-        final String email;
+        String email;
         final String name;
-        final String password;
+        String password;
         final String vendorCode;
         final Map<String, String> vendorFields;
 

@@ -46,9 +46,9 @@ class AccountSettingsViewModel @Inject constructor(
      */
     private val retryAuth0Profile = BehaviorSubject.createDefault(true)
     private val auth0ProfileResource = setupResourceStream(
-        sourceFlow = retryAuth0Profile,
-        retryDemand = retryAuth0Profile,
-        schedulers = schedulers,
+        startSignal = retryAuth0Profile,
+        retrySignal = retryAuth0Profile,
+        schedulersFacade = schedulers,
         compositeDisposable = compositeDisposable
     ) {
         evledexLoginRepo.userInfo()

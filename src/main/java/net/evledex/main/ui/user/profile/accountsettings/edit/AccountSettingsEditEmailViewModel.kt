@@ -60,7 +60,7 @@ class AccountSettingsEditEmailViewModel @Inject constructor(
      */
     fun start(userProfileDto: UserProfileDto) {
         this.userProfileDto = userProfileDto
-        email.update(userProfileDto.personalData.email)
+        email.update(userProfileDto.personalData.email ?: "")
     }
 
     fun saveNewEmail() {
@@ -87,7 +87,7 @@ class AccountSettingsEditEmailViewModel @Inject constructor(
                             Timber.d("new user profile:$it")
                             progressNavigator.hideProgress()
                             eventBus.send(ShowConfirmation(R.string.accountSettings_changeEmailSuccess))
-                            userProfileResource.deliver(this@AccountSettingsEditEmailViewModel.userProfileDto!!)
+                            userProfileResource.deliver(it)
                             userSettingsNavigator.hideEditEmailScreen()
                         }
                     )

@@ -1,0 +1,26 @@
+package net.evledex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.account_settings_fragment: the account settings' rows under a toolbar.
+ */
+public abstract class AccountSettingsFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @Bindable
+  protected net.evledex.main.ui.user.profile.accountsettings.AccountSettingsViewModel mViewModel;
+
+  protected AccountSettingsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setViewModel(@Nullable net.evledex.main.ui.user.profile.accountsettings.AccountSettingsViewModel viewModel);
+}
