@@ -211,9 +211,15 @@ class UserSettingsTest : MainAppTest() {
         press("Русский") { picker()!! }
         picker()!!.findViewById<View>(R.id.submit).performClick()
         idle { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val restart = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, restart.component!!.className)
         @Suppress("UNCHECKED_CAST")
         val locale = backend.profileField(email, "locale", personal = false) as Map<String, Any?>
         assertEquals("ru", locale["languageCode"])
+
+        start(restart)
+        idle { dashboardRows().isNotEmpty() }
+        toAccountSettings()
+        assertShown("Русский")
     }
 }
