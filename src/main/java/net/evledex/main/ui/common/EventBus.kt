@@ -28,6 +28,11 @@ class EventBus {
  */
 fun EventBus.observe(activity: FragmentActivity) {
     events.observe(activity, EventObserver { event ->
+        // user settings: a confirmation is a short toast
+        if (event is ShowConfirmation) {
+            Toast.makeText(activity, event.message, Toast.LENGTH_SHORT).show()
+            return@EventObserver
+        }
         val dialog = AlertDialog.Builder(activity)
         when (event) {
             is ShowError -> dialog.setMessage(event.message ?: R.string.common_errorMessage)
@@ -40,11 +45,6 @@ fun EventBus.observe(activity: FragmentActivity) {
             is ShowQuestionDialog -> dialog.setTitle(event.titleRes).setMessage(event.messageRes)
                 .setPositiveButton(R.string.common_yes) { _, _ -> event.onYes() }
                 .setNegativeButton(R.string.common_no, null)
-            // user settings:
-            is ShowConfirmation -> {
-                Toast.makeText(activity, event.message, Toast.LENGTH_SHORT).show()
-                return@EventObserver
-            }
             else -> return@EventObserver
         }
         dialog.show()
