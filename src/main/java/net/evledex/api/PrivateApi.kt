@@ -29,6 +29,8 @@ import net.evledex.api.trainings.video.ChallengeDto
 import net.evledex.api.trainings.video.LightTrainingProgram
 import net.evledex.api.trainings.video.NewVideoTrainingDto
 import net.evledex.api.trainings.video.TrainingProgram
+import net.evledex.api.registration.PersonalData
+import net.evledex.api.user.ChangePasswordRequest
 import net.evledex.api.user.UserProfileDto
 import net.evledex.api.waterguard.WaterGuardConsumption
 import net.evledex.api.waterguard.WaterGuardCurrentConsumption
@@ -339,4 +341,14 @@ interface PrivateApi {
     /** Puts a day of a video programme on the user's calendar. */
     @POST("/core-api/trainings")
     fun addVideoTraining(@Body training: NewVideoTrainingDto): Completable
+
+    // user settings:
+    /**
+     * Replaces the personal data of the profile [id]; the e-mail is the account's sign-in e-mail too.
+     */
+    @PUT("/core-api/users/{id}/personal-data")
+    fun updatePersonalData(@Path("id") id: Int, @Body personalData: PersonalData): Single<UserProfileDto>
+
+    @POST("/core-api/users/password")
+    fun changePassword(@Body request: ChangePasswordRequest): Completable
 }

@@ -153,4 +153,19 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesAddOneDayVideoTrainingFragment(): net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
+
+    @ContributesAndroidInjector
+    fun contributesAccountSettingsFragment(): net.evledex.main.ui.user.profile.accountsettings.AccountSettingsFragment
+
+    @ContributesAndroidInjector
+    fun contributesAccountSettingsEditEmailFragment(): net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditEmailFragment
+
+    @ContributesAndroidInjector
+    fun contributesAccountSettingsEditFirstNameFragment(): net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameFragment
+
+    @ContributesAndroidInjector
+    fun contributesAccountSettingsEditPasswordFragment(): net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment
+
+    @ContributesAndroidInjector
+    fun contributesMainLanguagePickerFragment(): net.evledex.main.ui.language.MainLanguagePickerFragment
 }

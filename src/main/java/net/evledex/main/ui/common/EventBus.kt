@@ -1,5 +1,6 @@
 package net.evledex.main.ui.common
 
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
@@ -27,6 +28,11 @@ class EventBus {
  */
 fun EventBus.observe(activity: FragmentActivity) {
     events.observe(activity, EventObserver { event ->
+        // user settings: a confirmation is a short toast
+        if (event is ShowConfirmation) {
+            Toast.makeText(activity, event.message, Toast.LENGTH_SHORT).show()
+            return@EventObserver
+        }
         val dialog = AlertDialog.Builder(activity)
         when (event) {
             is ShowError -> dialog.setMessage(event.message ?: R.string.common_errorMessage)

@@ -155,6 +155,8 @@ final class BackendRoutes {
         if (shopping != null) return shopping;
         // trainings catalogue:
         MockResponse videoCatalogAnswer = videoCatalog.answer(x); if (videoCatalogAnswer != null) return videoCatalogAnswer;
+        // user settings:
+        MockResponse user = new UserRoutes(state, this::user, this::profile).answer(x); if (user != null) return user;
         return food.answer(x);
     }
 
