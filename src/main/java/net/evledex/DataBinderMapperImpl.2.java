@@ -101,8 +101,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DOWNLOADERROR = 68;
 
-  private static final int LAYOUT_DRINKWATERPUSHSETTING = 69;
-
 
   private static final int LAYOUT_EMPTYTRAINING = 77;
 

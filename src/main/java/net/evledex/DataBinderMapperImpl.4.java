@@ -15,7 +15,6 @@ import net.evledex.databinding.DietUpdateDialogBindingImpl;
 import net.evledex.databinding.DishNameBindingImpl;
 import net.evledex.databinding.DividerStatsBindingImpl;
 import net.evledex.databinding.DownloadErrorBindingImpl;
-import net.evledex.databinding.DrinkWaterPushSettingBindingImpl;
 import net.evledex.databinding.EmptyTrainingBindingImpl;
 import net.evledex.databinding.EmptyVideoTrainingListItemBindingImpl;
 import net.evledex.databinding.FamilyMemberItemBindingImpl;
@@ -102,11 +101,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DownloadErrorBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for download_error is invalid. Received: " + tag);
-        case 69:
-            if ("layout/drink_water_push_setting_0".equals(tag)) {
-                return new DrinkWaterPushSettingBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for drink_water_push_setting is invalid. Received: " + tag);
         case 77:
             if ("layout/empty_training_0".equals(tag)) {
                 return new EmptyTrainingBindingImpl(component, view);

@@ -50,7 +50,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dish_name_0", net.evledex.R.layout.dish_name);
       sKeys.put("layout/divider_stats_0", net.evledex.R.layout.divider_stats);
       sKeys.put("layout/download_error_0", net.evledex.R.layout.download_error);
-      sKeys.put("layout/drink_water_push_setting_0", net.evledex.R.layout.drink_water_push_setting);
       sKeys.put("layout/empty_training_0", net.evledex.R.layout.empty_training);
       sKeys.put("layout/empty_video_training_list_item_0", net.evledex.R.layout.empty_video_training_list_item);
       sKeys.put("layout/family_member_item_0", net.evledex.R.layout.family_member_item);

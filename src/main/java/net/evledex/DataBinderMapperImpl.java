@@ -189,6 +189,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DISHRECIPETIP = 66;
 
+  private static final int LAYOUT_DRINKWATERPUSHSETTING = 69;
+
   private static final int LAYOUT_EDITSNACKFRAGMENT = 72;
 
   private static final int LAYOUT_EDITSNACKMUTABLETEXT = 73;
@@ -379,6 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diets_pager_fragment, LAYOUT_DIETSPAGERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.dish_recipe_step, LAYOUT_DISHRECIPESTEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.dish_recipe_tip, LAYOUT_DISHRECIPETIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.drink_water_push_setting, LAYOUT_DRINKWATERPUSHSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_snack_fragment, LAYOUT_EDITSNACKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_snack_mutable_text, LAYOUT_EDITSNACKMUTABLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.empty_list_placeholder_layout, LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT);
@@ -617,6 +620,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A view whose tag belongs to another layout still enters the case for its id, and it is
     // rejected there rather than bound to the wrong class.
     switch (localizedLayoutId) {
+      case 69: {
+        if ("layout/drink_water_push_setting_0".equals(tag)) {
+          return new net.evledex.databinding.DrinkWaterPushSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for drink_water_push_setting is invalid. Received: " + tag);
+      }
       case 79:
         if ("layout/failure_row_0".equals(tag)) {
           return new FailureRowBindingImpl(component, view);
@@ -1469,6 +1478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/diets_pager_fragment_0", net.evledex.R.layout.diets_pager_fragment);
       sKeys.put("layout/dish_recipe_step_0", net.evledex.R.layout.dish_recipe_step);
       sKeys.put("layout/dish_recipe_tip_0", net.evledex.R.layout.dish_recipe_tip);
+      sKeys.put("layout/drink_water_push_setting_0", net.evledex.R.layout.drink_water_push_setting);
       sKeys.put("layout/edit_snack_fragment_0", net.evledex.R.layout.edit_snack_fragment);
       sKeys.put("layout/edit_snack_mutable_text_0", net.evledex.R.layout.edit_snack_mutable_text);
       sKeys.put("layout/empty_list_placeholder_layout_0", net.evledex.R.layout.empty_list_placeholder_layout);

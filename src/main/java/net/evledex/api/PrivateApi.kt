@@ -272,4 +272,23 @@ interface PrivateApi {
 
     @GET("/core-api/products/tags")
     fun getProductTags(): Single<List<ProductTag>>
+
+    // user profile:
+    @GET("/core-api/family-members")
+    fun getFamilyMembers(): Single<List<net.evledex.api.family.FamilyMemberDto>>
+
+    @POST("/core-api/family-members")
+    fun addFamilyMember(@Body command: net.evledex.api.family.CreateFamilyMemberCommand): Completable
+
+    @PUT("/core-api/family-members/{id}")
+    fun editFamilyMember(@Path("id") id: Int, @Body command: net.evledex.api.family.CreateFamilyMemberCommand): Completable
+
+    @DELETE("/core-api/family-members/{id}")
+    fun deleteFamilyMember(@Path("id") id: Int): Completable
+
+    @GET("/core-api/users/notification-settings")
+    fun getNotificationSettings(): Single<net.evledex.api.user.NotificationSettingsDto>
+
+    @PUT("/core-api/users/notification-settings")
+    fun updateNotificationSettings(@Body settings: net.evledex.api.user.NotificationSettingsDto): Single<net.evledex.api.user.NotificationSettingsDto>
 }

@@ -304,6 +304,9 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainFragmentsModule_ContributesUpdateIngredientCaloriesFragment.UpdateIngredientCaloriesFragmentSubcomponent.Builder> updateIngredientCaloriesFragmentSubcomponentBuilderProvider;
 
+  // user profile:
+  private Provider<MainFragmentsModule_ContributesNotificationSettingsFragment.NotificationSettingsFragmentSubcomponent.Builder> upNotificationSettingsFragmentProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -376,6 +379,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DishDetailsFragment.class, (Provider) dishDetailsFragmentSubcomponentBuilderProvider)
         .put(HardDishEditionFragment.class, (Provider) hardDishEditionFragmentSubcomponentBuilderProvider)
         .put(UpdateIngredientCaloriesFragment.class, (Provider) updateIngredientCaloriesFragmentSubcomponentBuilderProvider)
+        // user profile:
+        .put(net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment.class, (Provider) upNotificationSettingsFragmentProvider)
         .build();
   }
 
@@ -514,6 +519,8 @@ public final class DaggerMainComponent implements MainComponent {
     this.dishDetailsFragmentSubcomponentBuilderProvider = switching(155);
     this.hardDishEditionFragmentSubcomponentBuilderProvider = switching(156);
     this.updateIngredientCaloriesFragmentSubcomponentBuilderProvider = switching(157);
+    // user profile:
+    this.upNotificationSettingsFragmentProvider = switching(650);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
@@ -559,6 +566,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DishDetailsViewModel.class, (Provider) this.<DishDetailsViewModel>switching(158))
         .put(HardDishEditionViewModel.class, (Provider) this.<HardDishEditionViewModel>switching(159))
         .put(UpdateIngredientCaloriesViewModel.class, (Provider) this.<UpdateIngredientCaloriesViewModel>switching(160))
+        // user profile:
+        .put(net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel>switching(651))
         .build();
   }
 
@@ -732,6 +741,9 @@ public final class DaggerMainComponent implements MainComponent {
         case 158: return (T) new DishDetailsViewModel(displayUserDishEditionDtoUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), core(coreSubComponent.exceptionLogger()));
         case 159: return (T) new HardDishEditionViewModel(hardDishEditionUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
         case 160: return (T) new UpdateIngredientCaloriesViewModel(getResourceProvider(), displayUserDishEditionDtoUseCaseProvider.get(), hardDishEditionUseCaseProvider.get(), core(coreSubComponent.locale()));
+        // user profile:
+        case 650: return (T) new UpNotificationSettingsFragmentSubcomponentBuilder();
+        case 651: return (T) new net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel(getPrivateApi(), getSchedulersFacade(), getEventBus());
         default: throw new AssertionError(id);
       }
     }
@@ -1236,6 +1248,24 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(UpdateIngredientCaloriesFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> UpdateIngredientCaloriesFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // user profile:
+  private final class UpNotificationSettingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesNotificationSettingsFragment.NotificationSettingsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesNotificationSettingsFragment.NotificationSettingsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

@@ -130,4 +130,8 @@ interface MainFragmentsModule {
     // tips:
     @ContributesAndroidInjector
     fun contributesTipsFragment(): net.evledex.main.ui.tips.TipsFragment
+
+    // user profile:
+    @ContributesAndroidInjector
+    fun contributesNotificationSettingsFragment(): net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment
 }

@@ -190,4 +190,10 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.tips.TipsViewModel::class)
     fun bindTipsViewModel(viewModel: net.evledex.main.ui.tips.TipsViewModel): ViewModel
+
+    // user profile:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel::class)
+    fun bindNotificationSettingsViewModel(viewModel: net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel): ViewModel
 }

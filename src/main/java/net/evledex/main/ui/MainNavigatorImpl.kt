@@ -187,4 +187,9 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         }
         it.supportFragmentManager.replaceWith(checklist, R.id.container, addToBackStack = true)
     }
+
+    // user profile:
+    override fun showNotificationSettings() = handler.navigate {
+        it.supportFragmentManager.replaceWith(net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment(), R.id.container, addToBackStack = true)
+    }
 }

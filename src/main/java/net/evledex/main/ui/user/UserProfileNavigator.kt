@@ -1,6 +1,9 @@
 package net.evledex.main.ui.user
 
 /**
- * The user profile's screens. No code of the app calls a member of it yet, so it has none.
+ * The user profile's screens: the notification settings.
  */
-interface UserProfileNavigator
+interface UserProfileNavigator {
+
+    fun showNotificationSettings()
+}

@@ -64,6 +64,8 @@ final class BackendRoutes {
 
     private final BackendState state;
     private final FoodRoutes food;
+    // user profile:
+    private final ProfileRoutes profile = new ProfileRoutes(this::user);
 
     BackendRoutes(BackendState state) {
         this.state = state;
@@ -143,6 +145,7 @@ final class BackendRoutes {
         } else if (x.is("GET", "/admin-api/public/tips")) {
             return tips();
         }
+        MockResponse mine = profile.answer(x); if (mine != null) return mine; // user profile:
         return food.answer(x);
     }
 
