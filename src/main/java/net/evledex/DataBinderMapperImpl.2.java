@@ -36,8 +36,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDCALORIESFRAGMENT = 12;
 
-  private static final int LAYOUT_ADDFAMILYMEMBERFORMFRAGMENT = 13;
-
   private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGDAYLISTITEM = 16;
 
   private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGFRAGMENT = 17;
@@ -105,12 +103,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EMPTYTRAINING = 77;
 
   private static final int LAYOUT_EMPTYVIDEOTRAININGLISTITEM = 78;
-
-  private static final int LAYOUT_FAMILYMEMBERITEM = 80;
-
-  private static final int LAYOUT_FAMILYMEMBERSACTIONSFRAGMENT = 81;
-
-  private static final int LAYOUT_FAMILYMEMBERSFRAGMENT = 82;
 
   private static final int LAYOUT_FAVOURITECATEGORY = 83;
 

@@ -15,7 +15,6 @@ import net.evledex.databinding.AccountSettingsToggleItemBindingImpl;
 import net.evledex.databinding.ActionsFragmentBindingImpl;
 import net.evledex.databinding.ActivityFormFragmentBindingImpl;
 import net.evledex.databinding.AddCaloriesFragmentBindingImpl;
-import net.evledex.databinding.AddFamilyMemberFormFragmentBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingDayListItemBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingFragmentBindingImpl;
 import net.evledex.databinding.AddOneDayVideoTrainingBindingImpl;
@@ -117,14 +116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AddCaloriesFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_calories_fragment is invalid. Received: " + tag);
-      }
-      case 13: {
-        // The literal must match the view's tag character for character, case included. A stray
-        // space or a different suffix digit fails the check just like an unrelated layout would.
-        if ("layout/add_family_member_form_fragment_0".equals(tag)) {
-          return new AddFamilyMemberFormFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for add_family_member_form_fragment is invalid. Received: " + tag);
       }
       case 16: {
         if ("layout/add_multi_day_video_training_day_list_item_0".equals(tag)) {

@@ -17,9 +17,6 @@ import net.evledex.databinding.DividerStatsBindingImpl;
 import net.evledex.databinding.DownloadErrorBindingImpl;
 import net.evledex.databinding.EmptyTrainingBindingImpl;
 import net.evledex.databinding.EmptyVideoTrainingListItemBindingImpl;
-import net.evledex.databinding.FamilyMemberItemBindingImpl;
-import net.evledex.databinding.FamilyMembersActionsFragmentBindingImpl;
-import net.evledex.databinding.FamilyMembersFragmentBindingImpl;
 import net.evledex.databinding.FavouriteCategoryBindingImpl;
 import net.evledex.databinding.FavouriteDayItemBindingImpl;
 import net.evledex.databinding.FavouriteDayMealItemBindingImpl;
@@ -111,21 +108,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new EmptyVideoTrainingListItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for empty_video_training_list_item is invalid. Received: " + tag);
-        case 80:
-            if ("layout/family_member_item_0".equals(tag)) {
-                return new FamilyMemberItemBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for family_member_item is invalid. Received: " + tag);
-        case 81:
-            if ("layout/family_members_actions_fragment_0".equals(tag)) {
-                return new FamilyMembersActionsFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for family_members_actions_fragment is invalid. Received: " + tag);
-        case 82:
-            if ("layout/family_members_fragment_0".equals(tag)) {
-                return new FamilyMembersFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for family_members_fragment is invalid. Received: " + tag);
         case 83:
             if ("layout/favourite_category_0".equals(tag)) {
                 return new FavouriteCategoryBindingImpl(component, view);

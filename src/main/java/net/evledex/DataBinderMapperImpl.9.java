@@ -20,7 +20,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/actions_fragment_0", net.evledex.R.layout.actions_fragment);
       sKeys.put("layout/activity_form_fragment_0", net.evledex.R.layout.activity_form_fragment);
       sKeys.put("layout/add_calories_fragment_0", net.evledex.R.layout.add_calories_fragment);
-      sKeys.put("layout/add_family_member_form_fragment_0", net.evledex.R.layout.add_family_member_form_fragment);
       sKeys.put("layout/add_multi_day_video_training_day_list_item_0", net.evledex.R.layout.add_multi_day_video_training_day_list_item);
       sKeys.put("layout/add_multi_day_video_training_fragment_0", net.evledex.R.layout.add_multi_day_video_training_fragment);
       sKeys.put("layout/add_one_day_video_training_0", net.evledex.R.layout.add_one_day_video_training);
@@ -52,9 +51,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/download_error_0", net.evledex.R.layout.download_error);
       sKeys.put("layout/empty_training_0", net.evledex.R.layout.empty_training);
       sKeys.put("layout/empty_video_training_list_item_0", net.evledex.R.layout.empty_video_training_list_item);
-      sKeys.put("layout/family_member_item_0", net.evledex.R.layout.family_member_item);
-      sKeys.put("layout/family_members_actions_fragment_0", net.evledex.R.layout.family_members_actions_fragment);
-      sKeys.put("layout/family_members_fragment_0", net.evledex.R.layout.family_members_fragment);
       sKeys.put("layout/favourite_category_0", net.evledex.R.layout.favourite_category);
       sKeys.put("layout/favourite_day_item_0", net.evledex.R.layout.favourite_day_item);
       sKeys.put("layout/favourite_day_meal_item_0", net.evledex.R.layout.favourite_day_meal_item);

@@ -128,6 +128,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIONHEADER = 9;
 
+  private static final int LAYOUT_ADDFAMILYMEMBERFORMFRAGMENT = 13;
+
   private static final int LAYOUT_ADDFOOD = 14;
 
   private static final int LAYOUT_ADDINGREDIENT = 15;
@@ -204,6 +206,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EDITTIPSFRAGMENT = 75;
 
   private static final int LAYOUT_FAILUREROW = 79;
+
+  private static final int LAYOUT_FAMILYMEMBERITEM = 80;
+
+  private static final int LAYOUT_FAMILYMEMBERSACTIONSFRAGMENT = 81;
+
+  private static final int LAYOUT_FAMILYMEMBERSFRAGMENT = 82;
 
   private static final int LAYOUT_FILTERCHECKLISTENTRYPOINT = 90;
 
@@ -355,6 +363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.action, LAYOUT_ACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.action_header, LAYOUT_ACTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_family_member_form_fragment, LAYOUT_ADDFAMILYMEMBERFORMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_food, LAYOUT_ADDFOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_ingredient, LAYOUT_ADDINGREDIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_recipe_step, LAYOUT_ADDRECIPESTEP);
@@ -390,6 +399,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_tips, LAYOUT_EDITTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_tips_fragment, LAYOUT_EDITTIPSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.failure_row, LAYOUT_FAILUREROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.family_member_item, LAYOUT_FAMILYMEMBERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.family_members_actions_fragment, LAYOUT_FAMILYMEMBERSACTIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.family_members_fragment, LAYOUT_FAMILYMEMBERSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.filter_checklist_entry_point, LAYOUT_FILTERCHECKLISTENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.filter_seek_bar, LAYOUT_FILTERSEEKBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.filter_sort_by, LAYOUT_FILTERSORTBY);
@@ -490,6 +502,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActionHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for action_header is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/add_family_member_form_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.AddFamilyMemberFormFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_family_member_form_fragment is invalid. Received: " + tag);
       }
       case 14: {
         if ("layout/add_food_0".equals(tag)) {
@@ -714,6 +732,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new EditTipsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for edit_tips_fragment is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/family_member_item_0".equals(tag)) {
+          return new net.evledex.databinding.FamilyMemberItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for family_member_item is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/family_members_actions_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.FamilyMembersActionsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for family_members_actions_fragment is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/family_members_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.FamilyMembersFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for family_members_fragment is invalid. Received: " + tag);
       }
       case 90: {
         if ("layout/filter_checklist_entry_point_0".equals(tag)) {
@@ -1452,6 +1488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // and "_0" is exactly the resource name, here "action".
       sKeys.put("layout/action_0", net.evledex.R.layout.action);
       sKeys.put("layout/action_header_0", net.evledex.R.layout.action_header);
+      sKeys.put("layout/add_family_member_form_fragment_0", net.evledex.R.layout.add_family_member_form_fragment);
       sKeys.put("layout/add_food_0", net.evledex.R.layout.add_food);
       sKeys.put("layout/add_ingredient_0", net.evledex.R.layout.add_ingredient);
       sKeys.put("layout/add_recipe_step_0", net.evledex.R.layout.add_recipe_step);
@@ -1487,6 +1524,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_tips_0", net.evledex.R.layout.edit_tips);
       sKeys.put("layout/edit_tips_fragment_0", net.evledex.R.layout.edit_tips_fragment);
       sKeys.put("layout/failure_row_0", net.evledex.R.layout.failure_row);
+      sKeys.put("layout/family_member_item_0", net.evledex.R.layout.family_member_item);
+      sKeys.put("layout/family_members_actions_fragment_0", net.evledex.R.layout.family_members_actions_fragment);
+      sKeys.put("layout/family_members_fragment_0", net.evledex.R.layout.family_members_fragment);
       sKeys.put("layout/filter_checklist_entry_point_0", net.evledex.R.layout.filter_checklist_entry_point);
       sKeys.put("layout/filter_seek_bar_0", net.evledex.R.layout.filter_seek_bar);
       sKeys.put("layout/filter_sort_by_0", net.evledex.R.layout.filter_sort_by);

@@ -307,6 +307,14 @@ public final class DaggerMainComponent implements MainComponent {
   // user profile:
   private Provider<MainFragmentsModule_ContributesNotificationSettingsFragment.NotificationSettingsFragmentSubcomponent.Builder> upNotificationSettingsFragmentProvider;
 
+  private Provider<MainFragmentsModule_ContributesFamilyMembersFragment.FamilyMembersFragmentSubcomponent.Builder> upFamilyMembersFragmentProvider;
+
+  private Provider<MainFragmentsModule_ContributesFamilyMembersActionsFragment.FamilyMembersActionsFragmentSubcomponent.Builder> upFamilyMembersActionsFragmentProvider;
+
+  private Provider<MainFragmentsModule_ContributesAddFamilyMemberFormFragment.AddFamilyMemberFormFragmentSubcomponent.Builder> upAddFamilyMemberFormFragmentProvider;
+
+  private Provider<net.evledex.main.ui.user.profile.family.data.FamilyMembersResource> upFamilyMembersResourceProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -381,6 +389,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(UpdateIngredientCaloriesFragment.class, (Provider) updateIngredientCaloriesFragmentSubcomponentBuilderProvider)
         // user profile:
         .put(net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment.class, (Provider) upNotificationSettingsFragmentProvider)
+        .put(net.evledex.main.ui.user.profile.family.FamilyMembersFragment.class, (Provider) upFamilyMembersFragmentProvider)
+        .put(net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment.class, (Provider) upFamilyMembersActionsFragmentProvider)
+        .put(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment.class, (Provider) upAddFamilyMemberFormFragmentProvider)
         .build();
   }
 
@@ -521,6 +532,10 @@ public final class DaggerMainComponent implements MainComponent {
     this.updateIngredientCaloriesFragmentSubcomponentBuilderProvider = switching(157);
     // user profile:
     this.upNotificationSettingsFragmentProvider = switching(650);
+    this.upFamilyMembersFragmentProvider = switching(653);
+    this.upFamilyMembersActionsFragmentProvider = switching(655);
+    this.upAddFamilyMemberFormFragmentProvider = switching(657);
+    this.upFamilyMembersResourceProvider = scoped(652);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
@@ -568,6 +583,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(UpdateIngredientCaloriesViewModel.class, (Provider) this.<UpdateIngredientCaloriesViewModel>switching(160))
         // user profile:
         .put(net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel>switching(651))
+        .put(net.evledex.main.ui.user.profile.family.FamilyMembersViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.family.FamilyMembersViewModel>switching(654))
+        .put(net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel>switching(656))
+        .put(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel>switching(658))
         .build();
   }
 
@@ -744,6 +762,13 @@ public final class DaggerMainComponent implements MainComponent {
         // user profile:
         case 650: return (T) new UpNotificationSettingsFragmentSubcomponentBuilder();
         case 651: return (T) new net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel(getPrivateApi(), getSchedulersFacade(), getEventBus());
+        case 653: return (T) new UpFamilyMembersFragmentSubcomponentBuilder();
+        case 654: return (T) new net.evledex.main.ui.user.profile.family.FamilyMembersViewModel(upFamilyMembersResourceProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get());
+        case 655: return (T) new UpFamilyMembersActionsFragmentSubcomponentBuilder();
+        case 656: return (T) new net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel(upFamilyMembersResourceProvider.get(), mainNavigatorImplProvider.get(), getSchedulersFacade(), getEventBus());
+        case 657: return (T) new UpAddFamilyMemberFormFragmentSubcomponentBuilder();
+        case 658: return (T) new net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel(mainNavigatorImplProvider.get(), upFamilyMembersResourceProvider.get(), getSchedulersFacade(), getEventBus());
+        case 652: return (T) new net.evledex.main.ui.user.profile.family.data.FamilyMembersResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
         default: throw new AssertionError(id);
       }
     }
@@ -1264,6 +1289,57 @@ public final class DaggerMainComponent implements MainComponent {
     public MainFragmentsModule_ContributesNotificationSettingsFragment.NotificationSettingsFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpFamilyMembersFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesFamilyMembersFragment.FamilyMembersFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.profile.family.FamilyMembersFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.profile.family.FamilyMembersFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesFamilyMembersFragment.FamilyMembersFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.profile.family.FamilyMembersFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpFamilyMembersActionsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesFamilyMembersActionsFragment.FamilyMembersActionsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesFamilyMembersActionsFragment.FamilyMembersActionsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpAddFamilyMemberFormFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesAddFamilyMemberFormFragment.AddFamilyMemberFormFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesAddFamilyMemberFormFragment.AddFamilyMemberFormFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }

@@ -134,4 +134,13 @@ interface MainFragmentsModule {
     // user profile:
     @ContributesAndroidInjector
     fun contributesNotificationSettingsFragment(): net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment
+
+    @ContributesAndroidInjector
+    fun contributesFamilyMembersFragment(): net.evledex.main.ui.user.profile.family.FamilyMembersFragment
+
+    @ContributesAndroidInjector
+    fun contributesFamilyMembersActionsFragment(): net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment
+
+    @ContributesAndroidInjector
+    fun contributesAddFamilyMemberFormFragment(): net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment
 }

@@ -196,4 +196,19 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel::class)
     fun bindNotificationSettingsViewModel(viewModel: net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.profile.family.FamilyMembersViewModel::class)
+    fun bindFamilyMembersViewModel(viewModel: net.evledex.main.ui.user.profile.family.FamilyMembersViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel::class)
+    fun bindFamilyMembersActionsViewModel(viewModel: net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel::class)
+    fun bindAddFamilyMemberFormViewModel(viewModel: net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel): ViewModel
 }

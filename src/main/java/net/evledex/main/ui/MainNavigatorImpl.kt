@@ -189,7 +189,36 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     }
 
     // user profile:
+    override fun showFamilyMembers() = handler.navigate {
+        it.supportFragmentManager.replaceWith(net.evledex.main.ui.user.profile.family.FamilyMembersFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun showFamilyMemberActions(dto: net.evledex.main.ui.user.profile.family.data.FamilyMemberParcelableDto) = handler.navigate {
+        net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment.newInstance(dto)
+            .show(it.supportFragmentManager, FAMILY_MEMBER_ACTIONS_TAG)
+    }
+
+    override fun hideFamilyMemberActions() = handler.navigate {
+        (it.supportFragmentManager.findFragmentByTag(FAMILY_MEMBER_ACTIONS_TAG) as? androidx.fragment.app.DialogFragment)?.dismiss()
+    }
+
+    override fun showAddFamilyMemberForm(command: net.evledex.main.ui.user.profile.family.actions.FamilyMemberFormCommand) = handler.navigate {
+        it.supportFragmentManager.beginTransaction()
+            .replace(R.id.container, net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment.newInstance(command))
+            .addToBackStack(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment.TAG)
+            .commit()
+    }
+
+    override fun hideAddFamilyMemberForm() = handler.navigate {
+        it.supportFragmentManager.popBackStack(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    }
+
     override fun showNotificationSettings() = handler.navigate {
         it.supportFragmentManager.replaceWith(net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment(), R.id.container, addToBackStack = true)
+    }
+
+    private companion object {
+        // user profile:
+        const val FAMILY_MEMBER_ACTIONS_TAG = "FamilyMembersActionsFragment"
     }
 }

@@ -1,9 +1,22 @@
 package net.evledex.main.ui.user.profile.family
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import net.evledex.R
+import net.evledex.base.rules.toHeightUiValue
+import net.evledex.base.rules.toWeightUiValue
+import net.evledex.core.Resource
+import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.ba.baseAnyBinding
+import net.evledex.core.ui.toLiveData
+import net.evledex.main.ui.common.FailureUiModel
+import net.evledex.main.ui.common.FetchingUiModel
+import net.evledex.main.ui.user.UserProfileNavigator
+import net.evledex.main.ui.user.profile.family.actions.FamilyMemberFormCommand
 import net.evledex.main.ui.user.profile.family.data.FamilyMemberParcelableDto
+import net.evledex.main.ui.user.profile.family.data.FamilyMembersResource
 
 /**
  * Flattens dto and its nested dietDefinition into the single parcelable type that
@@ -39,4 +52,32 @@ internal fun familyMembersItemBinding(viewModel: FamilyMembersViewModel): OnItem
             binding.set(20, R.layout.family_member_item)
                 .bindExtra(23, viewModel)
         }
+}
+
+/**
+ * The user's family members: a row per member, whose tap opens its actions, and adding one.
+ */
+class FamilyMembersViewModel @Inject constructor(
+    resource: FamilyMembersResource,
+    resourceProvider: ResourceProvider,
+    private val userProfileNavigator: UserProfileNavigator
+) : ViewModel() {
+
+    val items: LiveData<List<Any>> = resource.members.map { members ->
+        when (members) {
+            is Resource.Fetching -> listOf(FetchingUiModel)
+            is Resource.Failure -> listOf(FailureUiModel(members.retry))
+            is Resource.Fetched -> members.data.map {
+                FamilyMemberUiModel(it, resourceProvider.getString(
+                    R.string.userProfile_familyMemberDetails, it.age, it.height.toHeightUiValue(), it.weight.toWeightUiValue()
+                ))
+            }
+        }
+    }.toLiveData()
+
+    val itemBinding = familyMembersItemBinding(this)
+
+    fun onAddClicked() = userProfileNavigator.showAddFamilyMemberForm(FamilyMemberFormCommand.Create)
+
+    fun onMemberClicked(uiModel: FamilyMemberUiModel) = userProfileNavigator.showFamilyMemberActions(uiModel.toActionsCommand())
 }

@@ -86,35 +86,35 @@ class AddFamilyMemberFormViewModel @Inject constructor(
 	val sex: MutableLiveData<HasStringResId?> = builder.sex as MutableLiveData<HasStringResId?>
 	val weight = builder.weight
 	val offWorkActivityUiModel = SegmentedControlWithDescriptionUiModel(
-		labelResId = R.string.off_work_activity_label,
-		activeItemLiveData = builder.offWorkActivity,
-		possibleValues = OffWorkActivityUi.values().asList(),
+		title = R.string.off_work_activity_label,
+		liveData = builder.offWorkActivity,
+		values = OffWorkActivityUi.values().asList(),
 		visible = visibilityFor(builder::offWorkActivity)
 	)
 	val goalTypeUiModel = SegmentedControlWithDescriptionUiModel(
-		labelResId = R.string.goal_type_label,
-		activeItemLiveData = builder.goalType,
-		possibleValues = GoalTypeUi.values().asList(),
+		title = R.string.goal_type_label,
+		liveData = builder.goalType,
+		values = GoalTypeUi.values().asList(),
 		visible = visibilityFor(builder::goalType)
 	)
 	val targetWeight = builder.targetWeight
 	val targetWeightVisible: LiveData<Boolean> = builder.goalType.map { it != null && it != GoalTypeUi.KEEP_WEIGHT }
 	val workTypeUiModel = SegmentedControlWithDescriptionUiModel(
-		labelResId = R.string.work_type_label,
-		activeItemLiveData = builder.workType,
-		possibleValues = WorkTypeUi.values().asList(),
+		title = R.string.work_type_label,
+		liveData = builder.workType,
+		values = WorkTypeUi.values().asList(),
 		visible = visibilityFor(builder::workType)
 	)
 	val trainingActivityUiModel = SegmentedControlWithDescriptionUiModel(
-		labelResId = R.string.training_activity_label,
-		activeItemLiveData = builder.trainingActivity,
-		possibleValues = WeeklyTrainingActivityUi.values().asList(),
+		title = R.string.training_activity_label,
+		liveData = builder.trainingActivity,
+		values = WeeklyTrainingActivityUi.values().asList(),
 		visible = visibilityFor(builder::trainingActivity)
 	)
 	val childPhysicalActivityUiModel = SegmentedControlWithDescriptionUiModel(
-		labelResId = R.string.physical_activity_label,
-		activeItemLiveData = builder.childPhysicalActivity,
-		possibleValues = ChildPhysicalActivityUi.values().asList(),
+		title = R.string.physical_activity_label,
+		liveData = builder.childPhysicalActivity,
+		values = ChildPhysicalActivityUi.values().asList(),
 		visible = visibilityFor(builder::childPhysicalActivity)
 	)
 
@@ -216,7 +216,7 @@ class AddFamilyMemberFormViewModel @Inject constructor(
 			.doOnError { updatePending.value = false }
 			.compose(schedulers.provideCompletableTransformer())
 			.subscribeBy(
-				onError = { eventBus.send(ShowError(retryAction = { executeAction(actionSource) })) },
+				onError = { eventBus.send(ShowError(onRetry = { executeAction(actionSource) })) },
 				onComplete = { userProfileNavigator.hideAddFamilyMemberForm() }
 			)
 	}
