@@ -131,6 +131,10 @@ interface MainFragmentsModule {
     @ContributesAndroidInjector
     fun contributesTipsFragment(): net.evledex.main.ui.tips.TipsFragment
 
+    // user settings:
+    @ContributesAndroidInjector
+    fun contributesUserSettingsFragment(): net.evledex.main.ui.user.settings.UserSettingsFragment
+
     // user profile:
     @ContributesAndroidInjector
     fun contributesNotificationSettingsFragment(): net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment

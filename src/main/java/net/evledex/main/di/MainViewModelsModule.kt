@@ -191,6 +191,12 @@ interface MainViewModelsModule {
     @ViewModelKey(net.evledex.main.ui.tips.TipsViewModel::class)
     fun bindTipsViewModel(viewModel: net.evledex.main.ui.tips.TipsViewModel): ViewModel
 
+    // user settings:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.settings.UserSettingsViewModel::class)
+    fun bindUserSettingsViewModel(viewModel: net.evledex.main.ui.user.settings.UserSettingsViewModel): ViewModel
+
     // user profile:
     @Binds
     @IntoMap
