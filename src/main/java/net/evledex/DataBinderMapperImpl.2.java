@@ -128,8 +128,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GROUPINGLISTITEM = 102;
 
-  private static final int LAYOUT_HEIGHTUPDATEFRAGMENT = 103;
-
   private static final int LAYOUT_INPUTWITHUNIT = 107;
 
   private static final int LAYOUT_INSERTMEALITEMINTODAILYPLANFRAGMENT = 109;
@@ -160,8 +158,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MUTABLEREMOTEPHOTOPAGE = 138;
 
-
-  private static final int LAYOUT_MYDATAFRAGMENT = 141;
 
   private static final int LAYOUT_MYTRAININGSFRAGMENT = 142;
 
@@ -323,8 +319,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USERDIVIDER = 237;
 
   private static final int LAYOUT_USERGREETING = 238;
-
-  private static final int LAYOUT_USERMYDATAITEM = 239;
 
   private static final int LAYOUT_USERMYDATATARGET = 240;
 

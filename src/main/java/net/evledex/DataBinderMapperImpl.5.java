@@ -5,7 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import net.evledex.databinding.GroupingListItemBindingImpl;
-import net.evledex.databinding.HeightUpdateFragmentBindingImpl;
 import net.evledex.databinding.InputWithUnitBindingImpl;
 import net.evledex.databinding.InsertMealItemIntoDailyPlanFragmentBindingImpl;
 import net.evledex.databinding.KeepWeightUpdateFormFragmentBindingImpl;
@@ -21,7 +20,6 @@ import net.evledex.databinding.MealForFamilyFragmentBindingImpl;
 import net.evledex.databinding.MealListingBindingImpl;
 import net.evledex.databinding.MutablePhotosBindingImpl;
 import net.evledex.databinding.MutableRemotePhotoPageBindingImpl;
-import net.evledex.databinding.MyDataFragmentBindingImpl;
 import net.evledex.databinding.MyTrainingsFragmentBindingImpl;
 import net.evledex.databinding.NoSpaceDialogBindingImpl;
 import net.evledex.databinding.NoWifiDialogBindingImpl;
@@ -43,12 +41,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new GroupingListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for grouping_list_item is invalid. Received: " + tag);
-      }
-      case 103: {
-        if ("layout/height_update_fragment_0".equals(tag)) {
-          return new HeightUpdateFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for height_update_fragment is invalid. Received: " + tag);
       }
       case 107: {
         if ("layout/input_with_unit_0".equals(tag)) {
@@ -142,12 +134,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mutable_remote_photo_page is invalid. Received: " + tag);
       }
-      }
-      case 141: {
-        if ("layout/my_data_fragment_0".equals(tag)) {
-          return new MyDataFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for my_data_fragment is invalid. Received: " + tag);
       }
       case 142: {
         if ("layout/my_trainings_fragment_0".equals(tag)) {

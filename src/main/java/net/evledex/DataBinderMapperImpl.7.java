@@ -36,7 +36,6 @@ import net.evledex.databinding.UserDietInformationBindingImpl;
 import net.evledex.databinding.UserDietTwoDaysDinnerBindingImpl;
 import net.evledex.databinding.UserDividerBindingImpl;
 import net.evledex.databinding.UserGreetingBindingImpl;
-import net.evledex.databinding.UserMyDataItemBindingImpl;
 import net.evledex.databinding.UserMyDataTargetBindingImpl;
 import net.evledex.databinding.UserPremiumTextBindingImpl;
 import net.evledex.databinding.UserProfileFragmentBindingImpl;
@@ -246,12 +245,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UserGreetingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_greeting is invalid. Received: " + tag);
-      }
-      case  239: {
-        if ("layout/user_my_data_item_0".equals(tag)) {
-          return new UserMyDataItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for user_my_data_item is invalid. Received: " + tag);
       }
       case  240: {
         if ("layout/user_my_data_target_0".equals(tag)) {

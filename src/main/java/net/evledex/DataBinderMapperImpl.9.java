@@ -63,7 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_player_0", net.evledex.R.layout.fragment_video_player);
       sKeys.put("layout/go_to_notification_settings_0", net.evledex.R.layout.go_to_notification_settings);
       sKeys.put("layout/grouping_list_item_0", net.evledex.R.layout.grouping_list_item);
-      sKeys.put("layout/height_update_fragment_0", net.evledex.R.layout.height_update_fragment);
       sKeys.put("layout/input_with_unit_0", net.evledex.R.layout.input_with_unit);
       sKeys.put("layout/insert_meal_item_into_daily_plan_fragment_0", net.evledex.R.layout.insert_meal_item_into_daily_plan_fragment);
       sKeys.put("layout/keep_weight_update_form_fragment_0", net.evledex.R.layout.keep_weight_update_form_fragment);
@@ -81,7 +80,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/meal_listing_0", net.evledex.R.layout.meal_listing);
       sKeys.put("layout/mutable_photos_0", net.evledex.R.layout.mutable_photos);
       sKeys.put("layout/mutable_remote_photo_page_0", net.evledex.R.layout.mutable_remote_photo_page);
-      sKeys.put("layout/my_data_fragment_0", net.evledex.R.layout.my_data_fragment);
       sKeys.put("layout/my_trainings_fragment_0", net.evledex.R.layout.my_trainings_fragment);
       sKeys.put("layout/no_space_dialog_0", net.evledex.R.layout.no_space_dialog);
       sKeys.put("layout/no_wifi_dialog_0", net.evledex.R.layout.no_wifi_dialog);
@@ -152,7 +150,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_diet_two_days_dinner_0", net.evledex.R.layout.user_diet_two_days_dinner);
       sKeys.put("layout/user_divider_0", net.evledex.R.layout.user_divider);
       sKeys.put("layout/user_greeting_0", net.evledex.R.layout.user_greeting);
-      sKeys.put("layout/user_my_data_item_0", net.evledex.R.layout.user_my_data_item);
       sKeys.put("layout/user_my_data_target_0", net.evledex.R.layout.user_my_data_target);
       sKeys.put("layout/user_premium_text_0", net.evledex.R.layout.user_premium_text);
       sKeys.put("layout/user_profile_fragment_0", net.evledex.R.layout.user_profile_fragment);

@@ -235,6 +235,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GRIDEXCLUSIONSCELL = 101;
 
+  private static final int LAYOUT_HEIGHTUPDATEFRAGMENT = 103;
+
   private static final int LAYOUT_INGREDIENT = 104;
 
   private static final int LAYOUT_INGREDIENTSLOOKUPFRAGMENT = 105;
@@ -278,6 +280,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MUTABLETEXT = 139;
 
   private static final int LAYOUT_MUTABLETIP = 140;
+
+  private static final int LAYOUT_MYDATAFRAGMENT = 141;
 
   private static final int LAYOUT_NUTRIENTSTATS = 147;
 
@@ -332,6 +336,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TYPEOFWORKFRAGMENT = 228;
 
   private static final int LAYOUT_USERAVATAR = 229;
+
+  private static final int LAYOUT_USERMYDATAITEM = 239;
 
   private static final int LAYOUT_USERSETTINGSACCOUNTSECTION = 243;
 
@@ -428,6 +434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_times_fragment, LAYOUT_FIRSTMEALTIMESFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grid_cell, LAYOUT_GRIDCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grid_exclusions_cell, LAYOUT_GRIDEXCLUSIONSCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.height_update_fragment, LAYOUT_HEIGHTUPDATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.ingredient, LAYOUT_INGREDIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.ingredients_lookup_fragment, LAYOUT_INGREDIENTSLOOKUPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_vendor_sign, LAYOUT_INPUTVENDORSIGN);
@@ -450,6 +457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_dish_recipe_step, LAYOUT_MUTABLEDISHRECIPESTEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_text, LAYOUT_MUTABLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_tip, LAYOUT_MUTABLETIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.my_data_fragment, LAYOUT_MYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrient_stats, LAYOUT_NUTRIENTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrition_facts, LAYOUT_NUTRITIONFACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_in_fragment, LAYOUT_PEATERCHOOSESIGNINFRAGMENT);
@@ -477,6 +485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_row_stats, LAYOUT_TRAININGSROWSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.type_of_work_fragment, LAYOUT_TYPEOFWORKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_avatar, LAYOUT_USERAVATAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_my_data_item, LAYOUT_USERMYDATAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_account_section, LAYOUT_USERSETTINGSACCOUNTSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_empty_space, LAYOUT_USERSETTINGSEMPTYSPACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_fragment, LAYOUT_USERSETTINGSFRAGMENT);
@@ -850,6 +859,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // missing. The log then shows whether the tag was absent or present but different.
         throw new IllegalArgumentException("The tag for grid_exclusions_cell is invalid. Received: " + tag);
       }
+      case 103: {
+        if ("layout/height_update_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.HeightUpdateFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for height_update_fragment is invalid. Received: " + tag);
+      }
       case 104: {
         if ("layout/ingredient_0".equals(tag)) {
           return new IngredientBindingImpl(component, view);
@@ -981,6 +996,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MutableTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mutable_tip is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/my_data_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.MyDataFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_data_fragment is invalid. Received: " + tag);
       }
       case 147: {
         if ("layout/nutrient_stats_0".equals(tag)) {
@@ -1194,6 +1215,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UserAvatarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_avatar is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/user_my_data_item_0".equals(tag)) {
+          return new net.evledex.databinding.UserMyDataItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_my_data_item is invalid. Received: " + tag);
       }
       case 243: {
         if ("layout/user_settings_account_section_0".equals(tag)) {
@@ -1595,6 +1622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/first_meal_times_fragment_0", net.evledex.R.layout.first_meal_times_fragment);
       sKeys.put("layout/grid_cell_0", net.evledex.R.layout.grid_cell);
       sKeys.put("layout/grid_exclusions_cell_0", net.evledex.R.layout.grid_exclusions_cell);
+      sKeys.put("layout/height_update_fragment_0", net.evledex.R.layout.height_update_fragment);
       sKeys.put("layout/ingredient_0", net.evledex.R.layout.ingredient);
       sKeys.put("layout/ingredients_lookup_fragment_0", net.evledex.R.layout.ingredients_lookup_fragment);
       sKeys.put("layout/input_vendor_sign_0", net.evledex.R.layout.input_vendor_sign);
@@ -1617,6 +1645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mutable_dish_recipe_step_0", net.evledex.R.layout.mutable_dish_recipe_step);
       sKeys.put("layout/mutable_text_0", net.evledex.R.layout.mutable_text);
       sKeys.put("layout/mutable_tip_0", net.evledex.R.layout.mutable_tip);
+      sKeys.put("layout/my_data_fragment_0", net.evledex.R.layout.my_data_fragment);
       sKeys.put("layout/nutrient_stats_0", net.evledex.R.layout.nutrient_stats);
       sKeys.put("layout/nutrition_facts_0", net.evledex.R.layout.nutrition_facts);
       sKeys.put("layout/product_nutrient_0", net.evledex.R.layout.product_nutrient);
@@ -1644,6 +1673,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trainings_row_stats_0", net.evledex.R.layout.trainings_row_stats);
       sKeys.put("layout/type_of_work_fragment_0", net.evledex.R.layout.type_of_work_fragment);
       sKeys.put("layout/user_avatar_0", net.evledex.R.layout.user_avatar);
+      sKeys.put("layout/user_my_data_item_0", net.evledex.R.layout.user_my_data_item);
       sKeys.put("layout/user_settings_account_section_0", net.evledex.R.layout.user_settings_account_section);
       sKeys.put("layout/user_settings_empty_space_0", net.evledex.R.layout.user_settings_empty_space);
       sKeys.put("layout/user_settings_fragment_0", net.evledex.R.layout.user_settings_fragment);

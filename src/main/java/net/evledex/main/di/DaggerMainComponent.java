@@ -316,6 +316,10 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainFragmentsModule_ContributesAddFamilyMemberFormFragment.AddFamilyMemberFormFragmentSubcomponent.Builder> upAddFamilyMemberFormFragmentProvider;
 
+  private Provider<MainFragmentsModule_ContributesMyDataFragment.MyDataFragmentSubcomponent.Builder> upMyDataFragmentProvider;
+
+  private Provider<MainFragmentsModule_ContributesHeightUpdateFragment.HeightUpdateFragmentSubcomponent.Builder> upHeightUpdateFragmentProvider;
+
   private Provider<net.evledex.main.ui.user.profile.family.data.FamilyMembersResource> upFamilyMembersResourceProvider;
 
   // One provider per view model class. It is the only input of the view model factory.
@@ -397,6 +401,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.user.profile.family.FamilyMembersFragment.class, (Provider) upFamilyMembersFragmentProvider)
         .put(net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment.class, (Provider) upFamilyMembersActionsFragmentProvider)
         .put(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment.class, (Provider) upAddFamilyMemberFormFragmentProvider)
+        .put(net.evledex.main.ui.user.settings.mydata.MyDataFragment.class, (Provider) upMyDataFragmentProvider)
+        .put(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment.class, (Provider) upHeightUpdateFragmentProvider)
         .build();
   }
 
@@ -540,6 +546,8 @@ public final class DaggerMainComponent implements MainComponent {
     this.upFamilyMembersFragmentProvider = switching(653);
     this.upFamilyMembersActionsFragmentProvider = switching(655);
     this.upAddFamilyMemberFormFragmentProvider = switching(657);
+    this.upMyDataFragmentProvider = switching(661);
+    this.upHeightUpdateFragmentProvider = switching(663);
     this.upFamilyMembersResourceProvider = scoped(652);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
@@ -595,6 +603,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.user.profile.family.FamilyMembersViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.family.FamilyMembersViewModel>switching(654))
         .put(net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel>switching(656))
         .put(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel>switching(658))
+        .put(net.evledex.main.ui.user.settings.mydata.MyDataViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.mydata.MyDataViewModel>switching(662))
+        .put(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel>switching(664))
         .build();
   }
 
@@ -780,6 +790,10 @@ public final class DaggerMainComponent implements MainComponent {
         case 656: return (T) new net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel(upFamilyMembersResourceProvider.get(), mainNavigatorImplProvider.get(), getSchedulersFacade(), getEventBus());
         case 657: return (T) new UpAddFamilyMemberFormFragmentSubcomponentBuilder();
         case 658: return (T) new net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel(mainNavigatorImplProvider.get(), upFamilyMembersResourceProvider.get(), getSchedulersFacade(), getEventBus());
+        case 661: return (T) new UpMyDataFragmentSubcomponentBuilder();
+        case 662: return (T) new net.evledex.main.ui.user.settings.mydata.MyDataViewModel(userProfileResourceProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get());
+        case 663: return (T) new UpHeightUpdateFragmentSubcomponentBuilder();
+        case 664: return (T) new net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel(userProfileResourceProvider.get(), getPrivateApi(), new net.evledex.registration.ui.UiRules(new net.evledex.base.rules.BaseRules()), getResourceProvider(), getSchedulersFacade(), getEventBus());
         case 652: return (T) new net.evledex.main.ui.user.profile.family.data.FamilyMembersResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
         default: throw new AssertionError(id);
       }
@@ -1372,6 +1386,40 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpMyDataFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesMyDataFragment.MyDataFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.settings.mydata.MyDataFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.settings.mydata.MyDataFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesMyDataFragment.MyDataFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.settings.mydata.MyDataFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpHeightUpdateFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesHeightUpdateFragment.HeightUpdateFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesHeightUpdateFragment.HeightUpdateFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

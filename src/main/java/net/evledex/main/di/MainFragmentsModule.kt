@@ -147,4 +147,10 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesAddFamilyMemberFormFragment(): net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment
+
+    @ContributesAndroidInjector
+    fun contributesMyDataFragment(): net.evledex.main.ui.user.settings.mydata.MyDataFragment
+
+    @ContributesAndroidInjector
+    fun contributesHeightUpdateFragment(): net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment
 }

@@ -217,4 +217,14 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel::class)
     fun bindAddFamilyMemberFormViewModel(viewModel: net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.settings.mydata.MyDataViewModel::class)
+    fun bindMyDataViewModel(viewModel: net.evledex.main.ui.user.settings.mydata.MyDataViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel::class)
+    fun bindHeightUpdateViewModel(viewModel: net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel): ViewModel
 }

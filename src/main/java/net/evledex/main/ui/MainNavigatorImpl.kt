@@ -191,8 +191,9 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     }
 
     // user settings:
-    override fun showUserProfile() {
+    override fun showUserProfile() = handler.navigate {
         // opened by user profile
+        it.supportFragmentManager.replaceWith(net.evledex.main.ui.user.settings.mydata.MyDataFragment(), R.id.container, addToBackStack = true)
     }
 
     override fun showDietSettings() {
@@ -236,6 +237,20 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     }
 
     // user profile:
+    override fun showHeightUpdate() = handler.navigate {
+        net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment().show(it.supportFragmentManager, null)
+    }
+
+    override fun showWorkTypeUpdate() = handler.navigate {
+    }
+
+    override fun hideWorkTypeUpdate() = handler.navigate {
+    }
+
+    override fun showDeleteAccountDialog() = handler.navigate {
+        (it as MainActivity).deleteAccountUseCase.showDialog()
+    }
+
     override fun showFamilyMembers() = handler.navigate {
         it.supportFragmentManager.replaceWith(net.evledex.main.ui.user.profile.family.FamilyMembersFragment(), R.id.container, addToBackStack = true)
     }

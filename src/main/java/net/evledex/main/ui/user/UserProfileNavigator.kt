@@ -4,10 +4,18 @@ import net.evledex.main.ui.user.profile.family.actions.FamilyMemberFormCommand
 import net.evledex.main.ui.user.profile.family.data.FamilyMemberParcelableDto
 
 /**
- * The user profile's screens: the family members with their actions sheet and form, and the
- * notification settings.
+ * The user profile's screens: the height and work type changes, the family members with their
+ * actions sheet and form, the notification settings, and the question before deleting the account.
  */
 interface UserProfileNavigator {
+
+    fun showHeightUpdate()
+
+    fun showWorkTypeUpdate()
+
+    fun hideWorkTypeUpdate()
+
+    fun showDeleteAccountDialog()
 
     fun showFamilyMembers()
 
