@@ -286,9 +286,9 @@ interface PrivateApi {
     @DELETE("/core-api/family-members/{id}")
     fun deleteFamilyMember(@Path("id") id: Int): Completable
 
-    @GET("/core-api/users/notification-settings")
+    @GET("/core-api/notification-settings")
     fun getNotificationSettings(): Single<net.evledex.api.user.NotificationSettingsDto>
 
-    @PUT("/core-api/users/notification-settings")
+    @PUT("/core-api/notification-settings")
     fun updateNotificationSettings(@Body settings: net.evledex.api.user.NotificationSettingsDto): Single<net.evledex.api.user.NotificationSettingsDto>
 }

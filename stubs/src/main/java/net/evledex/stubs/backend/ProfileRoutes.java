@@ -46,10 +46,10 @@ final class ProfileRoutes {
             return members.containsKey(id) ? save(members, id, x.body()) : business(404, "ENTITY_NOT_FOUND");
         } else if (x.is("DELETE", "/core-api/family-members/{id}")) {
             return members(x).remove(id(x)) == null ? business(404, "ENTITY_NOT_FOUND") : noContent();
-        } else if (x.is("GET", "/core-api/users/notification-settings")) {
+        } else if (x.is("GET", "/core-api/notification-settings")) {
             return ok(notifications.getOrDefault(user.apply(x).sub,
                     Map.of("drinkWaterEnabled", false, "drinkWaterTime", DEFAULT_DRINK_WATER_TIME)));
-        } else if (x.is("PUT", "/core-api/users/notification-settings")) {
+        } else if (x.is("PUT", "/core-api/notification-settings")) {
             Map<String, Object> body = x.body();
             String time = string(body, "drinkWaterTime");
             if (!(body.get("drinkWaterEnabled") instanceof Boolean) || time == null || !time.matches("\\d\\d:\\d\\d")) {
