@@ -52,8 +52,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CALORICNEEDSCHARTS = 27;
 
-  private static final int LAYOUT_CHANGECULINARYLEVELDIALOGFRAGMENT = 32;
-
   private static final int LAYOUT_CHANGEPASSWORDFRAGMENT = 33;
 
   private static final int LAYOUT_CHIPITEM = 36;
@@ -84,10 +82,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIETGOALACHIEVEDDIALOG = 55;
 
   private static final int LAYOUT_DIETSETTINGSCONTAINERFRAGMENT = 57;
-
-  private static final int LAYOUT_DIETSETTINGSEXCLUSIONS = 58;
-
-  private static final int LAYOUT_DIETSETTINGSFRAGMENT = 59;
 
   private static final int LAYOUT_DIETSTATSFRAGMENT = 60;
 
@@ -186,8 +180,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NOTIFICATIONSETTINGSFRAGMENT = 145;
 
-  private static final int LAYOUT_NUMBEROFMEAL = 146;
-
   private static final int LAYOUT_NUTRIENTSPIECHART = 148;
 
   private static final int LAYOUT_NUTRITIONFACTSROW = 150;
@@ -197,8 +189,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PERIODPICKER = 157;
 
   private static final int LAYOUT_PROGRAMROW = 162;
-
-  private static final int LAYOUT_RECIPESFROMUSERDIETONLY = 164;
 
   private static final int LAYOUT_REGISTRATIONACTIVITY = 165;
 
@@ -232,8 +222,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_SORTINGLISTITEM = 186;
-
-  private static final int LAYOUT_SPACEFORBUTTON = 187;
 
   private static final int LAYOUT_SPINNERITEM = 189;
 
@@ -322,15 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USERCURRENTSUBSCRIPTIONTOPSECTION = 232;
 
-  private static final int LAYOUT_USERDIETCULINARYLEVEL = 233;
-
   private static final int LAYOUT_USERDIETGOAL = 234;
-
-  private static final int LAYOUT_USERDIETINFORMATION = 235;
-
-  private static final int LAYOUT_USERDIETTWODAYSDINNER = 236;
-
-  private static final int LAYOUT_USERDIVIDER = 237;
 
   private static final int LAYOUT_USERGREETING = 238;
 

@@ -25,7 +25,6 @@ import net.evledex.databinding.BmiChartBindingImpl;
 import net.evledex.databinding.CaloricNeedsChartsBindingImpl;
 import net.evledex.databinding.CatalogSortingFragmentBindingImpl;
 import net.evledex.databinding.CatalogSortingListItemBindingImpl;
-import net.evledex.databinding.ChangeCulinaryLevelDialogFragmentBindingImpl;
 import net.evledex.databinding.ChangePasswordFragmentBindingImpl;
 import net.evledex.databinding.ChecklistFragmentBindingImpl;
 import net.evledex.databinding.ChecklistItemBindingImpl;
@@ -167,12 +166,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CaloricNeedsChartsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for caloric_needs_charts is invalid. Received: " + tag);
-      }
-      case 32: {
-        if ("layout/change_culinary_level_dialog_fragment_0".equals(tag)) {
-          return new ChangeCulinaryLevelDialogFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for change_culinary_level_dialog_fragment is invalid. Received: " + tag);
       }
       case 33: {
         if ("layout/change_password_fragment_0".equals(tag)) {

@@ -7,8 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import net.evledex.databinding.DeleteOptionsFragmentBindingImpl;
 import net.evledex.databinding.DietGoalAchievedDialogBindingImpl;
 import net.evledex.databinding.DietSettingsContainerFragmentBindingImpl;
-import net.evledex.databinding.DietSettingsExclusionsBindingImpl;
-import net.evledex.databinding.DietSettingsFragmentBindingImpl;
 import net.evledex.databinding.DietStatsFragmentBindingImpl;
 import net.evledex.databinding.DietSummaryProgressBindingImpl;
 import net.evledex.databinding.DietUpdateDialogBindingImpl;
@@ -59,16 +57,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DietSettingsContainerFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for diet_settings_container_fragment is invalid. Received: " + tag);
-        case 58:
-            if ("layout/diet_settings_exclusions_0".equals(tag)) {
-                return new DietSettingsExclusionsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for diet_settings_exclusions is invalid. Received: " + tag);
-        case 59:
-            if ("layout/diet_settings_fragment_0".equals(tag)) {
-                return new DietSettingsFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for diet_settings_fragment is invalid. Received: " + tag);
         case 60:
             if ("layout/diet_stats_fragment_0".equals(tag)) {
                 return new DietStatsFragmentBindingImpl(component, view);

@@ -26,7 +26,6 @@ import net.evledex.databinding.MyTrainingsFragmentBindingImpl;
 import net.evledex.databinding.NoSpaceDialogBindingImpl;
 import net.evledex.databinding.NoWifiDialogBindingImpl;
 import net.evledex.databinding.NotificationSettingsFragmentBindingImpl;
-import net.evledex.databinding.NumberOfMealBindingImpl;
 import net.evledex.databinding.NutrientsPieChartBindingImpl;
 import net.evledex.databinding.NutritionFactsRowBindingImpl;
 
@@ -174,12 +173,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NotificationSettingsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for notification_settings_fragment is invalid. Received: " + tag);
-      }
-      case 146: {
-        if ("layout/number_of_meal_0".equals(tag)) {
-          return new NumberOfMealBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for number_of_meal is invalid. Received: " + tag);
       }
       case 148: {
         if ("layout/nutrients_pie_chart_0".equals(tag)) {

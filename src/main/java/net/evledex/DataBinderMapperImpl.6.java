@@ -9,7 +9,6 @@ import net.evledex.databinding.PeriodPickerBindingImpl;
 import net.evledex.databinding.ProductsCatalogFiltersFragmentBindingImpl;
 import net.evledex.databinding.ProductsCatalogFragmentBindingImpl;
 import net.evledex.databinding.ProgramRowBindingImpl;
-import net.evledex.databinding.RecipesFromUserDietOnlyBindingImpl;
 import net.evledex.databinding.RegistrationActivityBindingImpl;
 import net.evledex.databinding.SeekBarWithDescriptionBindingImpl;
 import net.evledex.databinding.SexUpdateFragmentBindingImpl;
@@ -26,7 +25,6 @@ import net.evledex.databinding.ShoppingListSortingBindingImpl;
 import net.evledex.databinding.ShortCurrentChallengeBindingImpl;
 import net.evledex.databinding.SimpleTitleSwitchPushSettingBindingImpl;
 import net.evledex.databinding.SortingListItemBindingImpl;
-import net.evledex.databinding.SpaceForButtonBindingImpl;
 import net.evledex.databinding.SpinnerItemBindingImpl;
 import net.evledex.databinding.SportRowBindingImpl;
 import net.evledex.databinding.SportSeparatorWithTitleBindingImpl;
@@ -73,12 +71,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProgramRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for program_row is invalid. Received: " + tag);
-        }
-        case 164: {
-          if ("layout/recipes_from_user_diet_only_0".equals(tag)) {
-            return new RecipesFromUserDietOnlyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for recipes_from_user_diet_only is invalid. Received: " + tag);
         }
         case 165: {
           if ("layout/registration_activity_0".equals(tag)) {
@@ -175,12 +167,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SortingListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sorting_list_item is invalid. Received: " + tag);
-        }
-        case 187: {
-          if ("layout/space_for_button_0".equals(tag)) {
-            return new SpaceForButtonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for space_for_button is invalid. Received: " + tag);
         }
         case 189: {
           if ("layout/spinner_item_0".equals(tag)) {

@@ -30,11 +30,7 @@ import net.evledex.databinding.TrainingsVideoInfluencerListItemBindingImpl;
 import net.evledex.databinding.UserCurrentSubscriptionDetailsBindingImpl;
 import net.evledex.databinding.UserCurrentSubscriptionFragmentBindingImpl;
 import net.evledex.databinding.UserCurrentSubscriptionTopSectionBindingImpl;
-import net.evledex.databinding.UserDietCulinaryLevelBindingImpl;
 import net.evledex.databinding.UserDietGoalBindingImpl;
-import net.evledex.databinding.UserDietInformationBindingImpl;
-import net.evledex.databinding.UserDietTwoDaysDinnerBindingImpl;
-import net.evledex.databinding.UserDividerBindingImpl;
 import net.evledex.databinding.UserGreetingBindingImpl;
 import net.evledex.databinding.UserMyDataItemBindingImpl;
 import net.evledex.databinding.UserMyDataTargetBindingImpl;
@@ -211,35 +207,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_current_subscription_top_section is invalid. Received: " + tag);
       }
-      case  233: {
-        if ("layout/user_diet_culinary_level_0".equals(tag)) {
-          return new UserDietCulinaryLevelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for user_diet_culinary_level is invalid. Received: " + tag);
-      }
       case  234: {
         if ("layout/user_diet_goal_0".equals(tag)) {
           return new UserDietGoalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_diet_goal is invalid. Received: " + tag);
-      }
-      case  235: {
-        if ("layout/user_diet_information_0".equals(tag)) {
-          return new UserDietInformationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for user_diet_information is invalid. Received: " + tag);
-      }
-      case  236: {
-        if ("layout/user_diet_two_days_dinner_0".equals(tag)) {
-          return new UserDietTwoDaysDinnerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for user_diet_two_days_dinner is invalid. Received: " + tag);
-      }
-      case  237: {
-        if ("layout/user_divider_0".equals(tag)) {
-          return new UserDividerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for user_divider is invalid. Received: " + tag);
       }
       case  238: {
         if ("layout/user_greeting_0".equals(tag)) {

@@ -28,7 +28,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/base_date_picker_0", net.evledex.R.layout.base_date_picker);
       sKeys.put("layout/bmi_chart_0", net.evledex.R.layout.bmi_chart);
       sKeys.put("layout/caloric_needs_charts_0", net.evledex.R.layout.caloric_needs_charts);
-      sKeys.put("layout/change_culinary_level_dialog_fragment_0", net.evledex.R.layout.change_culinary_level_dialog_fragment);
       sKeys.put("layout/change_password_fragment_0", net.evledex.R.layout.change_password_fragment);
       sKeys.put("layout/chip_item_0", net.evledex.R.layout.chip_item);
       sKeys.put("layout/common_progress_0", net.evledex.R.layout.common_progress);
@@ -42,8 +41,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/delete_options_fragment_0", net.evledex.R.layout.delete_options_fragment);
       sKeys.put("layout/diet_goal_achieved_dialog_0", net.evledex.R.layout.diet_goal_achieved_dialog);
       sKeys.put("layout/diet_settings_container_fragment_0", net.evledex.R.layout.diet_settings_container_fragment);
-      sKeys.put("layout/diet_settings_exclusions_0", net.evledex.R.layout.diet_settings_exclusions);
-      sKeys.put("layout/diet_settings_fragment_0", net.evledex.R.layout.diet_settings_fragment);
       sKeys.put("layout/diet_stats_fragment_0", net.evledex.R.layout.diet_stats_fragment);
       sKeys.put("layout/diet_summary_progress_0", net.evledex.R.layout.diet_summary_progress);
       sKeys.put("layout/diet_update_dialog_0", net.evledex.R.layout.diet_update_dialog);
@@ -91,13 +88,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/no_space_dialog_0", net.evledex.R.layout.no_space_dialog);
       sKeys.put("layout/no_wifi_dialog_0", net.evledex.R.layout.no_wifi_dialog);
       sKeys.put("layout/notification_settings_fragment_0", net.evledex.R.layout.notification_settings_fragment);
-      sKeys.put("layout/number_of_meal_0", net.evledex.R.layout.number_of_meal);
       sKeys.put("layout/nutrients_pie_chart_0", net.evledex.R.layout.nutrients_pie_chart);
       sKeys.put("layout/nutrition_facts_row_0", net.evledex.R.layout.nutrition_facts_row);
       sKeys.put("layout/nutrition_summary_chart_0", net.evledex.R.layout.nutrition_summary_chart);
       sKeys.put("layout/period_picker_0", net.evledex.R.layout.period_picker);
       sKeys.put("layout/program_row_0", net.evledex.R.layout.program_row);
-      sKeys.put("layout/recipes_from_user_diet_only_0", net.evledex.R.layout.recipes_from_user_diet_only);
       sKeys.put("layout/registration_activity_0", net.evledex.R.layout.registration_activity);
       sKeys.put("layout/seek_bar_with_description_0", net.evledex.R.layout.seek_bar_with_description);
       sKeys.put("layout/sex_update_fragment_0", net.evledex.R.layout.sex_update_fragment);
@@ -114,7 +109,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/short_current_challenge_0", net.evledex.R.layout.short_current_challenge);
       sKeys.put("layout/simple_title_switch_push_setting_0", net.evledex.R.layout.simple_title_switch_push_setting);
       sKeys.put("layout/sorting_list_item_0", net.evledex.R.layout.sorting_list_item);
-      sKeys.put("layout/space_for_button_0", net.evledex.R.layout.space_for_button);
       sKeys.put("layout/spinner_item_0", net.evledex.R.layout.spinner_item);
       sKeys.put("layout/sport_row_0", net.evledex.R.layout.sport_row);
       sKeys.put("layout/sport_separator_with_title_0", net.evledex.R.layout.sport_separator_with_title);
@@ -151,11 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_current_subscription_details_0", net.evledex.R.layout.user_current_subscription_details);
       sKeys.put("layout/user_current_subscription_fragment_0", net.evledex.R.layout.user_current_subscription_fragment);
       sKeys.put("layout/user_current_subscription_top_section_0", net.evledex.R.layout.user_current_subscription_top_section);
-      sKeys.put("layout/user_diet_culinary_level_0", net.evledex.R.layout.user_diet_culinary_level);
       sKeys.put("layout/user_diet_goal_0", net.evledex.R.layout.user_diet_goal);
-      sKeys.put("layout/user_diet_information_0", net.evledex.R.layout.user_diet_information);
-      sKeys.put("layout/user_diet_two_days_dinner_0", net.evledex.R.layout.user_diet_two_days_dinner);
-      sKeys.put("layout/user_divider_0", net.evledex.R.layout.user_divider);
       sKeys.put("layout/user_greeting_0", net.evledex.R.layout.user_greeting);
       sKeys.put("layout/user_my_data_item_0", net.evledex.R.layout.user_my_data_item);
       sKeys.put("layout/user_my_data_target_0", net.evledex.R.layout.user_my_data_target);

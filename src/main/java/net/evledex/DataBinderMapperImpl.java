@@ -22,6 +22,7 @@ import net.evledex.databinding.BasicInfoFragmentBindingImpl;
 import net.evledex.databinding.BirthDateRowBindingImpl;
 import net.evledex.databinding.CalorieVersionOptionBindingImpl;
 import net.evledex.databinding.CaloriesShortStatsBindingImpl;
+import net.evledex.databinding.ChangeCulinaryLevelDialogFragmentBindingImpl;
 import net.evledex.databinding.ChooseDietGoalFragmentBindingImpl;
 import net.evledex.databinding.ChooseDietGridFragmentBindingImpl;
 import net.evledex.databinding.ChooseExclusionsFragmentBindingImpl;
@@ -32,6 +33,8 @@ import net.evledex.databinding.DashboardFragmentBindingImpl;
 import net.evledex.databinding.DatePickerFragmentBindingImpl;
 import net.evledex.databinding.DefinePlanFragmentBindingImpl;
 import net.evledex.databinding.DietPageBindingImpl;
+import net.evledex.databinding.DietSettingsExclusionsBindingImpl;
+import net.evledex.databinding.DietSettingsFragmentBindingImpl;
 import net.evledex.databinding.DietsPagerFragmentBindingImpl;
 import net.evledex.databinding.DishRecipeStepBindingImpl;
 import net.evledex.databinding.DishRecipeTipBindingImpl;
@@ -54,6 +57,7 @@ import net.evledex.databinding.InputWithUnitCustomBindingImpl;
 import net.evledex.databinding.LanguageListItemBindingImpl;
 import net.evledex.databinding.LanguagePickerFragmentBindingImpl;
 import net.evledex.databinding.LookupFragmentBindingImpl;
+import net.evledex.databinding.NumberOfMealBindingImpl;
 import net.evledex.databinding.ProductsCatalogFragmentBindingImpl;
 import net.evledex.databinding.ProductsCatalogFiltersFragmentBindingImpl;
 import net.evledex.databinding.FilterTextLabelBindingImpl;
@@ -89,12 +93,14 @@ import net.evledex.databinding.EvledexResetPasswordFragmentBindingImpl;
 import net.evledex.databinding.EvledexSignInFragmentBindingImpl;
 import net.evledex.databinding.EvledexSignUpFragmentBindingImpl;
 import net.evledex.databinding.ProgressRowBindingImpl;
+import net.evledex.databinding.RecipesFromUserDietOnlyBindingImpl;
 import net.evledex.databinding.SampleDietFragmentBindingImpl;
 import net.evledex.databinding.SectionNameBindingImpl;
 import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
 import net.evledex.databinding.SnackDetailsNameBindingImpl;
 import net.evledex.databinding.SnackEditionSectionBindingImpl;
 import net.evledex.databinding.SnackEditionSeparatorBindingImpl;
+import net.evledex.databinding.SpaceForButtonBindingImpl;
 import net.evledex.databinding.SpinnerBindingImpl;
 import net.evledex.databinding.TipItemBindingImpl;
 import net.evledex.databinding.TipsFragmentBindingImpl;
@@ -109,6 +115,10 @@ import net.evledex.databinding.UserSettingsEmptySpaceBindingImpl;
 import net.evledex.databinding.UserSettingsFragmentBindingImpl;
 import net.evledex.databinding.UserSettingsSectionBindingImpl;
 import net.evledex.databinding.UserSettingsSectionTitleBindingImpl;
+import net.evledex.databinding.UserDietCulinaryLevelBindingImpl;
+import net.evledex.databinding.UserDietInformationBindingImpl;
+import net.evledex.databinding.UserDietTwoDaysDinnerBindingImpl;
+import net.evledex.databinding.UserDividerBindingImpl;
 import net.evledex.databinding.VendorPassItemBindingImpl;
 import net.evledex.databinding.VendorPassListFragmentBindingImpl;
 import net.evledex.databinding.VendorSignInFragmentBindingImpl;
@@ -361,6 +371,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WELCOMEFRAGMENT = 300;
 
+  // diet settings:
+  private static final int LAYOUT_USERDIVIDER = 237;
+
+  private static final int LAYOUT_DIETSETTINGSFRAGMENT = 59;
+
+  private static final int LAYOUT_USERDIETINFORMATION = 235;
+
+  private static final int LAYOUT_RECIPESFROMUSERDIETONLY = 164;
+
+  private static final int LAYOUT_USERDIETTWODAYSDINNER = 236;
+
+  private static final int LAYOUT_NUMBEROFMEAL = 146;
+
+  private static final int LAYOUT_USERDIETCULINARYLEVEL = 233;
+
+  private static final int LAYOUT_DIETSETTINGSEXCLUSIONS = 58;
+
+  private static final int LAYOUT_SPACEFORBUTTON = 187;
+
+  private static final int LAYOUT_CHANGECULINARYLEVELDIALOGFRAGMENT = 32;
+
   /**
    * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
    * missing key, so 0 means "not a layout of this module" and every caller checks for a value
@@ -481,6 +512,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_short_stats, LAYOUT_WATERGUARDSHORTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_change_rate_fragment, LAYOUT_WEIGHTCHANGERATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
+    // diet settings:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_divider, LAYOUT_USERDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_settings_fragment, LAYOUT_DIETSETTINGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_diet_information, LAYOUT_USERDIETINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.recipes_from_user_diet_only, LAYOUT_RECIPESFROMUSERDIETONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_diet_two_days_dinner, LAYOUT_USERDIETTWODAYSDINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.number_of_meal, LAYOUT_NUMBEROFMEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_diet_culinary_level, LAYOUT_USERDIETCULINARYLEVEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_settings_exclusions, LAYOUT_DIETSETTINGSEXCLUSIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.space_for_button, LAYOUT_SPACEFORBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.change_culinary_level_dialog_fragment, LAYOUT_CHANGECULINARYLEVELDIALOGFRAGMENT);
   }
 
   /**
@@ -497,6 +539,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case order, but the unbroken run makes a missing or doubled id easy to spot. A duplicated
     // case label would not compile.
     switch (internalId) {
+      // diet settings:
+      case 32: {
+        if ("layout/change_culinary_level_dialog_fragment_0".equals(tag)) {
+          return new ChangeCulinaryLevelDialogFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for change_culinary_level_dialog_fragment is invalid. Received: " + tag);
+      }
       case 8: {
         // The match is exact, with no prefix test. "layout/action_0" does not accept
         // "layout/action_header_0", even though the layout names share a start. Case 9 alone
@@ -641,6 +690,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A view whose tag belongs to another layout still enters the case for its id, and it is
     // rejected there rather than bound to the wrong class.
     switch (localizedLayoutId) {
+      // diet settings:
+      case 58: {
+        if ("layout/diet_settings_exclusions_0".equals(tag)) {
+          return new DietSettingsExclusionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diet_settings_exclusions is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/diet_settings_fragment_0".equals(tag)) {
+          return new DietSettingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diet_settings_fragment is invalid. Received: " + tag);
+      }
       case 79:
         if ("layout/failure_row_0".equals(tag)) {
           return new FailureRowBindingImpl(component, view);
@@ -791,6 +853,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      // diet settings:
+      case 146: {
+        if ("layout/number_of_meal_0".equals(tag)) {
+          return new NumberOfMealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for number_of_meal is invalid. Received: " + tag);
+      }
       case 101: {
         // The literal is the receiver of equals, so a null tag or a tag that is not a String gives
         // false and reaches the exception below instead of causing a NullPointerException. Only
@@ -968,6 +1037,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // binding. An id in this block with any other tag throws. A wrong tag is never reported as
     // null.
     switch (layoutId) {
+      // diet settings:
+      case 187: {
+        if ("layout/space_for_button_0".equals(tag)) {
+          return new SpaceForButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for space_for_button is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/recipes_from_user_diet_only_0".equals(tag)) {
+          return new RecipesFromUserDietOnlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recipes_from_user_diet_only is invalid. Received: " + tag);
+      }
       case 152: {
         if ("layout/evledex_choose_sign_in_fragment_0".equals(tag)) {
           return new EvledexChooseSignInFragmentBindingImpl(component, view);
@@ -1108,6 +1190,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and anything else for that id is rejected. If a tag ever differs, for example with another
     // suffix, the case has to accept it explicitly.
     switch(internalId) {
+      // diet settings:
+      case 233: {
+        if ("layout/user_diet_culinary_level_0".equals(tag)) {
+          return new UserDietCulinaryLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_diet_culinary_level is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/user_diet_two_days_dinner_0".equals(tag)) {
+          return new UserDietTwoDaysDinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_diet_two_days_dinner is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/user_diet_information_0".equals(tag)) {
+          return new UserDietInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_diet_information is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/user_divider_0".equals(tag)) {
+          return new UserDividerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_divider is invalid. Received: " + tag);
+      }
       case  201: {
         // The literal is the receiver of equals, so a null tag simply fails the match and reaches
         // the throw below instead of causing a NullPointerException. A tag that is not a String
@@ -1613,6 +1720,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/water_guard_short_stats_0", net.evledex.R.layout.water_guard_short_stats);
       sKeys.put("layout/weight_change_rate_fragment_0", net.evledex.R.layout.weight_change_rate_fragment);
       sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
+      // diet settings:
+      sKeys.put("layout/user_divider_0", net.evledex.R.layout.user_divider);
+      sKeys.put("layout/diet_settings_fragment_0", net.evledex.R.layout.diet_settings_fragment);
+      sKeys.put("layout/user_diet_information_0", net.evledex.R.layout.user_diet_information);
+      sKeys.put("layout/recipes_from_user_diet_only_0", net.evledex.R.layout.recipes_from_user_diet_only);
+      sKeys.put("layout/user_diet_two_days_dinner_0", net.evledex.R.layout.user_diet_two_days_dinner);
+      sKeys.put("layout/number_of_meal_0", net.evledex.R.layout.number_of_meal);
+      sKeys.put("layout/user_diet_culinary_level_0", net.evledex.R.layout.user_diet_culinary_level);
+      sKeys.put("layout/diet_settings_exclusions_0", net.evledex.R.layout.diet_settings_exclusions);
+      sKeys.put("layout/space_for_button_0", net.evledex.R.layout.space_for_button);
+      sKeys.put("layout/change_culinary_level_dialog_fragment_0", net.evledex.R.layout.change_culinary_level_dialog_fragment);
     }
   }
 }

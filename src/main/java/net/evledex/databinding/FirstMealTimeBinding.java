@@ -21,7 +21,7 @@ public abstract class FirstMealTimeBinding extends ViewDataBinding {
   protected net.evledex.registration.ui.culinarypreferences.FirstMealTimeUiModel mUiModel;
 
   @Bindable
-  protected net.evledex.registration.ui.firstmealtimes.FirstMealTimesViewModel mViewModel;
+  protected net.evledex.registration.ui.HandlesFirstMealTimeChange mViewModel;
 
   protected FirstMealTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,10 +34,10 @@ public abstract class FirstMealTimeBinding extends ViewDataBinding {
     return mUiModel;
   }
 
-  public abstract void setViewModel(@Nullable net.evledex.registration.ui.firstmealtimes.FirstMealTimesViewModel viewModel);
+  public abstract void setViewModel(@Nullable net.evledex.registration.ui.HandlesFirstMealTimeChange viewModel);
 
   @Nullable
-  public net.evledex.registration.ui.firstmealtimes.FirstMealTimesViewModel getViewModel() {
+  public net.evledex.registration.ui.HandlesFirstMealTimeChange getViewModel() {
     return mViewModel;
   }
 

@@ -72,7 +72,7 @@ public class FirstMealTimeBindingImpl extends FirstMealTimeBinding {
       setUiModel((net.evledex.registration.ui.culinarypreferences.FirstMealTimeUiModel) variable);
     }
     else if (23 == variableId) {
-      setViewModel((net.evledex.registration.ui.firstmealtimes.FirstMealTimesViewModel) variable);
+      setViewModel((net.evledex.registration.ui.HandlesFirstMealTimeChange) variable);
     }
     else {
       variableSet = false;
@@ -91,7 +91,7 @@ public class FirstMealTimeBindingImpl extends FirstMealTimeBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable net.evledex.registration.ui.firstmealtimes.FirstMealTimesViewModel ViewModel) {
+  public void setViewModel(@Nullable net.evledex.registration.ui.HandlesFirstMealTimeChange ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -115,7 +115,7 @@ public class FirstMealTimeBindingImpl extends FirstMealTimeBinding {
       mDirtyFlags = 0;
     }
     net.evledex.registration.ui.culinarypreferences.FirstMealTimeUiModel uiModel = mUiModel;
-    net.evledex.registration.ui.firstmealtimes.FirstMealTimesViewModel viewModel = mViewModel;
+    net.evledex.registration.ui.HandlesFirstMealTimeChange viewModel = mViewModel;
     org.threeten.bp.DayOfWeek uiModelWeekday = null;
     java.lang.String uiModelWeekdayString = null;
     org.threeten.bp.LocalTime uiModelLocalTime = null;

@@ -16,3 +16,7 @@ fun Sex.toUiValue(): SexUi = SexUi.values().first { it.apiValue == this }
 fun CulinaryLevel.toUiValue(): CulinaryLevelUi = CulinaryLevelUi.values().first { it.apiValue == this }
 
 fun MenuDiversity.toUiValue(): MenuDiversityUi = MenuDiversityUi.values().first { it.apiValue == this }
+
+fun CulinaryLevelUi.toApiValue(): CulinaryLevel = apiValue
+
+fun MenuDiversityUi.toApiValue(): MenuDiversity = apiValue

@@ -2,6 +2,7 @@ package net.evledex.core.ui
 
 import android.graphics.Typeface
 import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
 import androidx.annotation.FontRes
 import androidx.annotation.StringRes
 
@@ -20,4 +21,9 @@ interface ResourceProvider {
      * The font [resId], or null when it cannot be loaded.
      */
     fun getFont(@FontRes resId: Int): Typeface?
+
+    // diet settings: the chart styles' sizes
+    fun getDimension(@DimenRes resId: Int): Float
+
+    fun getFloat(@DimenRes resId: Int): Float
 }

@@ -14,4 +14,9 @@ class ResourceProviderImpl(private val context: Context) : ResourceProvider {
     override fun getColor(resId: Int): Int = ContextCompat.getColor(context, resId)
 
     override fun getFont(resId: Int): Typeface? = ResourcesCompat.getFont(context, resId)
+
+    // diet settings:
+    override fun getDimension(resId: Int): Float = context.resources.getDimension(resId)
+
+    override fun getFloat(resId: Int): Float = ResourcesCompat.getFloat(context.resources, resId)
 }

@@ -306,6 +306,14 @@ public final class DaggerMainComponent implements MainComponent {
 
   // user settings:
   private Provider<MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent.Builder> userSettingsFragmentSubcomponentBuilderProvider;
+  // diet settings:
+  private Provider<MainFragmentsModule_ContributesDietSettingsFragment.DietSettingsFragmentSubcomponent.Builder> dietSettingsFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesChangeCulinaryLevelDialogFragment.ChangeCulinaryLevelDialogFragmentSubcomponent.Builder> changeCulinaryLevelDialogFragmentSubcomponentBuilderProvider;
+
+  private Provider<net.evledex.main.ui.user.dietsummary.DietDetailsResource> dietDetailsResourceProvider;
+
+  private Provider<net.evledex.main.ui.user.data.ExclusionsResource> exclusionsResourceProvider;
 
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -381,6 +389,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(UpdateIngredientCaloriesFragment.class, (Provider) updateIngredientCaloriesFragmentSubcomponentBuilderProvider)
         // user settings:
         .put(net.evledex.main.ui.user.settings.UserSettingsFragment.class, (Provider) userSettingsFragmentSubcomponentBuilderProvider)
+        // diet settings:
+        .put(net.evledex.main.ui.user.dietsettings.DietSettingsFragment.class, (Provider) dietSettingsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment.class, (Provider) changeCulinaryLevelDialogFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -519,6 +530,11 @@ public final class DaggerMainComponent implements MainComponent {
     this.dishDetailsFragmentSubcomponentBuilderProvider = switching(155);
     this.hardDishEditionFragmentSubcomponentBuilderProvider = switching(156);
     this.updateIngredientCaloriesFragmentSubcomponentBuilderProvider = switching(157);
+    // diet settings:
+    this.dietSettingsFragmentSubcomponentBuilderProvider = switching(700);
+    this.changeCulinaryLevelDialogFragmentSubcomponentBuilderProvider = switching(701);
+    this.dietDetailsResourceProvider = scoped(702);
+    this.exclusionsResourceProvider = scoped(703);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
@@ -568,6 +584,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(UpdateIngredientCaloriesViewModel.class, (Provider) this.<UpdateIngredientCaloriesViewModel>switching(160))
         // user settings:
         .put(net.evledex.main.ui.user.settings.UserSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.UserSettingsViewModel>switching(601))
+        // diet settings:
+        .put(net.evledex.main.ui.user.dietsettings.DietSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietsettings.DietSettingsViewModel>switching(704))
+        .put(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel>switching(705))
         .build();
   }
 
@@ -744,6 +763,13 @@ public final class DaggerMainComponent implements MainComponent {
         // user settings:
         case 600: return (T) new UserSettingsFragmentSubcomponentBuilder();
         case 601: return (T) new net.evledex.main.ui.user.settings.UserSettingsViewModel(core(coreSubComponent.intercomManager()), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), mainNavigatorImplProvider.get(), logoutUseCaseProvider.get(), core(coreSubComponent.scheduler()));
+        // diet settings:
+        case 700: return (T) new DietSettingsFragmentSubcomponentBuilder();
+        case 701: return (T) new ChangeCulinaryLevelDialogFragmentSubcomponentBuilder();
+        case 702: return (T) new net.evledex.main.ui.user.dietsummary.DietDetailsResource(core(coreSubComponent.registrationApi()), core(coreSubComponent.tenant()), getSchedulersFacade(), userProfileResourceProvider.get());
+        case 703: return (T) new net.evledex.main.ui.user.data.ExclusionsResource(core(coreSubComponent.registrationApi()), getSchedulersFacade(), userProfileResourceProvider.get());
+        case 704: return (T) net.evledex.main.ui.user.dietsettings.DietSettingsViewModel_Factory.newDietSettingsViewModel(new net.evledex.main.ui.user.dietupdate.DietUpdateUseCase(getPrivateApi(), userProfileResourceProvider.get(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), dashboardResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), getEventBus(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), userProfileResourceProvider.get(), dietDetailsResourceProvider.get(), exclusionsResourceProvider.get(), new net.evledex.main.ui.user.dietsettings.DietSettingsUiMappingFactory(getResourceProvider()), core(coreSubComponent.locale()), mainNavigatorImplProvider.get(), getBaseSharedPreferences(), getResourceProvider());
+        case 705: return (T) net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel_Factory.newChangeCulinaryLevelDialogViewModel(MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()));
         default: throw new AssertionError(id);
       }
     }
@@ -1306,6 +1332,41 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(FragmentActivity.class.getCanonicalName() + " must be set");
       }
       return new DaggerMainComponent(this);
+    }
+  }
+
+  // diet settings:
+  private final class DietSettingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesDietSettingsFragment.DietSettingsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.dietsettings.DietSettingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.dietsettings.DietSettingsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesDietSettingsFragment.DietSettingsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.dietsettings.DietSettingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class ChangeCulinaryLevelDialogFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesChangeCulinaryLevelDialogFragment.ChangeCulinaryLevelDialogFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesChangeCulinaryLevelDialogFragment.ChangeCulinaryLevelDialogFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 }

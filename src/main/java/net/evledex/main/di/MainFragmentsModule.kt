@@ -134,4 +134,10 @@ interface MainFragmentsModule {
     // user settings:
     @ContributesAndroidInjector
     fun contributesUserSettingsFragment(): net.evledex.main.ui.user.settings.UserSettingsFragment
+    // diet settings:
+    @ContributesAndroidInjector
+    fun contributesDietSettingsFragment(): net.evledex.main.ui.user.dietsettings.DietSettingsFragment
+
+    @ContributesAndroidInjector
+    fun contributesChangeCulinaryLevelDialogFragment(): net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment
 }

@@ -196,4 +196,14 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.user.settings.UserSettingsViewModel::class)
     fun bindUserSettingsViewModel(viewModel: net.evledex.main.ui.user.settings.UserSettingsViewModel): ViewModel
+    // diet settings:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.dietsettings.DietSettingsViewModel::class)
+    fun bindDietSettingsViewModel(viewModel: net.evledex.main.ui.user.dietsettings.DietSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel::class)
+    fun bindChangeCulinaryLevelDialogViewModel(viewModel: net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel): ViewModel
 }

@@ -45,6 +45,9 @@ import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArg
 import net.evledex.main.ui.user.UserProfileNavigator
 import net.evledex.api.user.UserProfileDto
 import net.evledex.main.ui.user.settings.UserSettingsNavigator
+import net.evledex.main.ui.user.dietsettings.DietSettingsFragment
+import net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment
+import net.evledex.registration.ui.ExclusionsFragment
 
 /**
  * The main app's navigators, run in MainActivity through [handler]. The activity form and the video
@@ -195,8 +198,10 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         // opened by user profile
     }
 
-    override fun showDietSettings() {
-        // opened by diet settings
+    // diet settings: the settings and the statistics are full screens, the culinary level a sheet;
+    // the exclusions are the diet builder's screen, whose save goes back to the settings
+    override fun showDietSettings() = handler.navigate {
+        it.supportFragmentManager.replaceWith(DietSettingsFragment(), R.id.container, addToBackStack = true)
     }
 
     override fun showAccountSettings() {}
@@ -227,11 +232,13 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     override fun showLanguagePicker(userProfileDto: UserProfileDto) {}
 
-    override fun showExclusions() {
-        // opened by diet settings
+    override fun showExclusions() = handler.navigate {
+        it.supportFragmentManager.replaceWith(ExclusionsFragment(), R.id.container, addToBackStack = true)
     }
 
-    override fun showChangeCulinaryLevelDialog() {
-        // opened by diet settings
+    override fun showChangeCulinaryLevelDialog() = handler.navigate {
+        ChangeCulinaryLevelDialogFragment().show(it.supportFragmentManager, ChangeCulinaryLevelDialogFragment.TAG)
     }
+
+    override fun showDietStats() {}
 }

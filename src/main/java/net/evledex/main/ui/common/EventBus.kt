@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import net.evledex.R
 import net.evledex.core.ui.Event
 import net.evledex.core.ui.EventObserver
+import net.evledex.main.ui.user.dietupdate.ShowConfirmDietUpdateDialog
 
 /**
  * Messages from view models to the screen that hosts them: errors, confirmations and other
@@ -38,6 +39,11 @@ fun EventBus.observe(activity: FragmentActivity) {
                 .setPositiveButton(R.string.common_ok, null)
             is ShowQuestionDialog -> dialog.setTitle(event.titleRes).setMessage(event.messageRes)
                 .setPositiveButton(R.string.common_yes) { _, _ -> event.onYes() }
+                .setNegativeButton(R.string.common_no, null)
+            // diet settings:
+            is ShowConfirmDietUpdateDialog -> dialog.setTitle(R.string.dietSettings_confirmUpdateTitle)
+                .setMessage(R.string.dietSettings_confirmUpdateMessage)
+                .setPositiveButton(R.string.common_yes) { _, _ -> event.onConfirm() }
                 .setNegativeButton(R.string.common_no, null)
             else -> return@EventObserver
         }

@@ -12,6 +12,7 @@ import net.evledex.R
 import net.evledex.core.ui.Event
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.registration.ui.DietBuilderResource
+import net.evledex.registration.ui.HandlesFirstMealTimeChange
 import net.evledex.registration.ui.culinarypreferences.FirstMealTimeUiModel
 import net.evledex.registration.ui.defaultFirstMealTime
 import org.threeten.bp.DayOfWeek
@@ -23,7 +24,7 @@ import org.threeten.bp.LocalTime
 class FirstMealTimesViewModel @Inject constructor(
     private val locale: Locale,
     private val dietBuilderResource: DietBuilderResource
-) : ViewModel() {
+) : ViewModel(), HandlesFirstMealTimeChange {
 
     private val times: Map<DayOfWeek, NonNullMutableLiveData<LocalTime>> = DayOfWeek.values().associateWith {
         NonNullMutableLiveData(dietBuilderResource.firstMealsHours.value[it] ?: defaultFirstMealTime)
@@ -47,7 +48,7 @@ class FirstMealTimesViewModel @Inject constructor(
     /**
      * The hour of [weekday], which its row's time picker sets.
      */
-    fun timeOf(weekday: DayOfWeek): NonNullMutableLiveData<LocalTime> = times.getValue(weekday)
+    override fun timeOf(weekday: DayOfWeek): NonNullMutableLiveData<LocalTime> = times.getValue(weekday)
 
     fun onSaveClicked() {
         dietBuilderResource.firstMealsHours.value = currentHours()

@@ -16,7 +16,7 @@ import net.evledex.core.SchedulersFacade
 import net.evledex.core.config.Tenant
 import net.evledex.main.ui.user.profile.UserProfileResource
 
-internal class DietDetailsResource(
+class DietDetailsResource(
         private val publicApi: PublicApi,
         private val tenant: Tenant,
         schedulersFacade: SchedulersFacade,
@@ -33,7 +33,7 @@ internal class DietDetailsResource(
      * the last state replayed.
      */
     val diet: Observable<Resource<out Diet>> = Observables.combineLatest(
-            retrySignal, userProfileResource.getUserProfile())
+            retrySignal, userProfileResource.userProfile)
             .flatMap { this.dietForProfile(schedulersFacade, it) }
             .replay(1)
             .autoConnect(1)
@@ -51,7 +51,7 @@ internal class DietDetailsResource(
                 } else {
                     // Emits Fetching first, then either the diet or a Failure whose retry action
                     // starts a new request.
-                    publicApi.getDiet(tenant.getAsString(), dietId)
+                    publicApi.getDiet(tenant.asString, dietId)
                             .subscribeOn(schedulersFacade.subscribeOn)
                             .map<Resource<out Diet>> { Fetched(it) }
                             .compose(schedulersFacade.provideSingleTransformer())

@@ -29,7 +29,7 @@ internal class DietSummaryUiMapping @Inject constructor(
         val bmiNowValue = decimalFormat.format(dietSummary.bmi)
         val bmiGoalValue = targetBMI(userProfile)
         // Profile weight is in grams, and dividing by 1000 shows kilograms.
-        val weightNowValue = decimalFormat.format(userProfile.weight / 1000) + " " + getKg(resourceProvider)
+        val weightNowValue = decimalFormat.format(userProfile.weight / 1000) + " " + resourceProvider.getKg()
         // Progress is shown only for a weight-loss goal.
         val showWeightProgress = userProfile.dietDefinition.goalType == GoalType.LOSE_WEIGHT
         val bmi = dietSummary.bmi

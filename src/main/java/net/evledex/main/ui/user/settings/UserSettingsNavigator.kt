@@ -25,4 +25,6 @@ interface UserSettingsNavigator {
     fun showLanguagePicker(userProfileDto: UserProfileDto)
     fun showExclusions()
     fun showChangeCulinaryLevelDialog()
+    // diet settings:
+    fun showDietStats()
 }

@@ -87,7 +87,7 @@ internal class WeightChartUiMapping @Inject constructor(
                     // An empty list falls back to 0, which gives an axis of -10000..10000.
                     view.axisLeft.axisMinimum = (values.minOrNull() ?: 0.0).toFloat() - margin
                     view.axisLeft.axisMaximum = (values.maxOrNull() ?: 0.0).toFloat() + margin
-                    view.axisLeft.valueFormatter = KilosValueFormatter(locale, " " + getKg(resources))
+                    view.axisLeft.valueFormatter = KilosValueFormatter(locale, " " + resources.getKg())
 
                     view.xAxis.axisMinimum = normalizeTime(timeStart.epochMillis, timeStart, range)
                     view.xAxis.axisMaximum = normalizeTime(timeEnd.epochMillis, timeStart, range)
@@ -146,7 +146,7 @@ internal class WeightChartUiMapping @Inject constructor(
     private fun currentWeightString(currentWeight: Double?): String {
         return if (currentWeight != null) {
             resources.getString(R.string.userStats_currentWeight) + " <b>" +
-                    decimalFormat.format(currentWeight / 1000) + " " + getKg(resources) + "</b>"
+                    decimalFormat.format(currentWeight / 1000) + " " + resources.getKg() + "</b>"
         } else ""
     }
 
@@ -155,7 +155,7 @@ internal class WeightChartUiMapping @Inject constructor(
         // separator appears then.
         return if (weightGoal != null) {
             resources.getString(R.string.userStats_yourGoal) + " <b>" +
-                    decimalFormat.format(weightGoal / 1000) + " " + getKg(resources) + "</b> \u2022 "
+                    decimalFormat.format(weightGoal / 1000) + " " + resources.getKg() + "</b> \u2022 "
         } else ""
     }
 }

@@ -1,0 +1,115 @@
+package net.evledex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds diet_settings_exclusions: the foods left out; a click on the row opens the exclusions through the view model.
+ */
+public class DietSettingsExclusionsBindingImpl extends DietSettingsExclusionsBinding implements net.evledex.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public DietSettingsExclusionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private DietSettingsExclusionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        mCallback1 = new net.evledex.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x4L; }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) { return mDirtyFlags != 0; }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (20 == variableId) {
+            setUiModel((net.evledex.main.ui.user.dietsettings.DietSettingsExclusionsUiModel) variable);
+        }
+        else if (23 == variableId) {
+            setViewModel((net.evledex.main.ui.user.dietsettings.DietSettingsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setUiModel(@Nullable net.evledex.main.ui.user.dietsettings.DietSettingsExclusionsUiModel uiModel) {
+        this.mUiModel = uiModel;
+        synchronized(this) { mDirtyFlags |= 0x1L; }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable net.evledex.main.ui.user.dietsettings.DietSettingsViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) { mDirtyFlags |= 0x2L; }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        net.evledex.main.ui.user.dietsettings.DietSettingsExclusionsUiModel uiModel = mUiModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, uiModel != null ? uiModel.getExclusions() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        net.evledex.main.ui.user.dietsettings.DietSettingsViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.onExclusionsClicked();
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): uiModel
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
