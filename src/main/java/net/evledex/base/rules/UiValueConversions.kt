@@ -27,6 +27,10 @@ fun CulinaryLevel.toUiValue(): CulinaryLevelUi = CulinaryLevelUi.values().first 
 
 fun MenuDiversity.toUiValue(): MenuDiversityUi = MenuDiversityUi.values().first { it.apiValue == this }
 
+fun CulinaryLevelUi.toApiValue(): CulinaryLevel = apiValue
+
+fun MenuDiversityUi.toApiValue(): MenuDiversity = apiValue
+
 // user profile: the family member form's options; NOT_APPLICABLE has none and gives null.
 
 fun OffWorkActivity.toUiValue(): OffWorkActivityUi? = OffWorkActivityUi.values().firstOrNull { it.apiValue == this }

@@ -45,6 +45,9 @@ import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArg
 import net.evledex.main.ui.user.UserProfileNavigator
 import net.evledex.api.user.UserProfileDto
 import net.evledex.main.ui.user.settings.UserSettingsNavigator
+import net.evledex.main.ui.user.dietsettings.DietSettingsFragment
+import net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment
+import net.evledex.registration.ui.ExclusionsFragment
 
 /**
  * The main app's navigators, run in MainActivity through [handler]. The activity form and the video
@@ -196,8 +199,10 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         it.supportFragmentManager.replaceWith(net.evledex.main.ui.user.settings.mydata.MyDataFragment(), R.id.container, addToBackStack = true)
     }
 
-    override fun showDietSettings() {
-        // opened by diet settings
+    // diet settings: the settings and the statistics are full screens, the culinary level a sheet;
+    // the exclusions are the diet builder's screen, whose save goes back to the settings
+    override fun showDietSettings() = handler.navigate {
+        it.supportFragmentManager.replaceWith(DietSettingsFragment(), R.id.container, addToBackStack = true)
     }
 
     override fun showAccountSettings() {}
@@ -228,12 +233,12 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     override fun showLanguagePicker(userProfileDto: UserProfileDto) {}
 
-    override fun showExclusions() {
-        // opened by diet settings
+    override fun showExclusions() = handler.navigate {
+        it.supportFragmentManager.replaceWith(ExclusionsFragment(), R.id.container, addToBackStack = true)
     }
 
-    override fun showChangeCulinaryLevelDialog() {
-        // opened by diet settings
+    override fun showChangeCulinaryLevelDialog() = handler.navigate {
+        ChangeCulinaryLevelDialogFragment().show(it.supportFragmentManager, ChangeCulinaryLevelDialogFragment.TAG)
     }
 
     // user profile:
@@ -283,4 +288,5 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         // user profile:
         const val FAMILY_MEMBER_ACTIONS_TAG = "FamilyMembersActionsFragment"
     }
+    override fun showDietStats() {}
 }
