@@ -396,8 +396,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Highest id, matching the lookup table's capacity.
    */
-  private static final int LAYOUT_WORKTYPEUPDATEFRAGMENT = 301;
-
   /**
    * Initial capacity 301 equals the highest layout id below, so one entry per id up to 301 fits
    * without the array regrowing. A SparseIntArray still grows past it, but keep the two in step

@@ -39,7 +39,6 @@ import net.evledex.databinding.WeightMeasurementNewFormFragmentBindingImpl;
 import net.evledex.databinding.WeightMeasurementRowBindingImpl;
 import net.evledex.databinding.WeightMeasurementsFragmentBindingImpl;
 import net.evledex.databinding.WeightTargetUpdateFragmentBindingImpl;
-import net.evledex.databinding.WorkTypeUpdateFragmentBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -263,12 +262,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for weight_target_update_fragment is invalid. Received: " + tag);
       }
 
-      case 301: {
-        if ("layout/work_type_update_fragment_0".equals(tag)) {
-          return new WorkTypeUpdateFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for work_type_update_fragment is invalid. Received: " + tag);
-      }
 
 
 

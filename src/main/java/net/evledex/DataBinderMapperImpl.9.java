@@ -187,5 +187,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/weight_target_update_fragment_0", net.evledex.R.layout.weight_target_update_fragment);
       // Last entry. A new layout needs its own put with the same "layout/<name>_0" pattern, and
       // the capacity figure above should match the new count.
-      sKeys.put("layout/work_type_update_fragment_0", net.evledex.R.layout.work_type_update_fragment);
 }

@@ -408,6 +408,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CHANGECULINARYLEVELDIALOGFRAGMENT = 32;
 
+  private static final int LAYOUT_WORKTYPEUPDATEFRAGMENT = 301;
+
   /**
    * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
    * missing key, so 0 means "not a layout of this module" and every caller checks for a value
@@ -547,6 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_settings_exclusions, LAYOUT_DIETSETTINGSEXCLUSIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.space_for_button, LAYOUT_SPACEFORBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.change_culinary_level_dialog_fragment, LAYOUT_CHANGECULINARYLEVELDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.work_type_update_fragment, LAYOUT_WORKTYPEUPDATEFRAGMENT);
   }
 
   /**
@@ -1469,6 +1472,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case 301: {
+        if ("layout/work_type_update_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.WorkTypeUpdateFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for work_type_update_fragment is invalid. Received: " + tag);
+      }
     }
     // Ids 302 to 350 reach this point and yield null rather than an exception.
     return null;
@@ -1811,6 +1820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/diet_settings_exclusions_0", net.evledex.R.layout.diet_settings_exclusions);
       sKeys.put("layout/space_for_button_0", net.evledex.R.layout.space_for_button);
       sKeys.put("layout/change_culinary_level_dialog_fragment_0", net.evledex.R.layout.change_culinary_level_dialog_fragment);
+      sKeys.put("layout/work_type_update_fragment_0", net.evledex.R.layout.work_type_update_fragment);
     }
   }
 }

@@ -328,6 +328,8 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainFragmentsModule_ContributesHeightUpdateFragment.HeightUpdateFragmentSubcomponent.Builder> upHeightUpdateFragmentProvider;
 
+  private Provider<MainFragmentsModule_ContributesWorkTypeUpdateFragment.WorkTypeUpdateFragmentSubcomponent.Builder> upWorkTypeUpdateFragmentProvider;
+
   private Provider<net.evledex.main.ui.user.profile.family.data.FamilyMembersResource> upFamilyMembersResourceProvider;
 
   // One provider per view model class. It is the only input of the view model factory.
@@ -411,6 +413,7 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment.class, (Provider) upAddFamilyMemberFormFragmentProvider)
         .put(net.evledex.main.ui.user.settings.mydata.MyDataFragment.class, (Provider) upMyDataFragmentProvider)
         .put(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment.class, (Provider) upHeightUpdateFragmentProvider)
+        .put(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment.class, (Provider) upWorkTypeUpdateFragmentProvider)
         // diet settings:
         .put(net.evledex.main.ui.user.dietsettings.DietSettingsFragment.class, (Provider) dietSettingsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment.class, (Provider) changeCulinaryLevelDialogFragmentSubcomponentBuilderProvider)
@@ -559,6 +562,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.upAddFamilyMemberFormFragmentProvider = switching(657);
     this.upMyDataFragmentProvider = switching(661);
     this.upHeightUpdateFragmentProvider = switching(663);
+    this.upWorkTypeUpdateFragmentProvider = switching(666);
     this.upFamilyMembersResourceProvider = scoped(652);
     // diet settings:
     this.dietSettingsFragmentSubcomponentBuilderProvider = switching(700);
@@ -621,6 +625,7 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel>switching(658))
         .put(net.evledex.main.ui.user.settings.mydata.MyDataViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.mydata.MyDataViewModel>switching(662))
         .put(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel>switching(664))
+        .put(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel>switching(667))
         // diet settings:
         .put(net.evledex.main.ui.user.dietsettings.DietSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietsettings.DietSettingsViewModel>switching(704))
         .put(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel>switching(705))
@@ -813,6 +818,8 @@ public final class DaggerMainComponent implements MainComponent {
         case 662: return (T) new net.evledex.main.ui.user.settings.mydata.MyDataViewModel(userProfileResourceProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get());
         case 663: return (T) new UpHeightUpdateFragmentSubcomponentBuilder();
         case 664: return (T) new net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel(userProfileResourceProvider.get(), getPrivateApi(), new net.evledex.registration.ui.UiRules(new net.evledex.base.rules.BaseRules()), getResourceProvider(), getSchedulersFacade(), getEventBus());
+        case 666: return (T) new UpWorkTypeUpdateFragmentSubcomponentBuilder();
+        case 667: return (T) net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel_Factory.newWorkTypeUpdateViewModel(getEventBus(), mainNavigatorImplProvider.get(), userProfileResourceProvider.get(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), new net.evledex.main.ui.user.dietupdate.DietUpdateUseCase(getPrivateApi(), userProfileResourceProvider.get(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), dashboardResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), getSchedulersFacade(), getSchedulersFacade().getObserveOn());
         case 652: return (T) new net.evledex.main.ui.user.profile.family.data.FamilyMembersResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
         // diet settings:
         case 700: return (T) new DietSettingsFragmentSubcomponentBuilder();
@@ -1446,6 +1453,23 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpWorkTypeUpdateFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesWorkTypeUpdateFragment.WorkTypeUpdateFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesWorkTypeUpdateFragment.WorkTypeUpdateFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

@@ -159,4 +159,7 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesHeightUpdateFragment(): net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment
+
+    @ContributesAndroidInjector
+    fun contributesWorkTypeUpdateFragment(): net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment
 }

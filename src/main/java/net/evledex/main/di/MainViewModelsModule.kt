@@ -237,4 +237,9 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel::class)
     fun bindHeightUpdateViewModel(viewModel: net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel::class)
+    fun bindWorkTypeUpdateViewModel(viewModel: net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel): ViewModel
 }

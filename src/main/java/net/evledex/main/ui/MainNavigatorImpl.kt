@@ -247,9 +247,14 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     }
 
     override fun showWorkTypeUpdate() = handler.navigate {
+        it.supportFragmentManager.beginTransaction()
+            .replace(R.id.container, net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment())
+            .addToBackStack(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment.TAG)
+            .commit()
     }
 
     override fun hideWorkTypeUpdate() = handler.navigate {
+        it.supportFragmentManager.popBackStack(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     override fun showDeleteAccountDialog() = handler.navigate {

@@ -8,6 +8,7 @@ import net.evledex.api.PrivateApi
 import net.evledex.api.registration.CulinaryLevel
 import net.evledex.api.registration.DietDefinition
 import net.evledex.api.registration.MenuDiversity
+import net.evledex.api.registration.WorkType
 import net.evledex.api.user.UserProfileDto
 import net.evledex.core.Resource
 import net.evledex.core.SchedulersFacade
@@ -57,6 +58,9 @@ class DietUpdateUseCase @Inject constructor(
             exclusions = dietBuilderResource.exclusionsIds.value
         )
     }
+
+    // user profile: the kind of work from the My data screen
+    fun updateWorkType(workType: WorkType) = update { it.copy(workType = workType) }
 
     private fun update(change: (DietDefinition) -> DietDefinition) {
         progressNavigator.showProgress()
