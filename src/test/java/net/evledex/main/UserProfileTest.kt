@@ -19,6 +19,7 @@ import net.evledex.main.ui.user.profile.family.FamilyMembersFragment
 import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment
 import net.evledex.main.ui.user.settings.mydata.MyDataFragment
 import net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment
+import net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment
 import net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment
 import net.evledex.stubs.backend.hasAccount
 import net.evledex.stubs.backend.profileField
@@ -104,6 +105,20 @@ class UserProfileTest : MainAppTest() {
         activity.onBackPressed()
         toMyData()
         idle { "181" in texts() }
+    }
+
+    @Test
+    fun `my data changes the kind of work, which the diet on the backend keeps`() {
+        val email = newEmail()
+        signUpToDashboard(email)
+        toMyData()
+        press("Kind of work")
+        waitFor<WorkTypeUpdateFragment>()
+        press("Light")
+        press("Save")
+        waitFor<MyDataFragment>()
+        idle { "Light" in texts() }
+        assertEquals("LIGHT", (backend.profileField(email, "dietDefinition") as Map<*, *>)["workType"])
     }
 
     @Test
