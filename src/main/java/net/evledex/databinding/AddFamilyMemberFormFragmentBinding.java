@@ -19,8 +19,4 @@ public abstract class AddFamilyMemberFormFragmentBinding extends ViewDataBinding
 
   public abstract void setViewModel(@Nullable net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel viewModel);
 
-  @Nullable
-  public net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel getViewModel() {
-    return mViewModel;
-  }
 }

@@ -9,6 +9,22 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import net.evledex.R;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import net.evledex.base.ui.HasStringResId;
+import net.evledex.base.ui.SegmentedControl;
+import net.evledex.base.ui.SegmentedControlKt;
+import net.evledex.core.ui.NonNullMutableLiveData;
+import net.evledex.core.ui.ba.ViewBindingAdaptersKt;
+import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel;
+import net.evledex.registration.ui.SegmentedControlWithDescriptionUiModel;
 
 /**
  * Binds add_family_member_form_fragment: the text fields and the sex control two-way to the
@@ -33,102 +49,96 @@ public class AddFamilyMemberFormFragmentBindingImpl extends AddFamilyMemberFormF
   }
   // views
   @NonNull
-  private final android.widget.ScrollView mboundView0;
+  private final ScrollView mboundView0;
   @NonNull
-  private final android.widget.LinearLayout mboundView14;
+  private final LinearLayout mboundView14;
   @NonNull
-  private final android.widget.EditText mboundView1;
+  private final EditText mboundView1;
   @NonNull
-  private final android.widget.EditText mboundView2;
+  private final EditText mboundView2;
   @NonNull
-  private final android.widget.EditText mboundView3;
+  private final EditText mboundView3;
   @NonNull
-  private final android.widget.EditText mboundView5;
+  private final EditText mboundView5;
   @NonNull
-  private final android.widget.EditText mboundView6;
+  private final EditText mboundView6;
   @NonNull
-  private final net.evledex.base.ui.SegmentedControl mboundView4;
+  private final SegmentedControl mboundView4;
   @NonNull
-  private final android.widget.Button mboundView7;
+  private final Button mboundView7;
   @NonNull
-  private final android.widget.ImageView mboundView8;
+  private final ImageView mboundView8;
   @NonNull
-  private final net.evledex.databinding.SegmentedControlWithDescriptionBinding mboundView9;
+  private final SegmentedControlWithDescriptionBinding mboundView9;
   @NonNull
-  private final net.evledex.databinding.SegmentedControlWithDescriptionBinding mboundView10;
+  private final SegmentedControlWithDescriptionBinding mboundView10;
   @NonNull
-  private final net.evledex.databinding.SegmentedControlWithDescriptionBinding mboundView11;
+  private final SegmentedControlWithDescriptionBinding mboundView11;
   @NonNull
-  private final net.evledex.databinding.SegmentedControlWithDescriptionBinding mboundView12;
+  private final SegmentedControlWithDescriptionBinding mboundView12;
   @NonNull
-  private final net.evledex.databinding.SegmentedControlWithDescriptionBinding mboundView13;
+  private final SegmentedControlWithDescriptionBinding mboundView13;
   // listeners
   @Nullable
   private final android.view.View.OnClickListener mCallback652;
   @Nullable
   private final android.view.View.OnClickListener mCallback653;
   // inverse binding
-  private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+  private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // writes the text of mboundView1 back to viewModel.firstName
-      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-      net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel viewModel = mViewModel;
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+      AddFamilyMemberFormViewModel viewModel = mViewModel;
       if (viewModel != null && viewModel.getFirstName() != null) {
         viewModel.getFirstName().setValue(callbackArg_0);
       }
     }
   };
-  private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+  private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // writes the text of mboundView2 back to viewModel.age
-      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-      net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel viewModel = mViewModel;
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
+      AddFamilyMemberFormViewModel viewModel = mViewModel;
       if (viewModel != null && viewModel.getAge() != null) {
         viewModel.getAge().setValue(callbackArg_0);
       }
     }
   };
-  private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+  private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // writes the text of mboundView3 back to viewModel.height
-      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
-      net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel viewModel = mViewModel;
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
+      AddFamilyMemberFormViewModel viewModel = mViewModel;
       if (viewModel != null && viewModel.getHeight() != null) {
         viewModel.getHeight().setValue(callbackArg_0);
       }
     }
   };
-  private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+  private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // writes the text of mboundView5 back to viewModel.weight
-      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
-      net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel viewModel = mViewModel;
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
+      AddFamilyMemberFormViewModel viewModel = mViewModel;
       if (viewModel != null && viewModel.getWeight() != null) {
         viewModel.getWeight().setValue(callbackArg_0);
       }
     }
   };
-  private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+  private InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // writes the text of mboundView6 back to viewModel.targetWeight
-      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
-      net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel viewModel = mViewModel;
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
+      AddFamilyMemberFormViewModel viewModel = mViewModel;
       if (viewModel != null && viewModel.getTargetWeight() != null) {
         viewModel.getTargetWeight().setValue(callbackArg_0);
       }
     }
   };
-  private androidx.databinding.InverseBindingListener mboundView4valueAttrChanged = new androidx.databinding.InverseBindingListener() {
+  private InverseBindingListener mboundView4valueAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // writes the chosen sex back to viewModel.sex
-      net.evledex.base.ui.HasStringResId callbackArg_0 = net.evledex.base.ui.SegmentedControlKt.getValue(mboundView4);
-      net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel viewModel = mViewModel;
+      HasStringResId callbackArg_0 = SegmentedControlKt.getValue(mboundView4);
+      AddFamilyMemberFormViewModel viewModel = mViewModel;
       if (viewModel != null && viewModel.getSex() != null) {
         viewModel.getSex().setValue(callbackArg_0);
       }
@@ -141,35 +151,35 @@ public class AddFamilyMemberFormFragmentBindingImpl extends AddFamilyMemberFormF
   private AddFamilyMemberFormFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 13
         );
-    this.mboundView0 = (android.widget.ScrollView) bindings[0];
+    this.mboundView0 = (ScrollView) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView14 = (android.widget.LinearLayout) bindings[14];
+    this.mboundView14 = (LinearLayout) bindings[14];
     this.mboundView14.setTag(null);
-    this.mboundView1 = (android.widget.EditText) bindings[1];
+    this.mboundView1 = (EditText) bindings[1];
     this.mboundView1.setTag(null);
-    this.mboundView2 = (android.widget.EditText) bindings[2];
+    this.mboundView2 = (EditText) bindings[2];
     this.mboundView2.setTag(null);
-    this.mboundView3 = (android.widget.EditText) bindings[3];
+    this.mboundView3 = (EditText) bindings[3];
     this.mboundView3.setTag(null);
-    this.mboundView5 = (android.widget.EditText) bindings[5];
+    this.mboundView5 = (EditText) bindings[5];
     this.mboundView5.setTag(null);
-    this.mboundView6 = (android.widget.EditText) bindings[6];
+    this.mboundView6 = (EditText) bindings[6];
     this.mboundView6.setTag(null);
-    this.mboundView4 = (net.evledex.base.ui.SegmentedControl) bindings[4];
+    this.mboundView4 = (SegmentedControl) bindings[4];
     this.mboundView4.setTag(null);
-    this.mboundView7 = (android.widget.Button) bindings[7];
+    this.mboundView7 = (Button) bindings[7];
     this.mboundView7.setTag(null);
-    this.mboundView8 = (android.widget.ImageView) bindings[8];
+    this.mboundView8 = (ImageView) bindings[8];
     this.mboundView8.setTag(null);
-    this.mboundView9 = (net.evledex.databinding.SegmentedControlWithDescriptionBinding) bindings[9];
+    this.mboundView9 = (SegmentedControlWithDescriptionBinding) bindings[9];
     setContainedBinding(this.mboundView9);
-    this.mboundView10 = (net.evledex.databinding.SegmentedControlWithDescriptionBinding) bindings[10];
+    this.mboundView10 = (SegmentedControlWithDescriptionBinding) bindings[10];
     setContainedBinding(this.mboundView10);
-    this.mboundView11 = (net.evledex.databinding.SegmentedControlWithDescriptionBinding) bindings[11];
+    this.mboundView11 = (SegmentedControlWithDescriptionBinding) bindings[11];
     setContainedBinding(this.mboundView11);
-    this.mboundView12 = (net.evledex.databinding.SegmentedControlWithDescriptionBinding) bindings[12];
+    this.mboundView12 = (SegmentedControlWithDescriptionBinding) bindings[12];
     setContainedBinding(this.mboundView12);
-    this.mboundView13 = (net.evledex.databinding.SegmentedControlWithDescriptionBinding) bindings[13];
+    this.mboundView13 = (SegmentedControlWithDescriptionBinding) bindings[13];
     setContainedBinding(this.mboundView13);
     setRootTag(root);
     // listeners
@@ -220,7 +230,7 @@ public class AddFamilyMemberFormFragmentBindingImpl extends AddFamilyMemberFormF
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (23 == variableId) {
-      setViewModel((net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel) variable);
+      setViewModel((AddFamilyMemberFormViewModel) variable);
     }
     else {
       variableSet = false;
@@ -229,7 +239,7 @@ public class AddFamilyMemberFormFragmentBindingImpl extends AddFamilyMemberFormF
   }
 
   @Override
-  public void setViewModel(@Nullable net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel ViewModel) {
+  public void setViewModel(@Nullable AddFamilyMemberFormViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2000L;
@@ -267,121 +277,108 @@ public class AddFamilyMemberFormFragmentBindingImpl extends AddFamilyMemberFormF
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel viewModel = mViewModel;
+    AddFamilyMemberFormViewModel viewModel = mViewModel;
 
     if ((dirtyFlags & 0x6001L) != 0) {
-        // read viewModel.firstName
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFirstName = viewModel != null ? viewModel.getFirstName() : null;
+        MutableLiveData<String> viewModelFirstName = viewModel != null ? viewModel.getFirstName() : null;
         updateLiveDataRegistration(0, viewModelFirstName);
-        java.lang.String viewModelFirstNameGetValue = viewModelFirstName != null ? viewModelFirstName.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelFirstNameGetValue);
+        String viewModelFirstNameGetValue = viewModelFirstName != null ? viewModelFirstName.getValue() : null;
+        TextViewBindingAdapter.setText(this.mboundView1, viewModelFirstNameGetValue);
     }
     if ((dirtyFlags & 0x6002L) != 0) {
-        // read viewModel.age
-        net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> viewModelAge = viewModel != null ? viewModel.getAge() : null;
+        NonNullMutableLiveData<String> viewModelAge = viewModel != null ? viewModel.getAge() : null;
         updateLiveDataRegistration(1, viewModelAge);
-        java.lang.String viewModelAgeGetValue = viewModelAge != null ? viewModelAge.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelAgeGetValue);
+        String viewModelAgeGetValue = viewModelAge != null ? viewModelAge.getValue() : null;
+        TextViewBindingAdapter.setText(this.mboundView2, viewModelAgeGetValue);
     }
     if ((dirtyFlags & 0x6004L) != 0) {
-        // read viewModel.height
-        net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> viewModelHeight = viewModel != null ? viewModel.getHeight() : null;
+        NonNullMutableLiveData<String> viewModelHeight = viewModel != null ? viewModel.getHeight() : null;
         updateLiveDataRegistration(2, viewModelHeight);
-        java.lang.String viewModelHeightGetValue = viewModelHeight != null ? viewModelHeight.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelHeightGetValue);
+        String viewModelHeightGetValue = viewModelHeight != null ? viewModelHeight.getValue() : null;
+        TextViewBindingAdapter.setText(this.mboundView3, viewModelHeightGetValue);
     }
     if ((dirtyFlags & 0x6010L) != 0) {
-        // read viewModel.weight
-        net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> viewModelWeight = viewModel != null ? viewModel.getWeight() : null;
+        NonNullMutableLiveData<String> viewModelWeight = viewModel != null ? viewModel.getWeight() : null;
         updateLiveDataRegistration(4, viewModelWeight);
-        java.lang.String viewModelWeightGetValue = viewModelWeight != null ? viewModelWeight.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelWeightGetValue);
+        String viewModelWeightGetValue = viewModelWeight != null ? viewModelWeight.getValue() : null;
+        TextViewBindingAdapter.setText(this.mboundView5, viewModelWeightGetValue);
     }
     if ((dirtyFlags & 0x6020L) != 0) {
-        // read viewModel.targetWeight
-        net.evledex.core.ui.NonNullMutableLiveData<java.lang.String> viewModelTargetWeight = viewModel != null ? viewModel.getTargetWeight() : null;
+        NonNullMutableLiveData<String> viewModelTargetWeight = viewModel != null ? viewModel.getTargetWeight() : null;
         updateLiveDataRegistration(5, viewModelTargetWeight);
-        java.lang.String viewModelTargetWeightGetValue = viewModelTargetWeight != null ? viewModelTargetWeight.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelTargetWeightGetValue);
+        String viewModelTargetWeightGetValue = viewModelTargetWeight != null ? viewModelTargetWeight.getValue() : null;
+        TextViewBindingAdapter.setText(this.mboundView6, viewModelTargetWeightGetValue);
     }
     if ((dirtyFlags & 0x6008L) != 0) {
-        // read viewModel.sex and viewModel.possibleSexValues
-        androidx.lifecycle.MutableLiveData<net.evledex.base.ui.HasStringResId> viewModelSex = viewModel != null ? viewModel.getSex() : null;
+        MutableLiveData<HasStringResId> viewModelSex = viewModel != null ? viewModel.getSex() : null;
         updateLiveDataRegistration(3, viewModelSex);
         if ((dirtyFlags & 0x6000L) != 0) {
             this.mboundView4.setPossibleValues(viewModel != null ? viewModel.getPossibleSexValues() : null);
         }
-        net.evledex.base.ui.SegmentedControlKt.setValue(this.mboundView4, viewModelSex != null ? viewModelSex.getValue() : null);
+        SegmentedControlKt.setValue(this.mboundView4, viewModelSex != null ? viewModelSex.getValue() : null);
     }
     if ((dirtyFlags & 0x6040L) != 0) {
-        // read viewModel.targetWeightVisible
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelTargetWeightVisible = viewModel != null ? viewModel.getTargetWeightVisible() : null;
+        LiveData<Boolean> viewModelTargetWeightVisible = viewModel != null ? viewModel.getTargetWeightVisible() : null;
         updateLiveDataRegistration(6, viewModelTargetWeightVisible);
-        net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView6, androidx.databinding.ViewDataBinding.safeUnbox(viewModelTargetWeightVisible != null ? viewModelTargetWeightVisible.getValue() : null));
+        ViewBindingAdaptersKt.setVisible(this.mboundView6, androidx.databinding.ViewDataBinding.safeUnbox(viewModelTargetWeightVisible != null ? viewModelTargetWeightVisible.getValue() : null));
     }
     if ((dirtyFlags & 0x6080L) != 0) {
-        // read viewModel.buttonEnabled
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelButtonEnabled = viewModel != null ? viewModel.getButtonEnabled() : null;
+        LiveData<Boolean> viewModelButtonEnabled = viewModel != null ? viewModel.getButtonEnabled() : null;
         updateLiveDataRegistration(7, viewModelButtonEnabled);
         this.mboundView7.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(viewModelButtonEnabled != null ? viewModelButtonEnabled.getValue() : null));
     }
     if ((dirtyFlags & 0x6100L) != 0) {
-        // read viewModel.offWorkActivityUiModel and its visible
-        net.evledex.registration.ui.SegmentedControlWithDescriptionUiModel viewModelOffWorkActivityUiModel = viewModel != null ? viewModel.getOffWorkActivityUiModel() : null;
+        SegmentedControlWithDescriptionUiModel viewModelOffWorkActivityUiModel = viewModel != null ? viewModel.getOffWorkActivityUiModel() : null;
         if ((dirtyFlags & 0x6000L) != 0) {
             this.mboundView9.setUiModel(viewModelOffWorkActivityUiModel);
         }
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelOffWorkActivityUiModelVisible = viewModelOffWorkActivityUiModel != null ? viewModelOffWorkActivityUiModel.getVisible() : null;
+        LiveData<Boolean> viewModelOffWorkActivityUiModelVisible = viewModelOffWorkActivityUiModel != null ? viewModelOffWorkActivityUiModel.getVisible() : null;
         updateLiveDataRegistration(8, viewModelOffWorkActivityUiModelVisible);
-        net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView9.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelOffWorkActivityUiModelVisible != null ? viewModelOffWorkActivityUiModelVisible.getValue() : null));
+        ViewBindingAdaptersKt.setVisible(this.mboundView9.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelOffWorkActivityUiModelVisible != null ? viewModelOffWorkActivityUiModelVisible.getValue() : null));
     }
     if ((dirtyFlags & 0x6200L) != 0) {
-        // read viewModel.goalTypeUiModel and its visible
-        net.evledex.registration.ui.SegmentedControlWithDescriptionUiModel viewModelGoalTypeUiModel = viewModel != null ? viewModel.getGoalTypeUiModel() : null;
+        SegmentedControlWithDescriptionUiModel viewModelGoalTypeUiModel = viewModel != null ? viewModel.getGoalTypeUiModel() : null;
         if ((dirtyFlags & 0x6000L) != 0) {
             this.mboundView10.setUiModel(viewModelGoalTypeUiModel);
         }
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelGoalTypeUiModelVisible = viewModelGoalTypeUiModel != null ? viewModelGoalTypeUiModel.getVisible() : null;
+        LiveData<Boolean> viewModelGoalTypeUiModelVisible = viewModelGoalTypeUiModel != null ? viewModelGoalTypeUiModel.getVisible() : null;
         updateLiveDataRegistration(9, viewModelGoalTypeUiModelVisible);
-        net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView10.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoalTypeUiModelVisible != null ? viewModelGoalTypeUiModelVisible.getValue() : null));
+        ViewBindingAdaptersKt.setVisible(this.mboundView10.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoalTypeUiModelVisible != null ? viewModelGoalTypeUiModelVisible.getValue() : null));
     }
     if ((dirtyFlags & 0x6400L) != 0) {
-        // read viewModel.workTypeUiModel and its visible
-        net.evledex.registration.ui.SegmentedControlWithDescriptionUiModel viewModelWorkTypeUiModel = viewModel != null ? viewModel.getWorkTypeUiModel() : null;
+        SegmentedControlWithDescriptionUiModel viewModelWorkTypeUiModel = viewModel != null ? viewModel.getWorkTypeUiModel() : null;
         if ((dirtyFlags & 0x6000L) != 0) {
             this.mboundView11.setUiModel(viewModelWorkTypeUiModel);
         }
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelWorkTypeUiModelVisible = viewModelWorkTypeUiModel != null ? viewModelWorkTypeUiModel.getVisible() : null;
+        LiveData<Boolean> viewModelWorkTypeUiModelVisible = viewModelWorkTypeUiModel != null ? viewModelWorkTypeUiModel.getVisible() : null;
         updateLiveDataRegistration(10, viewModelWorkTypeUiModelVisible);
-        net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView11.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelWorkTypeUiModelVisible != null ? viewModelWorkTypeUiModelVisible.getValue() : null));
+        ViewBindingAdaptersKt.setVisible(this.mboundView11.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelWorkTypeUiModelVisible != null ? viewModelWorkTypeUiModelVisible.getValue() : null));
     }
     if ((dirtyFlags & 0x6800L) != 0) {
-        // read viewModel.trainingActivityUiModel and its visible
-        net.evledex.registration.ui.SegmentedControlWithDescriptionUiModel viewModelTrainingActivityUiModel = viewModel != null ? viewModel.getTrainingActivityUiModel() : null;
+        SegmentedControlWithDescriptionUiModel viewModelTrainingActivityUiModel = viewModel != null ? viewModel.getTrainingActivityUiModel() : null;
         if ((dirtyFlags & 0x6000L) != 0) {
             this.mboundView12.setUiModel(viewModelTrainingActivityUiModel);
         }
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelTrainingActivityUiModelVisible = viewModelTrainingActivityUiModel != null ? viewModelTrainingActivityUiModel.getVisible() : null;
+        LiveData<Boolean> viewModelTrainingActivityUiModelVisible = viewModelTrainingActivityUiModel != null ? viewModelTrainingActivityUiModel.getVisible() : null;
         updateLiveDataRegistration(11, viewModelTrainingActivityUiModelVisible);
-        net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView12.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelTrainingActivityUiModelVisible != null ? viewModelTrainingActivityUiModelVisible.getValue() : null));
+        ViewBindingAdaptersKt.setVisible(this.mboundView12.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelTrainingActivityUiModelVisible != null ? viewModelTrainingActivityUiModelVisible.getValue() : null));
     }
     if ((dirtyFlags & 0x7000L) != 0) {
-        // read viewModel.childPhysicalActivityUiModel and its visible
-        net.evledex.registration.ui.SegmentedControlWithDescriptionUiModel viewModelChildPhysicalActivityUiModel = viewModel != null ? viewModel.getChildPhysicalActivityUiModel() : null;
+        SegmentedControlWithDescriptionUiModel viewModelChildPhysicalActivityUiModel = viewModel != null ? viewModel.getChildPhysicalActivityUiModel() : null;
         if ((dirtyFlags & 0x6000L) != 0) {
             this.mboundView13.setUiModel(viewModelChildPhysicalActivityUiModel);
         }
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelChildPhysicalActivityUiModelVisible = viewModelChildPhysicalActivityUiModel != null ? viewModelChildPhysicalActivityUiModel.getVisible() : null;
+        LiveData<Boolean> viewModelChildPhysicalActivityUiModelVisible = viewModelChildPhysicalActivityUiModel != null ? viewModelChildPhysicalActivityUiModel.getVisible() : null;
         updateLiveDataRegistration(12, viewModelChildPhysicalActivityUiModelVisible);
-        net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView13.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelChildPhysicalActivityUiModelVisible != null ? viewModelChildPhysicalActivityUiModelVisible.getValue() : null));
+        ViewBindingAdaptersKt.setVisible(this.mboundView13.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelChildPhysicalActivityUiModelVisible != null ? viewModelChildPhysicalActivityUiModelVisible.getValue() : null));
     }
     if ((dirtyFlags & 0x4000L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
-        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
-        net.evledex.base.ui.SegmentedControlKt.setValueChangedListener(this.mboundView4, mboundView4valueAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.mboundView2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.mboundView3, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.mboundView5, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.mboundView6, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
+        SegmentedControlKt.setValueChangedListener(this.mboundView4, mboundView4valueAttrChanged);
         this.mboundView7.setOnClickListener(mCallback652);
         this.mboundView8.setOnClickListener(mCallback653);
     }
@@ -394,7 +391,7 @@ public class AddFamilyMemberFormFragmentBindingImpl extends AddFamilyMemberFormF
   // callback impls
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel viewModel = mViewModel;
+    AddFamilyMemberFormViewModel viewModel = mViewModel;
     if (viewModel == null) {
       return;
     }

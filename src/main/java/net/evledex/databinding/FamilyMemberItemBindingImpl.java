@@ -7,6 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import net.evledex.main.ui.user.profile.family.FamilyMemberUiModel;
+import net.evledex.main.ui.user.profile.family.FamilyMembersViewModel;
 
 /**
  * Binds family_member_item: uiModel.dto.firstName and uiModel.details; a tap on the row calls
@@ -24,11 +29,11 @@ public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding impleme
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final LinearLayout mboundView0;
   @NonNull
-  private final android.widget.TextView mboundView1;
+  private final TextView mboundView1;
   @NonNull
-  private final android.widget.TextView mboundView2;
+  private final TextView mboundView2;
   // listeners
   @Nullable
   private final android.view.View.OnClickListener mCallback651;
@@ -39,11 +44,11 @@ public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding impleme
   private FamilyMemberItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
-    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
     setRootTag(root);
     // listeners
@@ -73,10 +78,10 @@ public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding impleme
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (20 == variableId) {
-      setUiModel((net.evledex.main.ui.user.profile.family.FamilyMemberUiModel) variable);
+      setUiModel((FamilyMemberUiModel) variable);
     }
     else if (23 == variableId) {
-      setViewModel((net.evledex.main.ui.user.profile.family.FamilyMembersViewModel) variable);
+      setViewModel((FamilyMembersViewModel) variable);
     }
     else {
       variableSet = false;
@@ -85,7 +90,7 @@ public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding impleme
   }
 
   @Override
-  public void setUiModel(@Nullable net.evledex.main.ui.user.profile.family.FamilyMemberUiModel UiModel) {
+  public void setUiModel(@Nullable FamilyMemberUiModel UiModel) {
     this.mUiModel = UiModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -95,7 +100,7 @@ public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding impleme
   }
 
   @Override
-  public void setViewModel(@Nullable net.evledex.main.ui.user.profile.family.FamilyMembersViewModel ViewModel) {
+  public void setViewModel(@Nullable FamilyMembersViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -118,9 +123,9 @@ public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding impleme
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    net.evledex.main.ui.user.profile.family.FamilyMemberUiModel uiModel = mUiModel;
-    java.lang.String uiModelDtoFirstName = null;
-    java.lang.String uiModelDetails = null;
+    FamilyMemberUiModel uiModel = mUiModel;
+    String uiModelDtoFirstName = null;
+    String uiModelDetails = null;
 
     if ((dirtyFlags & 0x5L) != 0) {
         if (uiModel != null) {
@@ -135,15 +140,15 @@ public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding impleme
         this.mboundView0.setOnClickListener(mCallback651);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, uiModelDtoFirstName);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, uiModelDetails);
+        TextViewBindingAdapter.setText(this.mboundView1, uiModelDtoFirstName);
+        TextViewBindingAdapter.setText(this.mboundView2, uiModelDetails);
     }
   }
   // callback impls
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    net.evledex.main.ui.user.profile.family.FamilyMembersViewModel viewModel = mViewModel;
-    net.evledex.main.ui.user.profile.family.FamilyMemberUiModel uiModel = mUiModel;
+    FamilyMembersViewModel viewModel = mViewModel;
+    FamilyMemberUiModel uiModel = mUiModel;
     if (viewModel != null && uiModel != null) {
       viewModel.onMemberClicked(uiModel);
     }

@@ -35,8 +35,4 @@ public abstract class FamilyMembersActionsFragmentBinding extends ViewDataBindin
       boolean attachToRoot) {
     return ViewDataBinding.<FamilyMembersActionsFragmentBinding>inflateInternal(inflater, R.layout.family_members_actions_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  public static FamilyMembersActionsFragmentBinding bind(@NonNull View view) {
-    return (FamilyMembersActionsFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.family_members_actions_fragment);
-  }
 }

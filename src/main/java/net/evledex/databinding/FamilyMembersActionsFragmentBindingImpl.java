@@ -7,6 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import net.evledex.main.ui.dashboard.meals.actions.ActionUiModel;
+import net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel;
 
 /**
  * Binds family_members_actions_fragment: the list shows viewModel.items with viewModel.itemBinding.
@@ -25,7 +34,7 @@ public class FamilyMembersActionsFragmentBindingImpl extends FamilyMembersAction
   }
   // views
   @NonNull
-  private final androidx.recyclerview.widget.RecyclerView mboundView0;
+  private final RecyclerView mboundView0;
 
   public FamilyMembersActionsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -35,7 +44,7 @@ public class FamilyMembersActionsFragmentBindingImpl extends FamilyMembersAction
       Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (androidx.recyclerview.widget.RecyclerView) bindings[0];
+    this.mboundView0 = (RecyclerView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
@@ -65,7 +74,7 @@ public class FamilyMembersActionsFragmentBindingImpl extends FamilyMembersAction
     boolean variableSet = true;
     // 23: id of the viewModel variable
     if (23 == variableId) {
-      setViewModel((net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel) variable);
+      setViewModel((FamilyMembersActionsViewModel) variable);
     }
     else {
       variableSet = false;
@@ -74,7 +83,7 @@ public class FamilyMembersActionsFragmentBindingImpl extends FamilyMembersAction
   }
 
   @Override
-  public void setViewModel(@Nullable net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel ViewModel) {
+  public void setViewModel(@Nullable FamilyMembersActionsViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -97,9 +106,9 @@ public class FamilyMembersActionsFragmentBindingImpl extends FamilyMembersAction
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel viewModel = mViewModel;
-    java.util.List<net.evledex.main.ui.dashboard.meals.actions.ActionUiModel> viewModelItems = null;
-    me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<net.evledex.main.ui.dashboard.meals.actions.ActionUiModel> viewModelItemBinding = null;
+    FamilyMembersActionsViewModel viewModel = mViewModel;
+    List<ActionUiModel> viewModelItems = null;
+    OnItemBindClass<ActionUiModel> viewModelItemBinding = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {
@@ -112,7 +121,7 @@ public class FamilyMembersActionsFragmentBindingImpl extends FamilyMembersAction
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.<net.evledex.main.ui.dashboard.meals.actions.ActionUiModel>toItemBinding(viewModelItemBinding), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<net.evledex.main.ui.dashboard.meals.actions.ActionUiModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super net.evledex.main.ui.dashboard.meals.actions.ActionUiModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<net.evledex.main.ui.dashboard.meals.actions.ActionUiModel>) null);
+        BindingRecyclerViewAdapters.setAdapter(this.mboundView0, BindingCollectionAdapters.<ActionUiModel>toItemBinding(viewModelItemBinding), viewModelItems, (BindingRecyclerViewAdapter<ActionUiModel>) null, (BindingRecyclerViewAdapter.ItemIds<? super ActionUiModel>) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig<ActionUiModel>) null);
     }
   }
   // dirty flag

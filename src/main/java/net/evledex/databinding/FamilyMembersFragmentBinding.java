@@ -20,8 +20,4 @@ public abstract class FamilyMembersFragmentBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable net.evledex.main.ui.user.profile.family.FamilyMembersViewModel viewModel);
 
-  @Nullable
-  public net.evledex.main.ui.user.profile.family.FamilyMembersViewModel getViewModel() {
-    return mViewModel;
-  }
 }

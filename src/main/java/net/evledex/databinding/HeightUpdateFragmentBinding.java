@@ -51,11 +51,6 @@ public abstract class HeightUpdateFragmentBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel viewModel);
 
-  @Nullable
-  public net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel getViewModel() {
-    return mViewModel;
-  }
-
   @NonNull
   public static HeightUpdateFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -20,8 +20,4 @@ public abstract class MyDataFragmentBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable net.evledex.main.ui.user.settings.mydata.MyDataViewModel viewModel);
 
-  @Nullable
-  public net.evledex.main.ui.user.settings.mydata.MyDataViewModel getViewModel() {
-    return mViewModel;
-  }
 }

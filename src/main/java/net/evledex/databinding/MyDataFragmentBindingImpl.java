@@ -7,6 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import net.evledex.main.ui.user.settings.mydata.MyDataViewModel;
 
 /**
  * Binds my_data_fragment: the list shows viewModel.items with viewModel.itemBinding, and the
@@ -25,11 +36,11 @@ public class MyDataFragmentBindingImpl extends MyDataFragmentBinding implements 
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final LinearLayout mboundView0;
   @NonNull
-  private final androidx.recyclerview.widget.RecyclerView mboundView1;
+  private final RecyclerView mboundView1;
   @NonNull
-  private final android.widget.Button mboundView2;
+  private final Button mboundView2;
   // listeners
   @Nullable
   private final android.view.View.OnClickListener mCallback659;
@@ -40,11 +51,11 @@ public class MyDataFragmentBindingImpl extends MyDataFragmentBinding implements 
   private MyDataFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+    this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
-    this.mboundView2 = (android.widget.Button) bindings[2];
+    this.mboundView2 = (Button) bindings[2];
     this.mboundView2.setTag(null);
     setRootTag(root);
     // listeners
@@ -74,7 +85,7 @@ public class MyDataFragmentBindingImpl extends MyDataFragmentBinding implements 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (23 == variableId) {
-      setViewModel((net.evledex.main.ui.user.settings.mydata.MyDataViewModel) variable);
+      setViewModel((MyDataViewModel) variable);
     }
     else {
       variableSet = false;
@@ -83,7 +94,7 @@ public class MyDataFragmentBindingImpl extends MyDataFragmentBinding implements 
   }
 
   @Override
-  public void setViewModel(@Nullable net.evledex.main.ui.user.settings.mydata.MyDataViewModel ViewModel) {
+  public void setViewModel(@Nullable MyDataViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -96,11 +107,11 @@ public class MyDataFragmentBindingImpl extends MyDataFragmentBinding implements 
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelItems((androidx.lifecycle.LiveData<java.util.List<java.lang.Object>>) object, fieldId);
+        return onChangeViewModelItems((LiveData<List<Object>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelItems(androidx.lifecycle.LiveData<java.util.List<java.lang.Object>> ViewModelItems, int fieldId) {
+  private boolean onChangeViewModelItems(LiveData<List<Object>> ViewModelItems, int fieldId) {
     if (fieldId == net.evledex.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -117,10 +128,10 @@ public class MyDataFragmentBindingImpl extends MyDataFragmentBinding implements 
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    net.evledex.main.ui.user.settings.mydata.MyDataViewModel viewModel = mViewModel;
-    androidx.lifecycle.LiveData<java.util.List<java.lang.Object>> viewModelItems = null;
-    java.util.List<java.lang.Object> viewModelItemsGetValue = null;
-    me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
+    MyDataViewModel viewModel = mViewModel;
+    LiveData<List<Object>> viewModelItems = null;
+    List<Object> viewModelItemsGetValue = null;
+    OnItemBindClass<Object> viewModelItemBinding = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
         if (viewModel != null) {
@@ -137,7 +148,7 @@ public class MyDataFragmentBindingImpl extends MyDataFragmentBinding implements 
     }
     // batch finished
     if ((dirtyFlags & 0x7L) != 0) {
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.<java.lang.Object>toItemBinding(viewModelItemBinding), viewModelItemsGetValue, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<java.lang.Object>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super java.lang.Object>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<java.lang.Object>) null);
+        BindingRecyclerViewAdapters.setAdapter(this.mboundView1, BindingCollectionAdapters.<Object>toItemBinding(viewModelItemBinding), viewModelItemsGetValue, (BindingRecyclerViewAdapter<Object>) null, (BindingRecyclerViewAdapter.ItemIds<? super Object>) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig<Object>) null);
     }
     if ((dirtyFlags & 0x4L) != 0) {
         this.mboundView2.setOnClickListener(mCallback659);
@@ -146,7 +157,7 @@ public class MyDataFragmentBindingImpl extends MyDataFragmentBinding implements 
   // callback impls
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    net.evledex.main.ui.user.settings.mydata.MyDataViewModel viewModel = mViewModel;
+    MyDataViewModel viewModel = mViewModel;
     if (viewModel != null) {
       viewModel.onDeleteAccountClicked();
     }

@@ -7,6 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import net.evledex.core.ui.ba.ViewBindingAdaptersKt;
+import net.evledex.main.ui.user.settings.UserMyDataItemUiModel;
 
 /**
  * Binds user_my_data_item: uiModel.iconResId, titleResId, value and unit (shown when it has one);
@@ -24,15 +30,15 @@ public class UserMyDataItemBindingImpl extends UserMyDataItemBinding implements 
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final LinearLayout mboundView0;
   @NonNull
-  private final android.widget.ImageView mboundView1;
+  private final ImageView mboundView1;
   @NonNull
-  private final android.widget.TextView mboundView2;
+  private final TextView mboundView2;
   @NonNull
-  private final android.widget.TextView mboundView3;
+  private final TextView mboundView3;
   @NonNull
-  private final android.widget.TextView mboundView4;
+  private final TextView mboundView4;
   // listeners
   @Nullable
   private final android.view.View.OnClickListener mCallback660;
@@ -43,15 +49,15 @@ public class UserMyDataItemBindingImpl extends UserMyDataItemBinding implements 
   private UserMyDataItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1 = (ImageView) bindings[1];
     this.mboundView1.setTag(null);
-    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
-    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3 = (TextView) bindings[3];
     this.mboundView3.setTag(null);
-    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4 = (TextView) bindings[4];
     this.mboundView4.setTag(null);
     setRootTag(root);
     // listeners
@@ -81,7 +87,7 @@ public class UserMyDataItemBindingImpl extends UserMyDataItemBinding implements 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (20 == variableId) {
-      setUiModel((net.evledex.main.ui.user.settings.UserMyDataItemUiModel) variable);
+      setUiModel((UserMyDataItemUiModel) variable);
     }
     else {
       variableSet = false;
@@ -90,7 +96,7 @@ public class UserMyDataItemBindingImpl extends UserMyDataItemBinding implements 
   }
 
   @Override
-  public void setUiModel(@Nullable net.evledex.main.ui.user.settings.UserMyDataItemUiModel UiModel) {
+  public void setUiModel(@Nullable UserMyDataItemUiModel UiModel) {
     this.mUiModel = UiModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -113,11 +119,11 @@ public class UserMyDataItemBindingImpl extends UserMyDataItemBinding implements 
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    net.evledex.main.ui.user.settings.UserMyDataItemUiModel uiModel = mUiModel;
+    UserMyDataItemUiModel uiModel = mUiModel;
     int uiModelIconResId = 0;
     int uiModelTitleResId = 0;
-    java.lang.String uiModelValue = null;
-    java.lang.String uiModelUnit = null;
+    String uiModelValue = null;
+    String uiModelUnit = null;
     boolean uiModelHasUnit = false;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -137,15 +143,15 @@ public class UserMyDataItemBindingImpl extends UserMyDataItemBinding implements 
     if ((dirtyFlags & 0x3L) != 0 && uiModel != null) {
         this.mboundView1.setImageResource(uiModelIconResId);
         this.mboundView2.setText(uiModelTitleResId);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, uiModelValue);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, uiModelUnit);
-        net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView4, uiModelHasUnit);
+        TextViewBindingAdapter.setText(this.mboundView3, uiModelValue);
+        TextViewBindingAdapter.setText(this.mboundView4, uiModelUnit);
+        ViewBindingAdaptersKt.setVisible(this.mboundView4, uiModelHasUnit);
     }
   }
   // callback impls
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    net.evledex.main.ui.user.settings.UserMyDataItemUiModel uiModel = mUiModel;
+    UserMyDataItemUiModel uiModel = mUiModel;
     if (uiModel != null) {
       uiModel.getOnClick().invoke();
     }

@@ -19,8 +19,4 @@ public abstract class WorkTypeUpdateFragmentBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel viewModel);
 
-  @Nullable
-  public net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel getViewModel() {
-    return mViewModel;
-  }
 }

@@ -9,6 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import net.evledex.R;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel;
+import net.evledex.registration.ui.SegmentedControlWithDescriptionUiModel;
 
 /**
  * Binds work_type_update_fragment: the included control shows viewModel.workTypeUiModel, the save
@@ -30,13 +34,13 @@ public class WorkTypeUpdateFragmentBindingImpl extends WorkTypeUpdateFragmentBin
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final LinearLayout mboundView0;
   @NonNull
-  private final android.widget.LinearLayout mboundView1;
+  private final LinearLayout mboundView1;
   @NonNull
-  private final android.widget.Button mboundView2;
+  private final Button mboundView2;
   @NonNull
-  private final net.evledex.databinding.SegmentedControlWithDescriptionBinding mboundView3;
+  private final SegmentedControlWithDescriptionBinding mboundView3;
   // callbacks
   @Nullable
   private final android.view.View.OnClickListener mCallback665;
@@ -47,13 +51,13 @@ public class WorkTypeUpdateFragmentBindingImpl extends WorkTypeUpdateFragmentBin
   private WorkTypeUpdateFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+    this.mboundView1 = (LinearLayout) bindings[1];
     this.mboundView1.setTag(null);
-    this.mboundView2 = (android.widget.Button) bindings[2];
+    this.mboundView2 = (Button) bindings[2];
     this.mboundView2.setTag(null);
-    this.mboundView3 = (net.evledex.databinding.SegmentedControlWithDescriptionBinding) bindings[3];
+    this.mboundView3 = (SegmentedControlWithDescriptionBinding) bindings[3];
     setContainedBinding(this.mboundView3);
     setRootTag(root);
     // listeners
@@ -87,7 +91,7 @@ public class WorkTypeUpdateFragmentBindingImpl extends WorkTypeUpdateFragmentBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (23 == variableId) {
-      setViewModel((net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel) variable);
+      setViewModel((WorkTypeUpdateViewModel) variable);
     }
     else {
       variableSet = false;
@@ -96,7 +100,7 @@ public class WorkTypeUpdateFragmentBindingImpl extends WorkTypeUpdateFragmentBin
   }
 
   @Override
-  public void setViewModel(@Nullable net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel ViewModel) {
+  public void setViewModel(@Nullable WorkTypeUpdateViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -125,8 +129,8 @@ public class WorkTypeUpdateFragmentBindingImpl extends WorkTypeUpdateFragmentBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel viewModel = mViewModel;
-    net.evledex.registration.ui.SegmentedControlWithDescriptionUiModel viewModelWorkTypeUiModel = null;
+    WorkTypeUpdateViewModel viewModel = mViewModel;
+    SegmentedControlWithDescriptionUiModel viewModelWorkTypeUiModel = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {
@@ -143,7 +147,7 @@ public class WorkTypeUpdateFragmentBindingImpl extends WorkTypeUpdateFragmentBin
   // callback impls
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel viewModel = mViewModel;
+    WorkTypeUpdateViewModel viewModel = mViewModel;
     if (viewModel != null) {
       viewModel.onSaveClicked();
     }

@@ -165,6 +165,28 @@ import net.evledex.registration.ui.ExclusionsViewModel_Factory;
 
 import org.threeten.bp.LocalDate;
 
+// user profile:
+import net.evledex.base.rules.BaseRules;
+import net.evledex.main.ui.user.dietupdate.DietUpdateUseCase;
+import net.evledex.main.ui.user.profile.family.FamilyMembersFragment;
+import net.evledex.main.ui.user.profile.family.FamilyMembersViewModel;
+import net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment;
+import net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment_MembersInjector;
+import net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel;
+import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment;
+import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel;
+import net.evledex.main.ui.user.profile.family.data.FamilyMembersResource;
+import net.evledex.main.ui.user.settings.mydata.MyDataFragment;
+import net.evledex.main.ui.user.settings.mydata.MyDataViewModel;
+import net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment;
+import net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel;
+import net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment;
+import net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel;
+import net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel_Factory;
+import net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment;
+import net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel;
+import net.evledex.registration.ui.UiRules;
+
 /**
  * Main component for one FragmentActivity (MainActivity): the activity, its fragments and their view
  * models, from the core subcomponent. Every binding is reached through a SwitchingProvider that
@@ -330,7 +352,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainFragmentsModule_ContributesWorkTypeUpdateFragment.WorkTypeUpdateFragmentSubcomponent.Builder> upWorkTypeUpdateFragmentProvider;
 
-  private Provider<net.evledex.main.ui.user.profile.family.data.FamilyMembersResource> upFamilyMembersResourceProvider;
+  private Provider<FamilyMembersResource> upFamilyMembersResourceProvider;
 
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -407,13 +429,13 @@ public final class DaggerMainComponent implements MainComponent {
         // user settings:
         .put(net.evledex.main.ui.user.settings.UserSettingsFragment.class, (Provider) userSettingsFragmentSubcomponentBuilderProvider)
         // user profile:
-        .put(net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment.class, (Provider) upNotificationSettingsFragmentProvider)
-        .put(net.evledex.main.ui.user.profile.family.FamilyMembersFragment.class, (Provider) upFamilyMembersFragmentProvider)
-        .put(net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment.class, (Provider) upFamilyMembersActionsFragmentProvider)
-        .put(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment.class, (Provider) upAddFamilyMemberFormFragmentProvider)
-        .put(net.evledex.main.ui.user.settings.mydata.MyDataFragment.class, (Provider) upMyDataFragmentProvider)
-        .put(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment.class, (Provider) upHeightUpdateFragmentProvider)
-        .put(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment.class, (Provider) upWorkTypeUpdateFragmentProvider)
+        .put(NotificationSettingsFragment.class, (Provider) upNotificationSettingsFragmentProvider)
+        .put(FamilyMembersFragment.class, (Provider) upFamilyMembersFragmentProvider)
+        .put(FamilyMembersActionsFragment.class, (Provider) upFamilyMembersActionsFragmentProvider)
+        .put(AddFamilyMemberFormFragment.class, (Provider) upAddFamilyMemberFormFragmentProvider)
+        .put(MyDataFragment.class, (Provider) upMyDataFragmentProvider)
+        .put(HeightUpdateFragment.class, (Provider) upHeightUpdateFragmentProvider)
+        .put(WorkTypeUpdateFragment.class, (Provider) upWorkTypeUpdateFragmentProvider)
         // diet settings:
         .put(net.evledex.main.ui.user.dietsettings.DietSettingsFragment.class, (Provider) dietSettingsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment.class, (Provider) changeCulinaryLevelDialogFragmentSubcomponentBuilderProvider)
@@ -619,13 +641,13 @@ public final class DaggerMainComponent implements MainComponent {
         // user settings:
         .put(net.evledex.main.ui.user.settings.UserSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.UserSettingsViewModel>switching(601))
         // user profile:
-        .put(net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel>switching(651))
-        .put(net.evledex.main.ui.user.profile.family.FamilyMembersViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.family.FamilyMembersViewModel>switching(654))
-        .put(net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel>switching(656))
-        .put(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel>switching(658))
-        .put(net.evledex.main.ui.user.settings.mydata.MyDataViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.mydata.MyDataViewModel>switching(662))
-        .put(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel>switching(664))
-        .put(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel>switching(667))
+        .put(NotificationSettingsViewModel.class, (Provider) this.<NotificationSettingsViewModel>switching(651))
+        .put(FamilyMembersViewModel.class, (Provider) this.<FamilyMembersViewModel>switching(654))
+        .put(FamilyMembersActionsViewModel.class, (Provider) this.<FamilyMembersActionsViewModel>switching(656))
+        .put(AddFamilyMemberFormViewModel.class, (Provider) this.<AddFamilyMemberFormViewModel>switching(658))
+        .put(MyDataViewModel.class, (Provider) this.<MyDataViewModel>switching(662))
+        .put(HeightUpdateViewModel.class, (Provider) this.<HeightUpdateViewModel>switching(664))
+        .put(WorkTypeUpdateViewModel.class, (Provider) this.<WorkTypeUpdateViewModel>switching(667))
         // diet settings:
         .put(net.evledex.main.ui.user.dietsettings.DietSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietsettings.DietSettingsViewModel>switching(704))
         .put(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel>switching(705))
@@ -807,20 +829,20 @@ public final class DaggerMainComponent implements MainComponent {
         case 601: return (T) new net.evledex.main.ui.user.settings.UserSettingsViewModel(core(coreSubComponent.intercomManager()), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), mainNavigatorImplProvider.get(), logoutUseCaseProvider.get(), core(coreSubComponent.scheduler()));
         // user profile:
         case 650: return (T) new UpNotificationSettingsFragmentSubcomponentBuilder();
-        case 651: return (T) new net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel(getPrivateApi(), getSchedulersFacade(), getEventBus());
+        case 651: return (T) new NotificationSettingsViewModel(getPrivateApi(), getSchedulersFacade(), getEventBus());
         case 653: return (T) new UpFamilyMembersFragmentSubcomponentBuilder();
-        case 654: return (T) new net.evledex.main.ui.user.profile.family.FamilyMembersViewModel(upFamilyMembersResourceProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get());
+        case 654: return (T) new FamilyMembersViewModel(upFamilyMembersResourceProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get());
         case 655: return (T) new UpFamilyMembersActionsFragmentSubcomponentBuilder();
-        case 656: return (T) new net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel(upFamilyMembersResourceProvider.get(), mainNavigatorImplProvider.get(), getSchedulersFacade(), getEventBus());
+        case 656: return (T) new FamilyMembersActionsViewModel(upFamilyMembersResourceProvider.get(), mainNavigatorImplProvider.get(), getSchedulersFacade(), getEventBus());
         case 657: return (T) new UpAddFamilyMemberFormFragmentSubcomponentBuilder();
-        case 658: return (T) new net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel(mainNavigatorImplProvider.get(), upFamilyMembersResourceProvider.get(), getSchedulersFacade(), getEventBus());
+        case 658: return (T) new AddFamilyMemberFormViewModel(mainNavigatorImplProvider.get(), upFamilyMembersResourceProvider.get(), getSchedulersFacade(), getEventBus());
         case 661: return (T) new UpMyDataFragmentSubcomponentBuilder();
-        case 662: return (T) new net.evledex.main.ui.user.settings.mydata.MyDataViewModel(userProfileResourceProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get());
+        case 662: return (T) new MyDataViewModel(userProfileResourceProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get());
         case 663: return (T) new UpHeightUpdateFragmentSubcomponentBuilder();
-        case 664: return (T) new net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel(userProfileResourceProvider.get(), getPrivateApi(), new net.evledex.registration.ui.UiRules(new net.evledex.base.rules.BaseRules()), getResourceProvider(), getSchedulersFacade(), getEventBus());
+        case 664: return (T) new HeightUpdateViewModel(userProfileResourceProvider.get(), getPrivateApi(), new UiRules(new BaseRules()), getResourceProvider(), getSchedulersFacade(), getEventBus());
         case 666: return (T) new UpWorkTypeUpdateFragmentSubcomponentBuilder();
-        case 667: return (T) net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel_Factory.newWorkTypeUpdateViewModel(getEventBus(), mainNavigatorImplProvider.get(), userProfileResourceProvider.get(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), new net.evledex.main.ui.user.dietupdate.DietUpdateUseCase(getPrivateApi(), userProfileResourceProvider.get(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), dashboardResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), getSchedulersFacade(), getSchedulersFacade().getObserveOn());
-        case 652: return (T) new net.evledex.main.ui.user.profile.family.data.FamilyMembersResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
+        case 667: return (T) WorkTypeUpdateViewModel_Factory.newWorkTypeUpdateViewModel(getEventBus(), mainNavigatorImplProvider.get(), userProfileResourceProvider.get(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), new DietUpdateUseCase(getPrivateApi(), userProfileResourceProvider.get(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), dashboardResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), getSchedulersFacade(), getSchedulersFacade().getObserveOn());
+        case 652: return (T) new FamilyMembersResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
         // diet settings:
         case 700: return (T) new DietSettingsFragmentSubcomponentBuilder();
         case 701: return (T) new ChangeCulinaryLevelDialogFragmentSubcomponentBuilder();
@@ -1355,119 +1377,119 @@ public final class DaggerMainComponent implements MainComponent {
 
   // user profile:
   private final class UpNotificationSettingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesNotificationSettingsFragment.NotificationSettingsFragmentSubcomponent.Builder {
-    private net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment seedInstance;
+    private NotificationSettingsFragment seedInstance;
 
     @Override
-    public void seedInstance(net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment instance) {
+    public void seedInstance(NotificationSettingsFragment instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
     @Override
     public MainFragmentsModule_ContributesNotificationSettingsFragment.NotificationSettingsFragmentSubcomponent build() {
       if (seedInstance == null) {
-        throw new IllegalStateException(net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(NotificationSettingsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 
   private final class UpFamilyMembersFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesFamilyMembersFragment.FamilyMembersFragmentSubcomponent.Builder {
-    private net.evledex.main.ui.user.profile.family.FamilyMembersFragment seedInstance;
+    private FamilyMembersFragment seedInstance;
 
     @Override
-    public void seedInstance(net.evledex.main.ui.user.profile.family.FamilyMembersFragment instance) {
+    public void seedInstance(FamilyMembersFragment instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
     @Override
     public MainFragmentsModule_ContributesFamilyMembersFragment.FamilyMembersFragmentSubcomponent build() {
       if (seedInstance == null) {
-        throw new IllegalStateException(net.evledex.main.ui.user.profile.family.FamilyMembersFragment.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(FamilyMembersFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 
   private final class UpFamilyMembersActionsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesFamilyMembersActionsFragment.FamilyMembersActionsFragmentSubcomponent.Builder {
-    private net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment seedInstance;
+    private FamilyMembersActionsFragment seedInstance;
 
     @Override
-    public void seedInstance(net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment instance) {
+    public void seedInstance(FamilyMembersActionsFragment instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
     @Override
     public MainFragmentsModule_ContributesFamilyMembersActionsFragment.FamilyMembersActionsFragmentSubcomponent build() {
       if (seedInstance == null) {
-        throw new IllegalStateException(net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(FamilyMembersActionsFragment.class.getCanonicalName() + " must be set");
       }
-      return fragment -> net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+      return fragment -> FamilyMembersActionsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 
   private final class UpAddFamilyMemberFormFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesAddFamilyMemberFormFragment.AddFamilyMemberFormFragmentSubcomponent.Builder {
-    private net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment seedInstance;
+    private AddFamilyMemberFormFragment seedInstance;
 
     @Override
-    public void seedInstance(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment instance) {
+    public void seedInstance(AddFamilyMemberFormFragment instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
     @Override
     public MainFragmentsModule_ContributesAddFamilyMemberFormFragment.AddFamilyMemberFormFragmentSubcomponent build() {
       if (seedInstance == null) {
-        throw new IllegalStateException(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(AddFamilyMemberFormFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 
   private final class UpMyDataFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesMyDataFragment.MyDataFragmentSubcomponent.Builder {
-    private net.evledex.main.ui.user.settings.mydata.MyDataFragment seedInstance;
+    private MyDataFragment seedInstance;
 
     @Override
-    public void seedInstance(net.evledex.main.ui.user.settings.mydata.MyDataFragment instance) {
+    public void seedInstance(MyDataFragment instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
     @Override
     public MainFragmentsModule_ContributesMyDataFragment.MyDataFragmentSubcomponent build() {
       if (seedInstance == null) {
-        throw new IllegalStateException(net.evledex.main.ui.user.settings.mydata.MyDataFragment.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(MyDataFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 
   private final class UpHeightUpdateFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesHeightUpdateFragment.HeightUpdateFragmentSubcomponent.Builder {
-    private net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment seedInstance;
+    private HeightUpdateFragment seedInstance;
 
     @Override
-    public void seedInstance(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment instance) {
+    public void seedInstance(HeightUpdateFragment instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
     @Override
     public MainFragmentsModule_ContributesHeightUpdateFragment.HeightUpdateFragmentSubcomponent build() {
       if (seedInstance == null) {
-        throw new IllegalStateException(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(HeightUpdateFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 
   private final class UpWorkTypeUpdateFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesWorkTypeUpdateFragment.WorkTypeUpdateFragmentSubcomponent.Builder {
-    private net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment seedInstance;
+    private WorkTypeUpdateFragment seedInstance;
 
     @Override
-    public void seedInstance(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment instance) {
+    public void seedInstance(WorkTypeUpdateFragment instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
     @Override
     public MainFragmentsModule_ContributesWorkTypeUpdateFragment.WorkTypeUpdateFragmentSubcomponent build() {
       if (seedInstance == null) {
-        throw new IllegalStateException(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(WorkTypeUpdateFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
