@@ -24,8 +24,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDCALORIESFRAGMENT = 12;
 
-  private static final int LAYOUT_ADDFAMILYMEMBERFORMFRAGMENT = 13;
-
   private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGDAYLISTITEM = 16;
 
   private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGFRAGMENT = 17;
@@ -38,8 +36,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BMICHART = 26;
 
   private static final int LAYOUT_CALORICNEEDSCHARTS = 27;
-
-  private static final int LAYOUT_CHANGECULINARYLEVELDIALOGFRAGMENT = 32;
 
   private static final int LAYOUT_CHANGEPASSWORDFRAGMENT = 33;
 
@@ -72,10 +68,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIETSETTINGSCONTAINERFRAGMENT = 57;
 
-  private static final int LAYOUT_DIETSETTINGSEXCLUSIONS = 58;
-
-  private static final int LAYOUT_DIETSETTINGSFRAGMENT = 59;
-
   private static final int LAYOUT_DIETSTATSFRAGMENT = 60;
 
   private static final int LAYOUT_DIETSUMMARYPROGRESS = 61;
@@ -88,17 +80,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DOWNLOADERROR = 68;
 
-  private static final int LAYOUT_DRINKWATERPUSHSETTING = 69;
-
 
   private static final int LAYOUT_EMPTYTRAINING = 77;
 
-
-  private static final int LAYOUT_FAMILYMEMBERITEM = 80;
-
-  private static final int LAYOUT_FAMILYMEMBERSACTIONSFRAGMENT = 81;
-
-  private static final int LAYOUT_FAMILYMEMBERSFRAGMENT = 82;
 
   private static final int LAYOUT_FAVOURITECATEGORY = 83;
 
@@ -122,8 +106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;
 
-
-  private static final int LAYOUT_HEIGHTUPDATEFRAGMENT = 103;
 
   private static final int LAYOUT_INPUTWITHUNIT = 107;
 
@@ -156,8 +138,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MUTABLEREMOTEPHOTOPAGE = 138;
 
 
-  private static final int LAYOUT_MYDATAFRAGMENT = 141;
-
   private static final int LAYOUT_MYTRAININGSFRAGMENT = 142;
 
   private static final int LAYOUT_NOSPACEDIALOG = 143;
@@ -171,8 +151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NOTIFICATIONSETTINGSFRAGMENT = 145;
 
-  private static final int LAYOUT_NUMBEROFMEAL = 146;
-
   private static final int LAYOUT_NUTRIENTSPIECHART = 148;
 
   private static final int LAYOUT_NUTRITIONFACTSROW = 150;
@@ -182,8 +160,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PERIODPICKER = 157;
 
   private static final int LAYOUT_PROGRAMROW = 162;
-
-  private static final int LAYOUT_RECIPESFROMUSERDIETONLY = 164;
 
   private static final int LAYOUT_REGISTRATIONACTIVITY = 165;
 
@@ -207,8 +183,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static final int LAYOUT_SORTINGLISTITEM = 186;
-
-  private static final int LAYOUT_SPACEFORBUTTON = 187;
 
   private static final int LAYOUT_SPINNERITEM = 189;
 
@@ -292,19 +266,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USERCURRENTSUBSCRIPTIONTOPSECTION = 232;
 
-  private static final int LAYOUT_USERDIETCULINARYLEVEL = 233;
-
   private static final int LAYOUT_USERDIETGOAL = 234;
 
-  private static final int LAYOUT_USERDIETINFORMATION = 235;
-
-  private static final int LAYOUT_USERDIETTWODAYSDINNER = 236;
-
-  private static final int LAYOUT_USERDIVIDER = 237;
-
   private static final int LAYOUT_USERGREETING = 238;
-
-  private static final int LAYOUT_USERMYDATAITEM = 239;
 
   private static final int LAYOUT_USERMYDATATARGET = 240;
 
@@ -386,8 +350,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Highest id, matching the lookup table's capacity.
    */
-  private static final int LAYOUT_WORKTYPEUPDATEFRAGMENT = 301;
-
   /**
    * Initial capacity 301 equals the highest layout id below, so one entry per id up to 301 fits
    * without the array regrowing. A SparseIntArray still grows past it, but keep the two in step

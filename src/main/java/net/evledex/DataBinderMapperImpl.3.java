@@ -9,7 +9,6 @@ import net.evledex.databinding.AccountSettingsEditMetricSystemFragmentBindingImp
 import net.evledex.databinding.ActionsFragmentBindingImpl;
 import net.evledex.databinding.ActivityFormFragmentBindingImpl;
 import net.evledex.databinding.AddCaloriesFragmentBindingImpl;
-import net.evledex.databinding.AddFamilyMemberFormFragmentBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingDayListItemBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingFragmentBindingImpl;
 import net.evledex.databinding.AddOneDayVideoTrainingBindingImpl;
@@ -19,7 +18,6 @@ import net.evledex.databinding.BmiChartBindingImpl;
 import net.evledex.databinding.CaloricNeedsChartsBindingImpl;
 import net.evledex.databinding.CatalogSortingFragmentBindingImpl;
 import net.evledex.databinding.CatalogSortingListItemBindingImpl;
-import net.evledex.databinding.ChangeCulinaryLevelDialogFragmentBindingImpl;
 import net.evledex.databinding.ChangePasswordFragmentBindingImpl;
 import net.evledex.databinding.ChecklistFragmentBindingImpl;
 import net.evledex.databinding.ChecklistItemBindingImpl;
@@ -62,14 +60,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for add_calories_fragment is invalid. Received: " + tag);
       }
-      case 13: {
-        // The literal must match the view's tag character for character, case included. A stray
-        // space or a different suffix digit fails the check just like an unrelated layout would.
-        if ("layout/add_family_member_form_fragment_0".equals(tag)) {
-          return new AddFamilyMemberFormFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for add_family_member_form_fragment is invalid. Received: " + tag);
-      }
       case 16: {
         if ("layout/add_multi_day_video_training_day_list_item_0".equals(tag)) {
           return new AddMultiDayVideoTrainingDayListItemBindingImpl(component, view);
@@ -105,12 +95,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CaloricNeedsChartsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for caloric_needs_charts is invalid. Received: " + tag);
-      }
-      case 32: {
-        if ("layout/change_culinary_level_dialog_fragment_0".equals(tag)) {
-          return new ChangeCulinaryLevelDialogFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for change_culinary_level_dialog_fragment is invalid. Received: " + tag);
       }
       case 33: {
         if ("layout/change_password_fragment_0".equals(tag)) {

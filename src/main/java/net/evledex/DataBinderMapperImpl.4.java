@@ -7,20 +7,14 @@ import androidx.databinding.ViewDataBinding;
 import net.evledex.databinding.DeleteOptionsFragmentBindingImpl;
 import net.evledex.databinding.DietGoalAchievedDialogBindingImpl;
 import net.evledex.databinding.DietSettingsContainerFragmentBindingImpl;
-import net.evledex.databinding.DietSettingsExclusionsBindingImpl;
-import net.evledex.databinding.DietSettingsFragmentBindingImpl;
 import net.evledex.databinding.DietStatsFragmentBindingImpl;
 import net.evledex.databinding.DietSummaryProgressBindingImpl;
 import net.evledex.databinding.DietUpdateDialogBindingImpl;
 import net.evledex.databinding.DishNameBindingImpl;
 import net.evledex.databinding.DividerStatsBindingImpl;
 import net.evledex.databinding.DownloadErrorBindingImpl;
-import net.evledex.databinding.DrinkWaterPushSettingBindingImpl;
 import net.evledex.databinding.EmptyTrainingBindingImpl;
 import net.evledex.databinding.EmptyVideoTrainingListItemBindingImpl;
-import net.evledex.databinding.FamilyMemberItemBindingImpl;
-import net.evledex.databinding.FamilyMembersActionsFragmentBindingImpl;
-import net.evledex.databinding.FamilyMembersFragmentBindingImpl;
 import net.evledex.databinding.FavouriteCategoryBindingImpl;
 import net.evledex.databinding.FavouriteDayItemBindingImpl;
 import net.evledex.databinding.FavouriteDayMealItemBindingImpl;
@@ -59,16 +53,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DietSettingsContainerFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for diet_settings_container_fragment is invalid. Received: " + tag);
-        case 58:
-            if ("layout/diet_settings_exclusions_0".equals(tag)) {
-                return new DietSettingsExclusionsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for diet_settings_exclusions is invalid. Received: " + tag);
-        case 59:
-            if ("layout/diet_settings_fragment_0".equals(tag)) {
-                return new DietSettingsFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for diet_settings_fragment is invalid. Received: " + tag);
         case 60:
             if ("layout/diet_stats_fragment_0".equals(tag)) {
                 return new DietStatsFragmentBindingImpl(component, view);
@@ -102,31 +86,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DownloadErrorBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for download_error is invalid. Received: " + tag);
-        case 69:
-            if ("layout/drink_water_push_setting_0".equals(tag)) {
-                return new DrinkWaterPushSettingBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for drink_water_push_setting is invalid. Received: " + tag);
         case 77:
             if ("layout/empty_training_0".equals(tag)) {
                 return new EmptyTrainingBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for empty_training is invalid. Received: " + tag);
-        case 80:
-            if ("layout/family_member_item_0".equals(tag)) {
-                return new FamilyMemberItemBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for family_member_item is invalid. Received: " + tag);
-        case 81:
-            if ("layout/family_members_actions_fragment_0".equals(tag)) {
-                return new FamilyMembersActionsFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for family_members_actions_fragment is invalid. Received: " + tag);
-        case 82:
-            if ("layout/family_members_fragment_0".equals(tag)) {
-                return new FamilyMembersFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for family_members_fragment is invalid. Received: " + tag);
         case 83:
             if ("layout/favourite_category_0".equals(tag)) {
                 return new FavouriteCategoryBindingImpl(component, view);

@@ -5,7 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import net.evledex.databinding.GroupingListItemBindingImpl;
-import net.evledex.databinding.HeightUpdateFragmentBindingImpl;
 import net.evledex.databinding.InputWithUnitBindingImpl;
 import net.evledex.databinding.InsertMealItemIntoDailyPlanFragmentBindingImpl;
 import net.evledex.databinding.KeepWeightUpdateFormFragmentBindingImpl;
@@ -21,12 +20,10 @@ import net.evledex.databinding.MealForFamilyFragmentBindingImpl;
 import net.evledex.databinding.MealListingBindingImpl;
 import net.evledex.databinding.MutablePhotosBindingImpl;
 import net.evledex.databinding.MutableRemotePhotoPageBindingImpl;
-import net.evledex.databinding.MyDataFragmentBindingImpl;
 import net.evledex.databinding.MyTrainingsFragmentBindingImpl;
 import net.evledex.databinding.NoSpaceDialogBindingImpl;
 import net.evledex.databinding.NoWifiDialogBindingImpl;
 import net.evledex.databinding.NotificationSettingsFragmentBindingImpl;
-import net.evledex.databinding.NumberOfMealBindingImpl;
 import net.evledex.databinding.NutrientsPieChartBindingImpl;
 import net.evledex.databinding.NutritionFactsRowBindingImpl;
 
@@ -38,12 +35,6 @@ import net.evledex.databinding.NutritionFactsRowBindingImpl;
  * together.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-      case 103: {
-        if ("layout/height_update_fragment_0".equals(tag)) {
-          return new HeightUpdateFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for height_update_fragment is invalid. Received: " + tag);
-      }
       case 107: {
         if ("layout/input_with_unit_0".equals(tag)) {
           return new InputWithUnitBindingImpl(component, view);
@@ -137,12 +128,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for mutable_remote_photo_page is invalid. Received: " + tag);
       }
       }
-      case 141: {
-        if ("layout/my_data_fragment_0".equals(tag)) {
-          return new MyDataFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for my_data_fragment is invalid. Received: " + tag);
-      }
       case 142: {
         if ("layout/my_trainings_fragment_0".equals(tag)) {
           return new MyTrainingsFragmentBindingImpl(component, view);
@@ -168,12 +153,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NotificationSettingsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for notification_settings_fragment is invalid. Received: " + tag);
-      }
-      case 146: {
-        if ("layout/number_of_meal_0".equals(tag)) {
-          return new NumberOfMealBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for number_of_meal is invalid. Received: " + tag);
       }
       case 148: {
         if ("layout/nutrients_pie_chart_0".equals(tag)) {

@@ -14,14 +14,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/actions_fragment_0", net.evledex.R.layout.actions_fragment);
       sKeys.put("layout/activity_form_fragment_0", net.evledex.R.layout.activity_form_fragment);
       sKeys.put("layout/add_calories_fragment_0", net.evledex.R.layout.add_calories_fragment);
-      sKeys.put("layout/add_family_member_form_fragment_0", net.evledex.R.layout.add_family_member_form_fragment);
       sKeys.put("layout/add_multi_day_video_training_day_list_item_0", net.evledex.R.layout.add_multi_day_video_training_day_list_item);
       sKeys.put("layout/add_multi_day_video_training_fragment_0", net.evledex.R.layout.add_multi_day_video_training_fragment);
       sKeys.put("layout/age_update_fragment_0", net.evledex.R.layout.age_update_fragment);
       sKeys.put("layout/base_date_picker_0", net.evledex.R.layout.base_date_picker);
       sKeys.put("layout/bmi_chart_0", net.evledex.R.layout.bmi_chart);
       sKeys.put("layout/caloric_needs_charts_0", net.evledex.R.layout.caloric_needs_charts);
-      sKeys.put("layout/change_culinary_level_dialog_fragment_0", net.evledex.R.layout.change_culinary_level_dialog_fragment);
       sKeys.put("layout/change_password_fragment_0", net.evledex.R.layout.change_password_fragment);
       sKeys.put("layout/chip_item_0", net.evledex.R.layout.chip_item);
       sKeys.put("layout/common_progress_0", net.evledex.R.layout.common_progress);
@@ -35,19 +33,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/delete_options_fragment_0", net.evledex.R.layout.delete_options_fragment);
       sKeys.put("layout/diet_goal_achieved_dialog_0", net.evledex.R.layout.diet_goal_achieved_dialog);
       sKeys.put("layout/diet_settings_container_fragment_0", net.evledex.R.layout.diet_settings_container_fragment);
-      sKeys.put("layout/diet_settings_exclusions_0", net.evledex.R.layout.diet_settings_exclusions);
-      sKeys.put("layout/diet_settings_fragment_0", net.evledex.R.layout.diet_settings_fragment);
       sKeys.put("layout/diet_stats_fragment_0", net.evledex.R.layout.diet_stats_fragment);
       sKeys.put("layout/diet_summary_progress_0", net.evledex.R.layout.diet_summary_progress);
       sKeys.put("layout/diet_update_dialog_0", net.evledex.R.layout.diet_update_dialog);
       sKeys.put("layout/dish_name_0", net.evledex.R.layout.dish_name);
       sKeys.put("layout/divider_stats_0", net.evledex.R.layout.divider_stats);
       sKeys.put("layout/download_error_0", net.evledex.R.layout.download_error);
-      sKeys.put("layout/drink_water_push_setting_0", net.evledex.R.layout.drink_water_push_setting);
       sKeys.put("layout/empty_training_0", net.evledex.R.layout.empty_training);
-      sKeys.put("layout/family_member_item_0", net.evledex.R.layout.family_member_item);
-      sKeys.put("layout/family_members_actions_fragment_0", net.evledex.R.layout.family_members_actions_fragment);
-      sKeys.put("layout/family_members_fragment_0", net.evledex.R.layout.family_members_fragment);
       sKeys.put("layout/favourite_category_0", net.evledex.R.layout.favourite_category);
       sKeys.put("layout/favourite_day_item_0", net.evledex.R.layout.favourite_day_item);
       sKeys.put("layout/favourite_day_meal_item_0", net.evledex.R.layout.favourite_day_meal_item);
@@ -59,7 +51,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_one_film_player_0", net.evledex.R.layout.fragment_one_film_player);
       sKeys.put("layout/fragment_video_player_0", net.evledex.R.layout.fragment_video_player);
       sKeys.put("layout/go_to_notification_settings_0", net.evledex.R.layout.go_to_notification_settings);
-      sKeys.put("layout/height_update_fragment_0", net.evledex.R.layout.height_update_fragment);
       sKeys.put("layout/input_with_unit_0", net.evledex.R.layout.input_with_unit);
       sKeys.put("layout/insert_meal_item_into_daily_plan_fragment_0", net.evledex.R.layout.insert_meal_item_into_daily_plan_fragment);
       sKeys.put("layout/keep_weight_update_form_fragment_0", net.evledex.R.layout.keep_weight_update_form_fragment);
@@ -77,18 +68,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/meal_listing_0", net.evledex.R.layout.meal_listing);
       sKeys.put("layout/mutable_photos_0", net.evledex.R.layout.mutable_photos);
       sKeys.put("layout/mutable_remote_photo_page_0", net.evledex.R.layout.mutable_remote_photo_page);
-      sKeys.put("layout/my_data_fragment_0", net.evledex.R.layout.my_data_fragment);
       sKeys.put("layout/my_trainings_fragment_0", net.evledex.R.layout.my_trainings_fragment);
       sKeys.put("layout/no_space_dialog_0", net.evledex.R.layout.no_space_dialog);
       sKeys.put("layout/no_wifi_dialog_0", net.evledex.R.layout.no_wifi_dialog);
       sKeys.put("layout/notification_settings_fragment_0", net.evledex.R.layout.notification_settings_fragment);
-      sKeys.put("layout/number_of_meal_0", net.evledex.R.layout.number_of_meal);
       sKeys.put("layout/nutrients_pie_chart_0", net.evledex.R.layout.nutrients_pie_chart);
       sKeys.put("layout/nutrition_facts_row_0", net.evledex.R.layout.nutrition_facts_row);
       sKeys.put("layout/nutrition_summary_chart_0", net.evledex.R.layout.nutrition_summary_chart);
       sKeys.put("layout/period_picker_0", net.evledex.R.layout.period_picker);
       sKeys.put("layout/program_row_0", net.evledex.R.layout.program_row);
-      sKeys.put("layout/recipes_from_user_diet_only_0", net.evledex.R.layout.recipes_from_user_diet_only);
       sKeys.put("layout/registration_activity_0", net.evledex.R.layout.registration_activity);
       sKeys.put("layout/seek_bar_with_description_0", net.evledex.R.layout.seek_bar_with_description);
       sKeys.put("layout/sex_update_fragment_0", net.evledex.R.layout.sex_update_fragment);
@@ -100,7 +88,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/short_current_challenge_0", net.evledex.R.layout.short_current_challenge);
       sKeys.put("layout/simple_title_switch_push_setting_0", net.evledex.R.layout.simple_title_switch_push_setting);
       sKeys.put("layout/sorting_list_item_0", net.evledex.R.layout.sorting_list_item);
-      sKeys.put("layout/space_for_button_0", net.evledex.R.layout.space_for_button);
       sKeys.put("layout/spinner_item_0", net.evledex.R.layout.spinner_item);
       sKeys.put("layout/sport_row_0", net.evledex.R.layout.sport_row);
       sKeys.put("layout/sport_separator_with_title_0", net.evledex.R.layout.sport_separator_with_title);
@@ -132,13 +119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_current_subscription_details_0", net.evledex.R.layout.user_current_subscription_details);
       sKeys.put("layout/user_current_subscription_fragment_0", net.evledex.R.layout.user_current_subscription_fragment);
       sKeys.put("layout/user_current_subscription_top_section_0", net.evledex.R.layout.user_current_subscription_top_section);
-      sKeys.put("layout/user_diet_culinary_level_0", net.evledex.R.layout.user_diet_culinary_level);
       sKeys.put("layout/user_diet_goal_0", net.evledex.R.layout.user_diet_goal);
-      sKeys.put("layout/user_diet_information_0", net.evledex.R.layout.user_diet_information);
-      sKeys.put("layout/user_diet_two_days_dinner_0", net.evledex.R.layout.user_diet_two_days_dinner);
-      sKeys.put("layout/user_divider_0", net.evledex.R.layout.user_divider);
       sKeys.put("layout/user_greeting_0", net.evledex.R.layout.user_greeting);
-      sKeys.put("layout/user_my_data_item_0", net.evledex.R.layout.user_my_data_item);
       sKeys.put("layout/user_my_data_target_0", net.evledex.R.layout.user_my_data_target);
       sKeys.put("layout/user_premium_text_0", net.evledex.R.layout.user_premium_text);
       sKeys.put("layout/user_profile_fragment_0", net.evledex.R.layout.user_profile_fragment);
@@ -170,5 +152,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/weight_target_update_fragment_0", net.evledex.R.layout.weight_target_update_fragment);
       // Last entry. A new layout needs its own put with the same "layout/<name>_0" pattern, and
       // the capacity figure above should match the new count.
-      sKeys.put("layout/work_type_update_fragment_0", net.evledex.R.layout.work_type_update_fragment);
 }

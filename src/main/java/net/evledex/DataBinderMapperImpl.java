@@ -28,6 +28,7 @@ import net.evledex.databinding.BasicInfoFragmentBindingImpl;
 import net.evledex.databinding.BirthDateRowBindingImpl;
 import net.evledex.databinding.CalorieVersionOptionBindingImpl;
 import net.evledex.databinding.CaloriesShortStatsBindingImpl;
+import net.evledex.databinding.ChangeCulinaryLevelDialogFragmentBindingImpl;
 import net.evledex.databinding.ChooseDietGoalFragmentBindingImpl;
 import net.evledex.databinding.ChooseDietGridFragmentBindingImpl;
 import net.evledex.databinding.ChooseExclusionsFragmentBindingImpl;
@@ -38,6 +39,8 @@ import net.evledex.databinding.DashboardFragmentBindingImpl;
 import net.evledex.databinding.DatePickerFragmentBindingImpl;
 import net.evledex.databinding.DefinePlanFragmentBindingImpl;
 import net.evledex.databinding.DietPageBindingImpl;
+import net.evledex.databinding.DietSettingsExclusionsBindingImpl;
+import net.evledex.databinding.DietSettingsFragmentBindingImpl;
 import net.evledex.databinding.DietsPagerFragmentBindingImpl;
 import net.evledex.databinding.DishRecipeStepBindingImpl;
 import net.evledex.databinding.DishRecipeTipBindingImpl;
@@ -60,6 +63,7 @@ import net.evledex.databinding.InputWithUnitCustomBindingImpl;
 import net.evledex.databinding.LanguageListItemBindingImpl;
 import net.evledex.databinding.LanguagePickerFragmentBindingImpl;
 import net.evledex.databinding.LookupFragmentBindingImpl;
+import net.evledex.databinding.NumberOfMealBindingImpl;
 import net.evledex.databinding.ProductsCatalogFragmentBindingImpl;
 import net.evledex.databinding.ProductsCatalogFiltersFragmentBindingImpl;
 import net.evledex.databinding.FilterTextLabelBindingImpl;
@@ -95,6 +99,7 @@ import net.evledex.databinding.EvledexResetPasswordFragmentBindingImpl;
 import net.evledex.databinding.EvledexSignInFragmentBindingImpl;
 import net.evledex.databinding.EvledexSignUpFragmentBindingImpl;
 import net.evledex.databinding.ProgressRowBindingImpl;
+import net.evledex.databinding.RecipesFromUserDietOnlyBindingImpl;
 import net.evledex.databinding.SampleDietFragmentBindingImpl;
 import net.evledex.databinding.SectionNameBindingImpl;
 import net.evledex.databinding.SegmentedControlWithDescriptionBindingImpl;
@@ -106,6 +111,7 @@ import net.evledex.databinding.ShoppingListSearchItemBindingImpl;
 import net.evledex.databinding.SnackDetailsNameBindingImpl;
 import net.evledex.databinding.SnackEditionSectionBindingImpl;
 import net.evledex.databinding.SnackEditionSeparatorBindingImpl;
+import net.evledex.databinding.SpaceForButtonBindingImpl;
 import net.evledex.databinding.SpinnerBindingImpl;
 import net.evledex.databinding.TipItemBindingImpl;
 import net.evledex.databinding.TipsFragmentBindingImpl;
@@ -120,6 +126,10 @@ import net.evledex.databinding.UserSettingsEmptySpaceBindingImpl;
 import net.evledex.databinding.UserSettingsFragmentBindingImpl;
 import net.evledex.databinding.UserSettingsSectionBindingImpl;
 import net.evledex.databinding.UserSettingsSectionTitleBindingImpl;
+import net.evledex.databinding.UserDietCulinaryLevelBindingImpl;
+import net.evledex.databinding.UserDietInformationBindingImpl;
+import net.evledex.databinding.UserDietTwoDaysDinnerBindingImpl;
+import net.evledex.databinding.UserDividerBindingImpl;
 import net.evledex.databinding.VendorPassItemBindingImpl;
 import net.evledex.databinding.VendorPassListFragmentBindingImpl;
 import net.evledex.databinding.VendorSignInFragmentBindingImpl;
@@ -156,6 +166,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTION = 8;
 
   private static final int LAYOUT_ACTIONHEADER = 9;
+
+  private static final int LAYOUT_ADDFAMILYMEMBERFORMFRAGMENT = 13;
 
   private static final int LAYOUT_ADDFOOD = 14;
 
@@ -218,6 +230,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DISHRECIPETIP = 66;
 
+  private static final int LAYOUT_DRINKWATERPUSHSETTING = 69;
+
   private static final int LAYOUT_EDITSNACKFRAGMENT = 72;
 
   private static final int LAYOUT_EDITSNACKMUTABLETEXT = 73;
@@ -231,6 +245,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EDITTIPSFRAGMENT = 75;
 
   private static final int LAYOUT_FAILUREROW = 79;
+
+  private static final int LAYOUT_FAMILYMEMBERITEM = 80;
+
+  private static final int LAYOUT_FAMILYMEMBERSACTIONSFRAGMENT = 81;
+
+  private static final int LAYOUT_FAMILYMEMBERSFRAGMENT = 82;
 
   private static final int LAYOUT_FILTERCHECKLISTENTRYPOINT = 90;
 
@@ -247,6 +267,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_GRIDCELL = 100;
 
   private static final int LAYOUT_GRIDEXCLUSIONSCELL = 101;
+
+  private static final int LAYOUT_HEIGHTUPDATEFRAGMENT = 103;
 
   private static final int LAYOUT_INGREDIENT = 104;
 
@@ -291,6 +313,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MUTABLETEXT = 139;
 
   private static final int LAYOUT_MUTABLETIP = 140;
+
+  private static final int LAYOUT_MYDATAFRAGMENT = 141;
 
   private static final int LAYOUT_NUTRIENTSTATS = 147;
 
@@ -356,6 +380,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USERAVATAR = 229;
 
+  private static final int LAYOUT_USERMYDATAITEM = 239;
+
   private static final int LAYOUT_USERSETTINGSACCOUNTSECTION = 243;
 
   private static final int LAYOUT_USERSETTINGSEMPTYSPACE = 244;
@@ -415,6 +441,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGSFRAGMENT = 219;
 
+  // diet settings:
+  private static final int LAYOUT_USERDIVIDER = 237;
+
+  private static final int LAYOUT_DIETSETTINGSFRAGMENT = 59;
+
+  private static final int LAYOUT_USERDIETINFORMATION = 235;
+
+  private static final int LAYOUT_RECIPESFROMUSERDIETONLY = 164;
+
+  private static final int LAYOUT_USERDIETTWODAYSDINNER = 236;
+
+  private static final int LAYOUT_NUMBEROFMEAL = 146;
+
+  private static final int LAYOUT_USERDIETCULINARYLEVEL = 233;
+
+  private static final int LAYOUT_DIETSETTINGSEXCLUSIONS = 58;
+
+  private static final int LAYOUT_SPACEFORBUTTON = 187;
+
+  private static final int LAYOUT_CHANGECULINARYLEVELDIALOGFRAGMENT = 32;
+
+  private static final int LAYOUT_WORKTYPEUPDATEFRAGMENT = 301;
+
   /**
    * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
    * missing key, so 0 means "not a layout of this module" and every caller checks for a value
@@ -449,6 +498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.account_settings_toggle_item, LAYOUT_ACCOUNTSETTINGSTOGGLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.action, LAYOUT_ACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.action_header, LAYOUT_ACTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_family_member_form_fragment, LAYOUT_ADDFAMILYMEMBERFORMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_food, LAYOUT_ADDFOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_ingredient, LAYOUT_ADDINGREDIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_recipe_step, LAYOUT_ADDRECIPESTEP);
@@ -475,6 +525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diets_pager_fragment, LAYOUT_DIETSPAGERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.dish_recipe_step, LAYOUT_DISHRECIPESTEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.dish_recipe_tip, LAYOUT_DISHRECIPETIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.drink_water_push_setting, LAYOUT_DRINKWATERPUSHSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_snack_fragment, LAYOUT_EDITSNACKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_snack_mutable_text, LAYOUT_EDITSNACKMUTABLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.empty_list_placeholder_layout, LAYOUT_EMPTYLISTPLACEHOLDERLAYOUT);
@@ -483,6 +534,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_tips, LAYOUT_EDITTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.edit_tips_fragment, LAYOUT_EDITTIPSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.failure_row, LAYOUT_FAILUREROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.family_member_item, LAYOUT_FAMILYMEMBERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.family_members_actions_fragment, LAYOUT_FAMILYMEMBERSACTIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.family_members_fragment, LAYOUT_FAMILYMEMBERSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.filter_checklist_entry_point, LAYOUT_FILTERCHECKLISTENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.filter_seek_bar, LAYOUT_FILTERSEEKBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.filter_sort_by, LAYOUT_FILTERSORTBY);
@@ -491,6 +545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.first_meal_times_fragment, LAYOUT_FIRSTMEALTIMESFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grid_cell, LAYOUT_GRIDCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grid_exclusions_cell, LAYOUT_GRIDEXCLUSIONSCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.height_update_fragment, LAYOUT_HEIGHTUPDATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.ingredient, LAYOUT_INGREDIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.ingredients_lookup_fragment, LAYOUT_INGREDIENTSLOOKUPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.input_vendor_sign, LAYOUT_INPUTVENDORSIGN);
@@ -513,6 +568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_dish_recipe_step, LAYOUT_MUTABLEDISHRECIPESTEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_text, LAYOUT_MUTABLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.mutable_tip, LAYOUT_MUTABLETIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.my_data_fragment, LAYOUT_MYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrient_stats, LAYOUT_NUTRIENTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrition_facts, LAYOUT_NUTRITIONFACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.evledex_choose_sign_in_fragment, LAYOUT_PEATERCHOOSESIGNINFRAGMENT);
@@ -545,6 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_row_stats, LAYOUT_TRAININGSROWSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.type_of_work_fragment, LAYOUT_TYPEOFWORKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_avatar, LAYOUT_USERAVATAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_my_data_item, LAYOUT_USERMYDATAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_account_section, LAYOUT_USERSETTINGSACCOUNTSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_empty_space, LAYOUT_USERSETTINGSEMPTYSPACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_settings_fragment, LAYOUT_USERSETTINGSFRAGMENT);
@@ -592,6 +649,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.empty_video_training_list_item, LAYOUT_EMPTYVIDEOTRAININGLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grouping_list_item, LAYOUT_GROUPINGLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_trainings_fragment, LAYOUT_VIDEOTRAININGSFRAGMENT);
+    // diet settings:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_divider, LAYOUT_USERDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_settings_fragment, LAYOUT_DIETSETTINGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_diet_information, LAYOUT_USERDIETINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.recipes_from_user_diet_only, LAYOUT_RECIPESFROMUSERDIETONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_diet_two_days_dinner, LAYOUT_USERDIETTWODAYSDINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.number_of_meal, LAYOUT_NUMBEROFMEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_diet_culinary_level, LAYOUT_USERDIETCULINARYLEVEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_settings_exclusions, LAYOUT_DIETSETTINGSEXCLUSIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.space_for_button, LAYOUT_SPACEFORBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.change_culinary_level_dialog_fragment, LAYOUT_CHANGECULINARYLEVELDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.work_type_update_fragment, LAYOUT_WORKTYPEUPDATEFRAGMENT);
   }
 
   /**
@@ -664,6 +733,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for account_settings_toggle_item is invalid. Received: " + tag);
       }
+      // diet settings:
+      case 32: {
+        if ("layout/change_culinary_level_dialog_fragment_0".equals(tag)) {
+          return new ChangeCulinaryLevelDialogFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for change_culinary_level_dialog_fragment is invalid. Received: " + tag);
+      }
       case 8: {
         // The match is exact, with no prefix test. "layout/action_0" does not accept
         // "layout/action_header_0", even though the layout names share a start. Case 9 alone
@@ -678,6 +754,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActionHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for action_header is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/add_family_member_form_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.AddFamilyMemberFormFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_family_member_form_fragment is invalid. Received: " + tag);
       }
       case 14: {
         if ("layout/add_food_0".equals(tag)) {
@@ -808,6 +890,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A view whose tag belongs to another layout still enters the case for its id, and it is
     // rejected there rather than bound to the wrong class.
     switch (localizedLayoutId) {
+      case 69: {
+        if ("layout/drink_water_push_setting_0".equals(tag)) {
+          return new net.evledex.databinding.DrinkWaterPushSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for drink_water_push_setting is invalid. Received: " + tag);
+      }
+      // diet settings:
+      case 58: {
+        if ("layout/diet_settings_exclusions_0".equals(tag)) {
+          return new DietSettingsExclusionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diet_settings_exclusions is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/diet_settings_fragment_0".equals(tag)) {
+          return new DietSettingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diet_settings_fragment is invalid. Received: " + tag);
+      }
       case 79:
         if ("layout/failure_row_0".equals(tag)) {
           return new FailureRowBindingImpl(component, view);
@@ -897,6 +998,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for edit_tips_fragment is invalid. Received: " + tag);
       }
+      case 80: {
+        if ("layout/family_member_item_0".equals(tag)) {
+          return new net.evledex.databinding.FamilyMemberItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for family_member_item is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/family_members_actions_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.FamilyMembersActionsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for family_members_actions_fragment is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/family_members_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.FamilyMembersFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for family_members_fragment is invalid. Received: " + tag);
+      }
       case 90: {
         if ("layout/filter_checklist_entry_point_0".equals(tag)) {
           return new FilterChecklistEntryPointBindingImpl(component, view);
@@ -963,6 +1082,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      // diet settings:
+      case 146: {
+        if ("layout/number_of_meal_0".equals(tag)) {
+          return new NumberOfMealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for number_of_meal is invalid. Received: " + tag);
+      }
       case 101: {
         // The literal is the receiver of equals, so a null tag or a tag that is not a String gives
         // false and reaches the exception below instead of causing a NullPointerException. Only
@@ -976,6 +1102,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The received tag is appended to the message and prints as "null" when the tag is
         // missing. The log then shows whether the tag was absent or present but different.
         throw new IllegalArgumentException("The tag for grid_exclusions_cell is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/height_update_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.HeightUpdateFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for height_update_fragment is invalid. Received: " + tag);
       }
       case 104: {
         if ("layout/ingredient_0".equals(tag)) {
@@ -1109,6 +1241,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mutable_tip is invalid. Received: " + tag);
       }
+      case 141: {
+        if ("layout/my_data_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.MyDataFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_data_fragment is invalid. Received: " + tag);
+      }
       case 147: {
         if ("layout/nutrient_stats_0".equals(tag)) {
           return new NutrientStatsBindingImpl(component, view);
@@ -1146,6 +1284,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // binding. An id in this block with any other tag throws. A wrong tag is never reported as
     // null.
     switch (layoutId) {
+      // diet settings:
+      case 187: {
+        if ("layout/space_for_button_0".equals(tag)) {
+          return new SpaceForButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for space_for_button is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/recipes_from_user_diet_only_0".equals(tag)) {
+          return new RecipesFromUserDietOnlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recipes_from_user_diet_only is invalid. Received: " + tag);
+      }
       case 152: {
         if ("layout/evledex_choose_sign_in_fragment_0".equals(tag)) {
           return new EvledexChooseSignInFragmentBindingImpl(component, view);
@@ -1316,6 +1467,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and anything else for that id is rejected. If a tag ever differs, for example with another
     // suffix, the case has to accept it explicitly.
     switch(internalId) {
+      // diet settings:
+      case 233: {
+        if ("layout/user_diet_culinary_level_0".equals(tag)) {
+          return new UserDietCulinaryLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_diet_culinary_level is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/user_diet_two_days_dinner_0".equals(tag)) {
+          return new UserDietTwoDaysDinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_diet_two_days_dinner is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/user_diet_information_0".equals(tag)) {
+          return new UserDietInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_diet_information is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/user_divider_0".equals(tag)) {
+          return new UserDividerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_divider is invalid. Received: " + tag);
+      }
       case  201: {
         // The literal is the receiver of equals, so a null tag simply fails the match and reaches
         // the throw below instead of causing a NullPointerException. A tag that is not a String
@@ -1387,6 +1563,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UserAvatarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_avatar is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/user_my_data_item_0".equals(tag)) {
+          return new net.evledex.databinding.UserMyDataItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_my_data_item is invalid. Received: " + tag);
       }
       case 243: {
         if ("layout/user_settings_account_section_0".equals(tag)) {
@@ -1624,6 +1806,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case 301: {
+        if ("layout/work_type_update_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.WorkTypeUpdateFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for work_type_update_fragment is invalid. Received: " + tag);
+      }
     }
     // Ids 302 to 350 reach this point and yield null rather than an exception.
     return null;
@@ -1843,6 +2031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/account_settings_toggle_item_0", net.evledex.R.layout.account_settings_toggle_item);
       sKeys.put("layout/action_0", net.evledex.R.layout.action);
       sKeys.put("layout/action_header_0", net.evledex.R.layout.action_header);
+      sKeys.put("layout/add_family_member_form_fragment_0", net.evledex.R.layout.add_family_member_form_fragment);
       sKeys.put("layout/add_food_0", net.evledex.R.layout.add_food);
       sKeys.put("layout/add_ingredient_0", net.evledex.R.layout.add_ingredient);
       sKeys.put("layout/add_recipe_step_0", net.evledex.R.layout.add_recipe_step);
@@ -1869,6 +2058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/diets_pager_fragment_0", net.evledex.R.layout.diets_pager_fragment);
       sKeys.put("layout/dish_recipe_step_0", net.evledex.R.layout.dish_recipe_step);
       sKeys.put("layout/dish_recipe_tip_0", net.evledex.R.layout.dish_recipe_tip);
+      sKeys.put("layout/drink_water_push_setting_0", net.evledex.R.layout.drink_water_push_setting);
       sKeys.put("layout/edit_snack_fragment_0", net.evledex.R.layout.edit_snack_fragment);
       sKeys.put("layout/edit_snack_mutable_text_0", net.evledex.R.layout.edit_snack_mutable_text);
       sKeys.put("layout/empty_list_placeholder_layout_0", net.evledex.R.layout.empty_list_placeholder_layout);
@@ -1877,6 +2067,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_tips_0", net.evledex.R.layout.edit_tips);
       sKeys.put("layout/edit_tips_fragment_0", net.evledex.R.layout.edit_tips_fragment);
       sKeys.put("layout/failure_row_0", net.evledex.R.layout.failure_row);
+      sKeys.put("layout/family_member_item_0", net.evledex.R.layout.family_member_item);
+      sKeys.put("layout/family_members_actions_fragment_0", net.evledex.R.layout.family_members_actions_fragment);
+      sKeys.put("layout/family_members_fragment_0", net.evledex.R.layout.family_members_fragment);
       sKeys.put("layout/filter_checklist_entry_point_0", net.evledex.R.layout.filter_checklist_entry_point);
       sKeys.put("layout/filter_seek_bar_0", net.evledex.R.layout.filter_seek_bar);
       sKeys.put("layout/filter_sort_by_0", net.evledex.R.layout.filter_sort_by);
@@ -1885,6 +2078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/first_meal_times_fragment_0", net.evledex.R.layout.first_meal_times_fragment);
       sKeys.put("layout/grid_cell_0", net.evledex.R.layout.grid_cell);
       sKeys.put("layout/grid_exclusions_cell_0", net.evledex.R.layout.grid_exclusions_cell);
+      sKeys.put("layout/height_update_fragment_0", net.evledex.R.layout.height_update_fragment);
       sKeys.put("layout/ingredient_0", net.evledex.R.layout.ingredient);
       sKeys.put("layout/ingredients_lookup_fragment_0", net.evledex.R.layout.ingredients_lookup_fragment);
       sKeys.put("layout/input_vendor_sign_0", net.evledex.R.layout.input_vendor_sign);
@@ -1907,6 +2101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mutable_dish_recipe_step_0", net.evledex.R.layout.mutable_dish_recipe_step);
       sKeys.put("layout/mutable_text_0", net.evledex.R.layout.mutable_text);
       sKeys.put("layout/mutable_tip_0", net.evledex.R.layout.mutable_tip);
+      sKeys.put("layout/my_data_fragment_0", net.evledex.R.layout.my_data_fragment);
       sKeys.put("layout/nutrient_stats_0", net.evledex.R.layout.nutrient_stats);
       sKeys.put("layout/nutrition_facts_0", net.evledex.R.layout.nutrition_facts);
       sKeys.put("layout/product_nutrient_0", net.evledex.R.layout.product_nutrient);
@@ -1939,6 +2134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trainings_row_stats_0", net.evledex.R.layout.trainings_row_stats);
       sKeys.put("layout/type_of_work_fragment_0", net.evledex.R.layout.type_of_work_fragment);
       sKeys.put("layout/user_avatar_0", net.evledex.R.layout.user_avatar);
+      sKeys.put("layout/user_my_data_item_0", net.evledex.R.layout.user_my_data_item);
       sKeys.put("layout/user_settings_account_section_0", net.evledex.R.layout.user_settings_account_section);
       sKeys.put("layout/user_settings_empty_space_0", net.evledex.R.layout.user_settings_empty_space);
       sKeys.put("layout/user_settings_fragment_0", net.evledex.R.layout.user_settings_fragment);
@@ -1986,6 +2182,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/empty_video_training_list_item_0", net.evledex.R.layout.empty_video_training_list_item);
       sKeys.put("layout/grouping_list_item_0", net.evledex.R.layout.grouping_list_item);
       sKeys.put("layout/video_trainings_fragment_0", net.evledex.R.layout.video_trainings_fragment);
+      // diet settings:
+      sKeys.put("layout/user_divider_0", net.evledex.R.layout.user_divider);
+      sKeys.put("layout/diet_settings_fragment_0", net.evledex.R.layout.diet_settings_fragment);
+      sKeys.put("layout/user_diet_information_0", net.evledex.R.layout.user_diet_information);
+      sKeys.put("layout/recipes_from_user_diet_only_0", net.evledex.R.layout.recipes_from_user_diet_only);
+      sKeys.put("layout/user_diet_two_days_dinner_0", net.evledex.R.layout.user_diet_two_days_dinner);
+      sKeys.put("layout/number_of_meal_0", net.evledex.R.layout.number_of_meal);
+      sKeys.put("layout/user_diet_culinary_level_0", net.evledex.R.layout.user_diet_culinary_level);
+      sKeys.put("layout/diet_settings_exclusions_0", net.evledex.R.layout.diet_settings_exclusions);
+      sKeys.put("layout/space_for_button_0", net.evledex.R.layout.space_for_button);
+      sKeys.put("layout/change_culinary_level_dialog_fragment_0", net.evledex.R.layout.change_culinary_level_dialog_fragment);
+      sKeys.put("layout/work_type_update_fragment_0", net.evledex.R.layout.work_type_update_fragment);
     }
   }
 }

@@ -2,6 +2,7 @@ package net.evledex.core.ui
 
 import android.graphics.Typeface
 import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
 import androidx.annotation.FontRes
 import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
@@ -24,4 +25,9 @@ interface ResourceProvider {
     fun getQuantityString(@PluralsRes resId: Int, quantity: Int): String
 
     fun getFont(@FontRes resId: Int): Typeface?
+
+    // diet settings: the chart styles' sizes
+    fun getDimension(@DimenRes resId: Int): Float
+
+    fun getFloat(@DimenRes resId: Int): Float
 }

@@ -17,4 +17,9 @@ class ResourceProviderImpl(private val context: Context) : ResourceProvider {
     override fun getQuantityString(resId: Int, quantity: Int): String = context.resources.getQuantityString(resId, quantity)
 
     override fun getFont(resId: Int): Typeface? = ResourcesCompat.getFont(context, resId)
+
+    // diet settings:
+    override fun getDimension(resId: Int): Float = context.resources.getDimension(resId)
+
+    override fun getFloat(resId: Int): Float = ResourcesCompat.getFloat(context.resources, resId)
 }

@@ -165,6 +165,28 @@ import net.evledex.registration.ui.ExclusionsViewModel_Factory;
 
 import org.threeten.bp.LocalDate;
 
+// user profile:
+import net.evledex.base.rules.BaseRules;
+import net.evledex.main.ui.user.dietupdate.DietUpdateUseCase;
+import net.evledex.main.ui.user.profile.family.FamilyMembersFragment;
+import net.evledex.main.ui.user.profile.family.FamilyMembersViewModel;
+import net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment;
+import net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment_MembersInjector;
+import net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel;
+import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment;
+import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel;
+import net.evledex.main.ui.user.profile.family.data.FamilyMembersResource;
+import net.evledex.main.ui.user.settings.mydata.MyDataFragment;
+import net.evledex.main.ui.user.settings.mydata.MyDataViewModel;
+import net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment;
+import net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel;
+import net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment;
+import net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel;
+import net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel_Factory;
+import net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment;
+import net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel;
+import net.evledex.registration.ui.UiRules;
+
 /**
  * Main component for one FragmentActivity (MainActivity): the activity, its fragments and their view
  * models, from the core subcomponent. Every binding is reached through a SwitchingProvider that
@@ -314,6 +336,31 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<net.evledex.main.ui.trainings.video.filter.VideoTrainingsFilterHolder> videoTrainingsFilterHolderProvider;
   // user settings:
   private Provider<MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent.Builder> userSettingsFragmentSubcomponentBuilderProvider;
+  // diet settings:
+  private Provider<MainFragmentsModule_ContributesDietSettingsFragment.DietSettingsFragmentSubcomponent.Builder> dietSettingsFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesChangeCulinaryLevelDialogFragment.ChangeCulinaryLevelDialogFragmentSubcomponent.Builder> changeCulinaryLevelDialogFragmentSubcomponentBuilderProvider;
+
+  private Provider<net.evledex.main.ui.user.dietsummary.DietDetailsResource> dietDetailsResourceProvider;
+
+  private Provider<net.evledex.main.ui.user.data.ExclusionsResource> exclusionsResourceProvider;
+
+  // user profile:
+  private Provider<MainFragmentsModule_ContributesNotificationSettingsFragment.NotificationSettingsFragmentSubcomponent.Builder> upNotificationSettingsFragmentProvider;
+
+  private Provider<MainFragmentsModule_ContributesFamilyMembersFragment.FamilyMembersFragmentSubcomponent.Builder> upFamilyMembersFragmentProvider;
+
+  private Provider<MainFragmentsModule_ContributesFamilyMembersActionsFragment.FamilyMembersActionsFragmentSubcomponent.Builder> upFamilyMembersActionsFragmentProvider;
+
+  private Provider<MainFragmentsModule_ContributesAddFamilyMemberFormFragment.AddFamilyMemberFormFragmentSubcomponent.Builder> upAddFamilyMemberFormFragmentProvider;
+
+  private Provider<MainFragmentsModule_ContributesMyDataFragment.MyDataFragmentSubcomponent.Builder> upMyDataFragmentProvider;
+
+  private Provider<MainFragmentsModule_ContributesHeightUpdateFragment.HeightUpdateFragmentSubcomponent.Builder> upHeightUpdateFragmentProvider;
+
+  private Provider<MainFragmentsModule_ContributesWorkTypeUpdateFragment.WorkTypeUpdateFragmentSubcomponent.Builder> upWorkTypeUpdateFragmentProvider;
+
+  private Provider<FamilyMembersResource> upFamilyMembersResourceProvider;
 
   // video details:
   private Provider<MainFragmentsModule_ContributesTrainingVideoDetailsFragment.TrainingVideoDetailsFragmentSubcomponent.Builder> trainingVideoDetailsFragmentSubcomponentBuilderProvider;
@@ -419,6 +466,17 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameFragment.class, (Provider) accountSettingsEditFirstNameFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment.class, (Provider) accountSettingsEditPasswordFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.language.MainLanguagePickerFragment.class, (Provider) mainLanguagePickerFragmentSubcomponentBuilderProvider)
+        // user profile:
+        .put(NotificationSettingsFragment.class, (Provider) upNotificationSettingsFragmentProvider)
+        .put(FamilyMembersFragment.class, (Provider) upFamilyMembersFragmentProvider)
+        .put(FamilyMembersActionsFragment.class, (Provider) upFamilyMembersActionsFragmentProvider)
+        .put(AddFamilyMemberFormFragment.class, (Provider) upAddFamilyMemberFormFragmentProvider)
+        .put(MyDataFragment.class, (Provider) upMyDataFragmentProvider)
+        .put(HeightUpdateFragment.class, (Provider) upHeightUpdateFragmentProvider)
+        .put(WorkTypeUpdateFragment.class, (Provider) upWorkTypeUpdateFragmentProvider)
+        // diet settings:
+        .put(net.evledex.main.ui.user.dietsettings.DietSettingsFragment.class, (Provider) dietSettingsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment.class, (Provider) changeCulinaryLevelDialogFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -568,6 +626,20 @@ public final class DaggerMainComponent implements MainComponent {
     this.trainingsFragmentSubcomponentBuilderProvider = switching(560);
     this.trainingsVideoFilterFragmentSubcomponentBuilderProvider = switching(562);
     this.videoTrainingsFilterHolderProvider = scoped(564);
+    // user profile:
+    this.upNotificationSettingsFragmentProvider = switching(650);
+    this.upFamilyMembersFragmentProvider = switching(653);
+    this.upFamilyMembersActionsFragmentProvider = switching(655);
+    this.upAddFamilyMemberFormFragmentProvider = switching(657);
+    this.upMyDataFragmentProvider = switching(661);
+    this.upHeightUpdateFragmentProvider = switching(663);
+    this.upWorkTypeUpdateFragmentProvider = switching(666);
+    this.upFamilyMembersResourceProvider = scoped(652);
+    // diet settings:
+    this.dietSettingsFragmentSubcomponentBuilderProvider = switching(700);
+    this.changeCulinaryLevelDialogFragmentSubcomponentBuilderProvider = switching(701);
+    this.dietDetailsResourceProvider = scoped(702);
+    this.exclusionsResourceProvider = scoped(703);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
@@ -642,6 +714,17 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameViewModel>switching(607))
         .put(net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordViewModel.class, (Provider) this.<net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordViewModel>switching(609))
         .put(net.evledex.main.ui.language.MainLanguagePickerViewModel.class, (Provider) this.<net.evledex.main.ui.language.MainLanguagePickerViewModel>switching(611))
+        // user profile:
+        .put(NotificationSettingsViewModel.class, (Provider) this.<NotificationSettingsViewModel>switching(651))
+        .put(FamilyMembersViewModel.class, (Provider) this.<FamilyMembersViewModel>switching(654))
+        .put(FamilyMembersActionsViewModel.class, (Provider) this.<FamilyMembersActionsViewModel>switching(656))
+        .put(AddFamilyMemberFormViewModel.class, (Provider) this.<AddFamilyMemberFormViewModel>switching(658))
+        .put(MyDataViewModel.class, (Provider) this.<MyDataViewModel>switching(662))
+        .put(HeightUpdateViewModel.class, (Provider) this.<HeightUpdateViewModel>switching(664))
+        .put(WorkTypeUpdateViewModel.class, (Provider) this.<WorkTypeUpdateViewModel>switching(667))
+        // diet settings:
+        .put(net.evledex.main.ui.user.dietsettings.DietSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietsettings.DietSettingsViewModel>switching(704))
+        .put(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel>switching(705))
         .build();
   }
 
@@ -846,6 +929,29 @@ public final class DaggerMainComponent implements MainComponent {
         case 609: return (T) new net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordViewModel(getPrivateApi(), getSchedulersFacade(), getProgressNavigatorImpl(), getEventBus(), mainNavigatorImplProvider.get(), core(coreSubComponent.scheduler()));
         case 610: return (T) new MainLanguagePickerFragmentSubcomponentBuilder();
         case 611: return (T) new net.evledex.main.ui.language.MainLanguagePickerViewModel(core(coreSubComponent.locale()), core(coreSubComponent.context()), getSchedulersFacade(), new net.evledex.main.ui.language.LanguagesRepo(core(coreSubComponent.supportedLanguages()), core(coreSubComponent.registrationApi()), core(coreSubComponent.tenant())), core(coreSubComponent.lingver()), getPrivateApi(), userProfileResourceProvider.get(), getProgressNavigatorImpl(), getEventBus());
+        // user profile:
+        case 650: return (T) new UpNotificationSettingsFragmentSubcomponentBuilder();
+        case 651: return (T) new NotificationSettingsViewModel(getPrivateApi(), getSchedulersFacade(), getEventBus());
+        case 653: return (T) new UpFamilyMembersFragmentSubcomponentBuilder();
+        case 654: return (T) new FamilyMembersViewModel(upFamilyMembersResourceProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get());
+        case 655: return (T) new UpFamilyMembersActionsFragmentSubcomponentBuilder();
+        case 656: return (T) new FamilyMembersActionsViewModel(upFamilyMembersResourceProvider.get(), mainNavigatorImplProvider.get(), getSchedulersFacade(), getEventBus());
+        case 657: return (T) new UpAddFamilyMemberFormFragmentSubcomponentBuilder();
+        case 658: return (T) new AddFamilyMemberFormViewModel(mainNavigatorImplProvider.get(), upFamilyMembersResourceProvider.get(), getSchedulersFacade(), getEventBus());
+        case 661: return (T) new UpMyDataFragmentSubcomponentBuilder();
+        case 662: return (T) new MyDataViewModel(userProfileResourceProvider.get(), getResourceProvider(), mainNavigatorImplProvider.get());
+        case 663: return (T) new UpHeightUpdateFragmentSubcomponentBuilder();
+        case 664: return (T) new HeightUpdateViewModel(userProfileResourceProvider.get(), getPrivateApi(), new UiRules(new BaseRules()), getResourceProvider(), getSchedulersFacade(), getEventBus());
+        case 666: return (T) new UpWorkTypeUpdateFragmentSubcomponentBuilder();
+        case 667: return (T) WorkTypeUpdateViewModel_Factory.newWorkTypeUpdateViewModel(getEventBus(), mainNavigatorImplProvider.get(), userProfileResourceProvider.get(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), new DietUpdateUseCase(getPrivateApi(), userProfileResourceProvider.get(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), dashboardResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), getSchedulersFacade(), getSchedulersFacade().getObserveOn());
+        case 652: return (T) new FamilyMembersResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable());
+        // diet settings:
+        case 700: return (T) new DietSettingsFragmentSubcomponentBuilder();
+        case 701: return (T) new ChangeCulinaryLevelDialogFragmentSubcomponentBuilder();
+        case 702: return (T) new net.evledex.main.ui.user.dietsummary.DietDetailsResource(core(coreSubComponent.registrationApi()), core(coreSubComponent.tenant()), getSchedulersFacade(), userProfileResourceProvider.get());
+        case 703: return (T) new net.evledex.main.ui.user.data.ExclusionsResource(core(coreSubComponent.registrationApi()), getSchedulersFacade(), userProfileResourceProvider.get());
+        case 704: return (T) net.evledex.main.ui.user.dietsettings.DietSettingsViewModel_Factory.newDietSettingsViewModel(new net.evledex.main.ui.user.dietupdate.DietUpdateUseCase(getPrivateApi(), userProfileResourceProvider.get(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), dashboardResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), getEventBus(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), userProfileResourceProvider.get(), dietDetailsResourceProvider.get(), exclusionsResourceProvider.get(), new net.evledex.main.ui.user.dietsettings.DietSettingsUiMappingFactory(getResourceProvider()), core(coreSubComponent.locale()), mainNavigatorImplProvider.get(), getBaseSharedPreferences(), getResourceProvider());
+        case 705: return (T) net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel_Factory.newChangeCulinaryLevelDialogViewModel(MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()));
         default: throw new AssertionError(id);
       }
     }
@@ -1543,6 +1649,126 @@ public final class DaggerMainComponent implements MainComponent {
     }
   }
 
+  // user profile:
+  private final class UpNotificationSettingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesNotificationSettingsFragment.NotificationSettingsFragmentSubcomponent.Builder {
+    private NotificationSettingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(NotificationSettingsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesNotificationSettingsFragment.NotificationSettingsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(NotificationSettingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpFamilyMembersFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesFamilyMembersFragment.FamilyMembersFragmentSubcomponent.Builder {
+    private FamilyMembersFragment seedInstance;
+
+    @Override
+    public void seedInstance(FamilyMembersFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesFamilyMembersFragment.FamilyMembersFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FamilyMembersFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpFamilyMembersActionsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesFamilyMembersActionsFragment.FamilyMembersActionsFragmentSubcomponent.Builder {
+    private FamilyMembersActionsFragment seedInstance;
+
+    @Override
+    public void seedInstance(FamilyMembersActionsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesFamilyMembersActionsFragment.FamilyMembersActionsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FamilyMembersActionsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> FamilyMembersActionsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpAddFamilyMemberFormFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesAddFamilyMemberFormFragment.AddFamilyMemberFormFragmentSubcomponent.Builder {
+    private AddFamilyMemberFormFragment seedInstance;
+
+    @Override
+    public void seedInstance(AddFamilyMemberFormFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesAddFamilyMemberFormFragment.AddFamilyMemberFormFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AddFamilyMemberFormFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpMyDataFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesMyDataFragment.MyDataFragmentSubcomponent.Builder {
+    private MyDataFragment seedInstance;
+
+    @Override
+    public void seedInstance(MyDataFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesMyDataFragment.MyDataFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyDataFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpHeightUpdateFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesHeightUpdateFragment.HeightUpdateFragmentSubcomponent.Builder {
+    private HeightUpdateFragment seedInstance;
+
+    @Override
+    public void seedInstance(HeightUpdateFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesHeightUpdateFragment.HeightUpdateFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HeightUpdateFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class UpWorkTypeUpdateFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesWorkTypeUpdateFragment.WorkTypeUpdateFragmentSubcomponent.Builder {
+    private WorkTypeUpdateFragment seedInstance;
+
+    @Override
+    public void seedInstance(WorkTypeUpdateFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesWorkTypeUpdateFragment.WorkTypeUpdateFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(WorkTypeUpdateFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
   private static final class Builder implements MainComponent.Builder {
     private CoreSubComponent coreSubComponent;
 
@@ -1598,6 +1824,41 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(net.evledex.main.ui.shoppinglist.ShoppingListFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // diet settings:
+  private final class DietSettingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesDietSettingsFragment.DietSettingsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.dietsettings.DietSettingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.dietsettings.DietSettingsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesDietSettingsFragment.DietSettingsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.dietsettings.DietSettingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class ChangeCulinaryLevelDialogFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesChangeCulinaryLevelDialogFragment.ChangeCulinaryLevelDialogFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesChangeCulinaryLevelDialogFragment.ChangeCulinaryLevelDialogFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 }

@@ -168,4 +168,32 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesMainLanguagePickerFragment(): net.evledex.main.ui.language.MainLanguagePickerFragment
+    // diet settings:
+    @ContributesAndroidInjector
+    fun contributesDietSettingsFragment(): net.evledex.main.ui.user.dietsettings.DietSettingsFragment
+
+    @ContributesAndroidInjector
+    fun contributesChangeCulinaryLevelDialogFragment(): net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment
+
+    // user profile:
+    @ContributesAndroidInjector
+    fun contributesNotificationSettingsFragment(): net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment
+
+    @ContributesAndroidInjector
+    fun contributesFamilyMembersFragment(): net.evledex.main.ui.user.profile.family.FamilyMembersFragment
+
+    @ContributesAndroidInjector
+    fun contributesFamilyMembersActionsFragment(): net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment
+
+    @ContributesAndroidInjector
+    fun contributesAddFamilyMemberFormFragment(): net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment
+
+    @ContributesAndroidInjector
+    fun contributesMyDataFragment(): net.evledex.main.ui.user.settings.mydata.MyDataFragment
+
+    @ContributesAndroidInjector
+    fun contributesHeightUpdateFragment(): net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment
+
+    @ContributesAndroidInjector
+    fun contributesWorkTypeUpdateFragment(): net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment
 }

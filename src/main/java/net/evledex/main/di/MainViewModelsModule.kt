@@ -257,4 +257,50 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.language.MainLanguagePickerViewModel::class)
     fun bindMainLanguagePickerViewModel(viewModel: net.evledex.main.ui.language.MainLanguagePickerViewModel): ViewModel
+    // diet settings:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.dietsettings.DietSettingsViewModel::class)
+    fun bindDietSettingsViewModel(viewModel: net.evledex.main.ui.user.dietsettings.DietSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel::class)
+    fun bindChangeCulinaryLevelDialogViewModel(viewModel: net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel): ViewModel
+
+    // user profile:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel::class)
+    fun bindNotificationSettingsViewModel(viewModel: net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.profile.family.FamilyMembersViewModel::class)
+    fun bindFamilyMembersViewModel(viewModel: net.evledex.main.ui.user.profile.family.FamilyMembersViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel::class)
+    fun bindFamilyMembersActionsViewModel(viewModel: net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel::class)
+    fun bindAddFamilyMemberFormViewModel(viewModel: net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.settings.mydata.MyDataViewModel::class)
+    fun bindMyDataViewModel(viewModel: net.evledex.main.ui.user.settings.mydata.MyDataViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel::class)
+    fun bindHeightUpdateViewModel(viewModel: net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel::class)
+    fun bindWorkTypeUpdateViewModel(viewModel: net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel): ViewModel
 }

@@ -65,6 +65,9 @@ import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEdit
 import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameFragment
 import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment
 import net.evledex.subscriptions.SubscriptionsActivity
+import net.evledex.main.ui.user.dietsettings.DietSettingsFragment
+import net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment
+import net.evledex.registration.ui.ExclusionsFragment
 
 /**
  * The main app's navigators, run in MainActivity through [handler]. The activity form and the video
@@ -228,12 +231,15 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     override fun hideVideoTrainingsFilter() = goBack()
 
     // user settings:
-    override fun showUserProfile() {
+    override fun showUserProfile() = handler.navigate {
         // opened by user profile
+        it.supportFragmentManager.replaceWith(net.evledex.main.ui.user.settings.mydata.MyDataFragment(), R.id.container, addToBackStack = true)
     }
 
-    override fun showDietSettings() {
-        // opened by diet settings
+    // diet settings: the settings and the statistics are full screens, the culinary level a sheet;
+    // the exclusions are the diet builder's screen, whose save goes back to the settings
+    override fun showDietSettings() = handler.navigate {
+        it.supportFragmentManager.replaceWith(DietSettingsFragment(), R.id.container, addToBackStack = true)
     }
 
     override fun showAccountSettings() = handler.navigate {
@@ -278,12 +284,12 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         (it.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dismiss()
     }
 
-    override fun showExclusions() {
-        // opened by diet settings
+    override fun showExclusions() = handler.navigate {
+        it.supportFragmentManager.replaceWith(ExclusionsFragment(), R.id.container, addToBackStack = true)
     }
 
-    override fun showChangeCulinaryLevelDialog() {
-        // opened by diet settings
+    override fun showChangeCulinaryLevelDialog() = handler.navigate {
+        ChangeCulinaryLevelDialogFragment().show(it.supportFragmentManager, ChangeCulinaryLevelDialogFragment.TAG)
     }
 
     // video details:
@@ -309,4 +315,58 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     override fun shareVideoTraining(text: String) = handler.navigate {
         it.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
     }
+
+    // user profile:
+    override fun showHeightUpdate() = handler.navigate {
+        net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment().show(it.supportFragmentManager, null)
+    }
+
+    override fun showWorkTypeUpdate() = handler.navigate {
+        it.supportFragmentManager.beginTransaction()
+            .replace(R.id.container, net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment())
+            .addToBackStack(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment.TAG)
+            .commit()
+    }
+
+    override fun hideWorkTypeUpdate() = handler.navigate {
+        it.supportFragmentManager.popBackStack(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    }
+
+    override fun showDeleteAccountDialog() = handler.navigate {
+        (it as MainActivity).deleteAccountUseCase.showDialog()
+    }
+
+    override fun showFamilyMembers() = handler.navigate {
+        it.supportFragmentManager.replaceWith(net.evledex.main.ui.user.profile.family.FamilyMembersFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun showFamilyMemberActions(dto: net.evledex.main.ui.user.profile.family.data.FamilyMemberParcelableDto) = handler.navigate {
+        net.evledex.main.ui.user.profile.family.actions.FamilyMembersActionsFragment.newInstance(dto)
+            .show(it.supportFragmentManager, FAMILY_MEMBER_ACTIONS_TAG)
+    }
+
+    override fun hideFamilyMemberActions() = handler.navigate {
+        (it.supportFragmentManager.findFragmentByTag(FAMILY_MEMBER_ACTIONS_TAG) as? androidx.fragment.app.DialogFragment)?.dismiss()
+    }
+
+    override fun showAddFamilyMemberForm(command: net.evledex.main.ui.user.profile.family.actions.FamilyMemberFormCommand) = handler.navigate {
+        it.supportFragmentManager.beginTransaction()
+            .replace(R.id.container, net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment.newInstance(command))
+            .addToBackStack(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment.TAG)
+            .commit()
+    }
+
+    override fun hideAddFamilyMemberForm() = handler.navigate {
+        it.supportFragmentManager.popBackStack(net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    }
+
+    override fun showNotificationSettings() = handler.navigate {
+        it.supportFragmentManager.replaceWith(net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment(), R.id.container, addToBackStack = true)
+    }
+
+    private companion object {
+        // user profile:
+        const val FAMILY_MEMBER_ACTIONS_TAG = "FamilyMembersActionsFragment"
+    }
+    override fun showDietStats() {}
 }

@@ -69,6 +69,8 @@ final class BackendRoutes {
 
     // trainings catalogue:
     private final VideoCatalogRoutes videoCatalog;
+    // user profile:
+    private final ProfileRoutes profile = new ProfileRoutes(this::user);
 
     BackendRoutes(BackendState state) {
         this.state = state;
@@ -157,6 +159,7 @@ final class BackendRoutes {
         MockResponse videoCatalogAnswer = videoCatalog.answer(x); if (videoCatalogAnswer != null) return videoCatalogAnswer;
         // user settings:
         MockResponse user = new UserRoutes(state, this::user, this::profile).answer(x); if (user != null) return user;
+        MockResponse mine = profile.answer(x); if (mine != null) return mine; // user profile:
         return food.answer(x);
     }
 
