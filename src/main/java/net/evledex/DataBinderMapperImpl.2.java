@@ -48,10 +48,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BASEDATEPICKER = 22;
 
-  private static final int LAYOUT_BMICHART = 26;
-
-  private static final int LAYOUT_CALORICNEEDSCHARTS = 27;
-
   private static final int LAYOUT_CHANGEPASSWORDFRAGMENT = 33;
 
   private static final int LAYOUT_CHIPITEM = 36;
@@ -83,15 +79,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIETSETTINGSCONTAINERFRAGMENT = 57;
 
-  private static final int LAYOUT_DIETSTATSFRAGMENT = 60;
-
   private static final int LAYOUT_DIETSUMMARYPROGRESS = 61;
 
   private static final int LAYOUT_DIETUPDATEDIALOG = 62;
 
   private static final int LAYOUT_DISHNAME = 64;
-
-  private static final int LAYOUT_DIVIDERSTATS = 67;
 
   private static final int LAYOUT_DOWNLOADERROR = 68;
 
@@ -180,11 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NOTIFICATIONSETTINGSFRAGMENT = 145;
 
-  private static final int LAYOUT_NUTRIENTSPIECHART = 148;
-
   private static final int LAYOUT_NUTRITIONFACTSROW = 150;
-
-  private static final int LAYOUT_NUTRITIONSUMMARYCHART = 151;
 
   private static final int LAYOUT_PERIODPICKER = 157;
 
@@ -394,8 +382,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIDEOTRAININGSFRAGMENT = 283;
 
   private static final int LAYOUT_WATERGUARDPROGRESS = 287;
-
-  private static final int LAYOUT_WEIGHTCHART = 293;
 
   private static final int LAYOUT_WEIGHTMEASUREMENTDETAIL = 294;
 

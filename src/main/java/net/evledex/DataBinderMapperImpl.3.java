@@ -21,8 +21,6 @@ import net.evledex.databinding.AddMultiDayVideoTrainingFragmentBindingImpl;
 import net.evledex.databinding.AddOneDayVideoTrainingBindingImpl;
 import net.evledex.databinding.AgeUpdateFragmentBindingImpl;
 import net.evledex.databinding.BaseDatePickerBindingImpl;
-import net.evledex.databinding.BmiChartBindingImpl;
-import net.evledex.databinding.CaloricNeedsChartsBindingImpl;
 import net.evledex.databinding.CatalogSortingFragmentBindingImpl;
 import net.evledex.databinding.CatalogSortingListItemBindingImpl;
 import net.evledex.databinding.ChangePasswordFragmentBindingImpl;
@@ -154,18 +152,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BaseDatePickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for base_date_picker is invalid. Received: " + tag);
-      }
-      case 26: {
-        if ("layout/bmi_chart_0".equals(tag)) {
-          return new BmiChartBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bmi_chart is invalid. Received: " + tag);
-      }
-      case 27: {
-        if ("layout/caloric_needs_charts_0".equals(tag)) {
-          return new CaloricNeedsChartsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for caloric_needs_charts is invalid. Received: " + tag);
       }
       case 33: {
         if ("layout/change_password_fragment_0".equals(tag)) {

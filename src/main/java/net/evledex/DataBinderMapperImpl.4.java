@@ -7,11 +7,9 @@ import androidx.databinding.ViewDataBinding;
 import net.evledex.databinding.DeleteOptionsFragmentBindingImpl;
 import net.evledex.databinding.DietGoalAchievedDialogBindingImpl;
 import net.evledex.databinding.DietSettingsContainerFragmentBindingImpl;
-import net.evledex.databinding.DietStatsFragmentBindingImpl;
 import net.evledex.databinding.DietSummaryProgressBindingImpl;
 import net.evledex.databinding.DietUpdateDialogBindingImpl;
 import net.evledex.databinding.DishNameBindingImpl;
-import net.evledex.databinding.DividerStatsBindingImpl;
 import net.evledex.databinding.DownloadErrorBindingImpl;
 import net.evledex.databinding.DrinkWaterPushSettingBindingImpl;
 import net.evledex.databinding.EmptyTrainingBindingImpl;
@@ -57,11 +55,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DietSettingsContainerFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for diet_settings_container_fragment is invalid. Received: " + tag);
-        case 60:
-            if ("layout/diet_stats_fragment_0".equals(tag)) {
-                return new DietStatsFragmentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for diet_stats_fragment is invalid. Received: " + tag);
         case 61:
             if ("layout/diet_summary_progress_0".equals(tag)) {
                 return new DietSummaryProgressBindingImpl(component, view);
@@ -80,11 +73,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DishNameBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for dish_name is invalid. Received: " + tag);
-        case 67:
-            if ("layout/divider_stats_0".equals(tag)) {
-                return new DividerStatsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for divider_stats is invalid. Received: " + tag);
         case 68:
             if ("layout/download_error_0".equals(tag)) {
                 return new DownloadErrorBindingImpl(component, view);

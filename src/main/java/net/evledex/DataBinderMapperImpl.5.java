@@ -26,7 +26,6 @@ import net.evledex.databinding.MyTrainingsFragmentBindingImpl;
 import net.evledex.databinding.NoSpaceDialogBindingImpl;
 import net.evledex.databinding.NoWifiDialogBindingImpl;
 import net.evledex.databinding.NotificationSettingsFragmentBindingImpl;
-import net.evledex.databinding.NutrientsPieChartBindingImpl;
 import net.evledex.databinding.NutritionFactsRowBindingImpl;
 
 /**
@@ -173,12 +172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NotificationSettingsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for notification_settings_fragment is invalid. Received: " + tag);
-      }
-      case 148: {
-        if ("layout/nutrients_pie_chart_0".equals(tag)) {
-          return new NutrientsPieChartBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for nutrients_pie_chart is invalid. Received: " + tag);
       }
       // This is the last id in this range. A layout added after nutrition_facts_row needs its own
       // case, import and tag string here. Otherwise its id falls through to the null return.

@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import net.evledex.databinding.NutritionSummaryChartBindingImpl;
 import net.evledex.databinding.PeriodPickerBindingImpl;
 import net.evledex.databinding.ProductsCatalogFiltersFragmentBindingImpl;
 import net.evledex.databinding.ProductsCatalogFragmentBindingImpl;
@@ -45,21 +44,6 @@ import net.evledex.databinding.TrainingAppsFragmentBindingImpl;
  * binding built over the wrong view tree.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-        case 151: {
-          // The literal is the receiver of equals, so a null tag compares false instead of raising
-          // NullPointerException, and it reaches the throw below. The match is exact and
-          // case-sensitive: "layout/nutrition_summary_chart_0" matches, while
-          // "layout/nutrition_summary_chart" or "Layout/nutrition_summary_chart_0" does not.
-          if ("layout/nutrition_summary_chart_0".equals(tag)) {
-            // A new binding object is created on every call, and this method keeps no cache.
-            // Calling it twice for the same view yields two separate bindings.
-            return new NutritionSummaryChartBindingImpl(component, view);
-          }
-          // Throwing here, rather than returning null, stops an id that belongs to this block from
-          // being treated as unhandled. The message appends the received tag by string
-          // concatenation, so a null tag shows up as "Received: null".
-          throw new IllegalArgumentException("The tag for nutrition_summary_chart is invalid. Received: " + tag);
-        }
         case 157: {
           if ("layout/period_picker_0".equals(tag)) {
             return new PeriodPickerBindingImpl(component, view);

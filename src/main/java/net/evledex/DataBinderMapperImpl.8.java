@@ -32,7 +32,6 @@ import net.evledex.databinding.VideoTrainingSingleCompleteChallengeLayoutBinding
 import net.evledex.databinding.VideoTrainingSingleVideoLayoutBindingImpl;
 import net.evledex.databinding.VideoTrainingsFragmentBindingImpl;
 import net.evledex.databinding.WaterGuardProgressBindingImpl;
-import net.evledex.databinding.WeightChartBindingImpl;
 import net.evledex.databinding.WeightMeasurementDetailBindingImpl;
 import net.evledex.databinding.WeightMeasurementDetailsFragmentBindingImpl;
 import net.evledex.databinding.WeightMeasurementNewFormFragmentBindingImpl;
@@ -219,12 +218,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WaterGuardProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for water_guard_progress is invalid. Received: " + tag);
-      }
-      case 293: {
-        if ("layout/weight_chart_0".equals(tag)) {
-          return new WeightChartBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for weight_chart is invalid. Received: " + tag);
       }
       case 294: {
         if ("layout/weight_measurement_detail_0".equals(tag)) {

@@ -26,8 +26,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_one_day_video_training_0", net.evledex.R.layout.add_one_day_video_training);
       sKeys.put("layout/age_update_fragment_0", net.evledex.R.layout.age_update_fragment);
       sKeys.put("layout/base_date_picker_0", net.evledex.R.layout.base_date_picker);
-      sKeys.put("layout/bmi_chart_0", net.evledex.R.layout.bmi_chart);
-      sKeys.put("layout/caloric_needs_charts_0", net.evledex.R.layout.caloric_needs_charts);
       sKeys.put("layout/change_password_fragment_0", net.evledex.R.layout.change_password_fragment);
       sKeys.put("layout/chip_item_0", net.evledex.R.layout.chip_item);
       sKeys.put("layout/common_progress_0", net.evledex.R.layout.common_progress);
@@ -41,11 +39,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/delete_options_fragment_0", net.evledex.R.layout.delete_options_fragment);
       sKeys.put("layout/diet_goal_achieved_dialog_0", net.evledex.R.layout.diet_goal_achieved_dialog);
       sKeys.put("layout/diet_settings_container_fragment_0", net.evledex.R.layout.diet_settings_container_fragment);
-      sKeys.put("layout/diet_stats_fragment_0", net.evledex.R.layout.diet_stats_fragment);
       sKeys.put("layout/diet_summary_progress_0", net.evledex.R.layout.diet_summary_progress);
       sKeys.put("layout/diet_update_dialog_0", net.evledex.R.layout.diet_update_dialog);
       sKeys.put("layout/dish_name_0", net.evledex.R.layout.dish_name);
-      sKeys.put("layout/divider_stats_0", net.evledex.R.layout.divider_stats);
       sKeys.put("layout/download_error_0", net.evledex.R.layout.download_error);
       sKeys.put("layout/drink_water_push_setting_0", net.evledex.R.layout.drink_water_push_setting);
       sKeys.put("layout/empty_training_0", net.evledex.R.layout.empty_training);
@@ -88,9 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/no_space_dialog_0", net.evledex.R.layout.no_space_dialog);
       sKeys.put("layout/no_wifi_dialog_0", net.evledex.R.layout.no_wifi_dialog);
       sKeys.put("layout/notification_settings_fragment_0", net.evledex.R.layout.notification_settings_fragment);
-      sKeys.put("layout/nutrients_pie_chart_0", net.evledex.R.layout.nutrients_pie_chart);
       sKeys.put("layout/nutrition_facts_row_0", net.evledex.R.layout.nutrition_facts_row);
-      sKeys.put("layout/nutrition_summary_chart_0", net.evledex.R.layout.nutrition_summary_chart);
       sKeys.put("layout/period_picker_0", net.evledex.R.layout.period_picker);
       sKeys.put("layout/program_row_0", net.evledex.R.layout.program_row);
       sKeys.put("layout/registration_activity_0", net.evledex.R.layout.registration_activity);
@@ -186,7 +180,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/video_training_single_video_layout_0", net.evledex.R.layout.video_training_single_video_layout);
       sKeys.put("layout/video_trainings_fragment_0", net.evledex.R.layout.video_trainings_fragment);
       sKeys.put("layout/water_guard_progress_0", net.evledex.R.layout.water_guard_progress);
-      sKeys.put("layout/weight_chart_0", net.evledex.R.layout.weight_chart);
       sKeys.put("layout/weight_measurement_detail_0", net.evledex.R.layout.weight_measurement_detail);
       sKeys.put("layout/weight_measurement_details_fragment_0", net.evledex.R.layout.weight_measurement_details_fragment);
       sKeys.put("layout/weight_measurement_new_form_fragment_0", net.evledex.R.layout.weight_measurement_new_form_fragment);

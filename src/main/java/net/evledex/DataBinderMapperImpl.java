@@ -20,6 +20,8 @@ import net.evledex.databinding.AddTipBindingImpl;
 import net.evledex.databinding.BaseEditCaloriesFragmentBindingImpl;
 import net.evledex.databinding.BasicInfoFragmentBindingImpl;
 import net.evledex.databinding.BirthDateRowBindingImpl;
+import net.evledex.databinding.BmiChartBindingImpl;
+import net.evledex.databinding.CaloricNeedsChartsBindingImpl;
 import net.evledex.databinding.CalorieVersionOptionBindingImpl;
 import net.evledex.databinding.CaloriesShortStatsBindingImpl;
 import net.evledex.databinding.ChangeCulinaryLevelDialogFragmentBindingImpl;
@@ -35,9 +37,11 @@ import net.evledex.databinding.DefinePlanFragmentBindingImpl;
 import net.evledex.databinding.DietPageBindingImpl;
 import net.evledex.databinding.DietSettingsExclusionsBindingImpl;
 import net.evledex.databinding.DietSettingsFragmentBindingImpl;
+import net.evledex.databinding.DietStatsFragmentBindingImpl;
 import net.evledex.databinding.DietsPagerFragmentBindingImpl;
 import net.evledex.databinding.DishRecipeStepBindingImpl;
 import net.evledex.databinding.DishRecipeTipBindingImpl;
+import net.evledex.databinding.DividerStatsBindingImpl;
 import net.evledex.databinding.EditSnackFragmentBindingImpl;
 import net.evledex.databinding.EditSnackMutableTextBindingImpl;
 import net.evledex.databinding.EmptyListPlaceholderLayoutBindingImpl;
@@ -58,6 +62,8 @@ import net.evledex.databinding.LanguageListItemBindingImpl;
 import net.evledex.databinding.LanguagePickerFragmentBindingImpl;
 import net.evledex.databinding.LookupFragmentBindingImpl;
 import net.evledex.databinding.NumberOfMealBindingImpl;
+import net.evledex.databinding.NutrientsPieChartBindingImpl;
+import net.evledex.databinding.NutritionSummaryChartBindingImpl;
 import net.evledex.databinding.ProductsCatalogFragmentBindingImpl;
 import net.evledex.databinding.ProductsCatalogFiltersFragmentBindingImpl;
 import net.evledex.databinding.FilterTextLabelBindingImpl;
@@ -132,6 +138,7 @@ import net.evledex.databinding.WaterGuardProgressWithRangeBindingImpl;
 import net.evledex.databinding.WaterGuardSettingsCapacityFragmentBindingImpl;
 import net.evledex.databinding.WaterGuardSettingsFragmentBindingImpl;
 import net.evledex.databinding.WaterGuardShortStatsBindingImpl;
+import net.evledex.databinding.WeightChartBindingImpl;
 import net.evledex.databinding.WelcomeFragmentBindingImpl;
 
 /**
@@ -392,6 +399,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CHANGECULINARYLEVELDIALOGFRAGMENT = 32;
 
+  private static final int LAYOUT_DIETSTATSFRAGMENT = 60;
+
+  private static final int LAYOUT_WEIGHTCHART = 293;
+
+  private static final int LAYOUT_BMICHART = 26;
+
+  private static final int LAYOUT_CALORICNEEDSCHARTS = 27;
+
+  private static final int LAYOUT_DIVIDERSTATS = 67;
+
+  private static final int LAYOUT_NUTRIENTSPIECHART = 148;
+
+  private static final int LAYOUT_NUTRITIONSUMMARYCHART = 151;
+
   /**
    * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
    * missing key, so 0 means "not a layout of this module" and every caller checks for a value
@@ -523,6 +544,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_settings_exclusions, LAYOUT_DIETSETTINGSEXCLUSIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.space_for_button, LAYOUT_SPACEFORBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.change_culinary_level_dialog_fragment, LAYOUT_CHANGECULINARYLEVELDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.diet_stats_fragment, LAYOUT_DIETSTATSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_chart, LAYOUT_WEIGHTCHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.bmi_chart, LAYOUT_BMICHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.caloric_needs_charts, LAYOUT_CALORICNEEDSCHARTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.divider_stats, LAYOUT_DIVIDERSTATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrients_pie_chart, LAYOUT_NUTRIENTSPIECHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrition_summary_chart, LAYOUT_NUTRITIONSUMMARYCHART);
   }
 
   /**
@@ -540,6 +568,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case label would not compile.
     switch (internalId) {
       // diet settings:
+      case 27: {
+        if ("layout/caloric_needs_charts_0".equals(tag)) {
+          return new CaloricNeedsChartsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for caloric_needs_charts is invalid. Received: " + tag);
+      }
+      case 26: {
+        if ("layout/bmi_chart_0".equals(tag)) {
+          return new BmiChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bmi_chart is invalid. Received: " + tag);
+      }
       case 32: {
         if ("layout/change_culinary_level_dialog_fragment_0".equals(tag)) {
           return new ChangeCulinaryLevelDialogFragmentBindingImpl(component, view);
@@ -691,6 +731,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // rejected there rather than bound to the wrong class.
     switch (localizedLayoutId) {
       // diet settings:
+      case 67: {
+        if ("layout/divider_stats_0".equals(tag)) {
+          return new DividerStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for divider_stats is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/diet_stats_fragment_0".equals(tag)) {
+          return new DietStatsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diet_stats_fragment is invalid. Received: " + tag);
+      }
       case 58: {
         if ("layout/diet_settings_exclusions_0".equals(tag)) {
           return new DietSettingsExclusionsBindingImpl(component, view);
@@ -854,6 +906,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     switch(internalId) {
       // diet settings:
+      case 148: {
+        if ("layout/nutrients_pie_chart_0".equals(tag)) {
+          return new NutrientsPieChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nutrients_pie_chart is invalid. Received: " + tag);
+      }
       case 146: {
         if ("layout/number_of_meal_0".equals(tag)) {
           return new NumberOfMealBindingImpl(component, view);
@@ -1038,6 +1096,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // null.
     switch (layoutId) {
       // diet settings:
+      case 151: {
+        if ("layout/nutrition_summary_chart_0".equals(tag)) {
+          return new NutritionSummaryChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nutrition_summary_chart is invalid. Received: " + tag);
+      }
       case 187: {
         if ("layout/space_for_button_0".equals(tag)) {
           return new SpaceForButtonBindingImpl(component, view);
@@ -1302,6 +1366,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      // diet settings:
+      case 293: {
+        if ("layout/weight_chart_0".equals(tag)) {
+          return new WeightChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weight_chart is invalid. Received: " + tag);
+      }
       case 254: {
         if ("layout/vendor_pass_item_0".equals(tag)) {
           return new VendorPassItemBindingImpl(component, view);
@@ -1731,6 +1802,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/diet_settings_exclusions_0", net.evledex.R.layout.diet_settings_exclusions);
       sKeys.put("layout/space_for_button_0", net.evledex.R.layout.space_for_button);
       sKeys.put("layout/change_culinary_level_dialog_fragment_0", net.evledex.R.layout.change_culinary_level_dialog_fragment);
+      sKeys.put("layout/diet_stats_fragment_0", net.evledex.R.layout.diet_stats_fragment);
+      sKeys.put("layout/weight_chart_0", net.evledex.R.layout.weight_chart);
+      sKeys.put("layout/bmi_chart_0", net.evledex.R.layout.bmi_chart);
+      sKeys.put("layout/caloric_needs_charts_0", net.evledex.R.layout.caloric_needs_charts);
+      sKeys.put("layout/divider_stats_0", net.evledex.R.layout.divider_stats);
+      sKeys.put("layout/nutrients_pie_chart_0", net.evledex.R.layout.nutrients_pie_chart);
+      sKeys.put("layout/nutrition_summary_chart_0", net.evledex.R.layout.nutrition_summary_chart);
     }
   }
 }

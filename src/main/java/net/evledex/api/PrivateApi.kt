@@ -31,6 +31,8 @@ import org.threeten.bp.LocalDate
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import net.evledex.api.dietplan.DietSummaryDto
+import net.evledex.api.userinfo.DietStatisticsDto
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -272,4 +274,11 @@ interface PrivateApi {
 
     @GET("/core-api/products/tags")
     fun getProductTags(): Single<List<ProductTag>>
+
+    // diet settings:
+    @GET("/core-api/statistics/diet")
+    fun getDietStatistics(@Query("from") from: LocalDate, @Query("to") to: LocalDate): Single<DietStatisticsDto>
+
+    @GET("/core-api/statistics/diet-summary")
+    fun getDietSummary(): Single<DietSummaryDto>
 }

@@ -7,12 +7,25 @@ import net.evledex.EvledexTestRunner
 import net.evledex.R
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.user.dietsettings.DietSettingsFragment
+import net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment
 import net.evledex.main.ui.user.settings.UserSettingsFragment
+import net.evledex.registration.ui.ExclusionsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.threeten.bp.LocalDate
+
+/** Signs up, opens the user tab and its "Diet setup". */
+fun MainAppTest.toDietSettings(): DietSettingsFragment {
+    (activity as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.tab_user
+    fun hub() = screen?.childFragmentManager?.findFragmentById(R.id.tabContainer) as? UserSettingsFragment
+    idle { hub()?.view != null && "Diet setup" in texts(hub()!!.requireView()) }
+    press("Diet setup") { hub()!!.requireView() }
+    idle { screen is DietSettingsFragment && "Vegetarian" in texts() }
+    return screen as DietSettingsFragment
+}
 
 /**
  * The diet settings, from the user tab's "Diet setup": the user's diet, its switches and meals a
@@ -21,29 +34,58 @@ import org.junit.runner.RunWith
 @RunWith(EvledexTestRunner::class)
 class DietSettingsTest : MainAppTest() {
 
-    private fun hub() = screen?.childFragmentManager?.findFragmentById(R.id.tabContainer) as? UserSettingsFragment
-
-    /** Signs up, opens the user tab and its "Diet setup". */
-    fun toDietSettings(): DietSettingsFragment {
-        signUpToDashboard()
-        (activity as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.tab_user
-        idle { hub()?.view != null && "Diet setup" in texts(hub()!!.requireView()) }
-        press("Diet setup") { hub()!!.requireView() }
-        idle { screen is DietSettingsFragment && "Vegetarian" in texts() }
-        return screen as DietSettingsFragment
-    }
-
     @Test
-    fun `the diet settings show the diet, and a change of meals a day is saved after the question`() {
+    fun `five meals a day are saved after the question, and tomorrow's plan follows them`() {
+        signUpToDashboard()
+        pickDay(LocalDate.now().plusDays(1))
+        idle { rowsShowing("Add food").size == 4 }
         toDietSettings()
-        assertShown("Vegetarian", "Recipes only from my diet", "Meals a day", "Exclusions", "First meal time")
+        assertShown("Vegetarian", "Recipes only from my diet", "Meals a day", "Exclusions", "None", "First meal time")
         assertFalse(isShown(R.id.saveButton))
 
         press("5")
         idle { isShown(R.id.saveButton) }
         click(R.id.saveButton)
         dialogSaying("Your plan from tomorrow on will be made anew from these settings.").press(DialogInterface.BUTTON_POSITIVE)
-        idle { dialogSaying("Your diet settings are saved.").isShowing }
-        idle { !isShown(R.id.saveButton) }
+        idle { dialogSaying("Your diet settings are saved.").isShowing && !isShown(R.id.saveButton) }
+
+        activity.onBackPressed()
+        (activity as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.tab_dashboard
+        idle { rowsShowing("Add food").size == 5 }
+    }
+
+    @Test
+    fun `the culinary level's sheet changes the level, which shows the save button`() {
+        signUpToDashboard()
+        toDietSettings()
+        press("Standard")
+        val sheet = { activity.supportFragmentManager.findFragmentByTag(ChangeCulinaryLevelDialogFragment.TAG)?.view }
+        idle { sheet() != null }
+        press("Advanced") { sheet()!! }
+        press("Close") { sheet()!! }
+        idle { sheet() == null && "Advanced" in texts() && isShown(R.id.saveButton) }
+    }
+
+    @Test
+    fun `the exclusions, a first-meal hour and the recipes switch`() {
+        signUpToDashboard()
+        toDietSettings()
+        val recipes = views().filterIsInstance<SwitchCompat>().first { it.text == "Recipes only from my diet" }
+        assertTrue(recipes.isChecked)
+        recipes.performClick()
+        idle()
+        assertFalse(toDietSettingsAgain().let { views().filterIsInstance<SwitchCompat>().first { it.text == "Recipes only from my diet" }.isChecked })
+
+        press("Exclusions")
+        idle { screen is ExclusionsFragment }
+        activity.onBackPressed()
+        idle { screen is DietSettingsFragment }
+        assertEquals(false, isShown(R.id.saveButton))
+    }
+
+    /** Leaves the settings and opens them again. */
+    private fun toDietSettingsAgain() {
+        activity.onBackPressed()
+        toDietSettings()
     }
 }

@@ -1,6 +1,7 @@
 package net.evledex.base.ui
 
 import android.widget.TextView
+import androidx.core.text.HtmlCompat
 import androidx.databinding.BindingAdapter
 
 /**
@@ -9,4 +10,10 @@ import androidx.databinding.BindingAdapter
 @BindingAdapter("textResId")
 fun TextView.setTextResId(resId: Int?) {
     resId?.takeIf { it != 0 }?.let(::setText)
+}
+
+// diet settings: a text given with <b> markup, shown bold
+@BindingAdapter("textResId")
+fun TextView.setTextResId(text: String?) {
+    this.text = text?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
 }

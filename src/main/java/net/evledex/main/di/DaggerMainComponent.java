@@ -315,6 +315,8 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<net.evledex.main.ui.user.data.ExclusionsResource> exclusionsResourceProvider;
 
+  private Provider<MainFragmentsModule_ContributesDietStatsFragment.DietStatsFragmentSubcomponent.Builder> dietStatsFragmentSubcomponentBuilderProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -392,6 +394,7 @@ public final class DaggerMainComponent implements MainComponent {
         // diet settings:
         .put(net.evledex.main.ui.user.dietsettings.DietSettingsFragment.class, (Provider) dietSettingsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment.class, (Provider) changeCulinaryLevelDialogFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.user.dietstats.DietStatsFragment.class, (Provider) dietStatsFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -535,6 +538,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.changeCulinaryLevelDialogFragmentSubcomponentBuilderProvider = switching(701);
     this.dietDetailsResourceProvider = scoped(702);
     this.exclusionsResourceProvider = scoped(703);
+    this.dietStatsFragmentSubcomponentBuilderProvider = switching(706);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
@@ -587,6 +591,7 @@ public final class DaggerMainComponent implements MainComponent {
         // diet settings:
         .put(net.evledex.main.ui.user.dietsettings.DietSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietsettings.DietSettingsViewModel>switching(704))
         .put(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel>switching(705))
+        .put(net.evledex.main.ui.user.dietstats.DietStatsViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietstats.DietStatsViewModel>switching(707))
         .build();
   }
 
@@ -769,6 +774,8 @@ public final class DaggerMainComponent implements MainComponent {
         case 702: return (T) new net.evledex.main.ui.user.dietsummary.DietDetailsResource(core(coreSubComponent.registrationApi()), core(coreSubComponent.tenant()), getSchedulersFacade(), userProfileResourceProvider.get());
         case 703: return (T) new net.evledex.main.ui.user.data.ExclusionsResource(core(coreSubComponent.registrationApi()), getSchedulersFacade(), userProfileResourceProvider.get());
         case 704: return (T) net.evledex.main.ui.user.dietsettings.DietSettingsViewModel_Factory.newDietSettingsViewModel(new net.evledex.main.ui.user.dietupdate.DietUpdateUseCase(getPrivateApi(), userProfileResourceProvider.get(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), dashboardResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable()), getEventBus(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), userProfileResourceProvider.get(), dietDetailsResourceProvider.get(), exclusionsResourceProvider.get(), new net.evledex.main.ui.user.dietsettings.DietSettingsUiMappingFactory(getResourceProvider()), core(coreSubComponent.locale()), mainNavigatorImplProvider.get(), getBaseSharedPreferences(), getResourceProvider());
+        case 706: return (T) new DietStatsFragmentSubcomponentBuilder();
+        case 707: return (T) new net.evledex.main.ui.user.dietstats.DietStatsViewModel(getPrivateApi(), userProfileResourceProvider.get(), new net.evledex.main.ui.user.dietstats.DietStatsDateRange(core(coreSubComponent.today())), new net.evledex.main.ui.user.dietstats.currentbmi.WeightChartUiMapping(core(coreSubComponent.context()), getResourceProvider(), core(coreSubComponent.locale()), core(coreSubComponent.timeZone())), new net.evledex.main.ui.user.dietstats.NutrientsPieChartUiMapping(getResourceProvider()), new net.evledex.main.ui.user.dietstats.NutritionSummaryChartUiMapping(core(coreSubComponent.context()), core(coreSubComponent.resources()), core(coreSubComponent.locale()), getResourceProvider()), new net.evledex.main.ui.user.dietsummary.DietSummaryUiMapping(core(coreSubComponent.locale()), getResourceProvider()), getResourceProvider(), getEventBus(), core(coreSubComponent.locale()), core(coreSubComponent.timeZone()), getSchedulersFacade());
         case 705: return (T) net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel_Factory.newChangeCulinaryLevelDialogViewModel(MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()));
         default: throw new AssertionError(id);
       }
@@ -1367,6 +1374,23 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class DietStatsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesDietStatsFragment.DietStatsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.dietstats.DietStatsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.dietstats.DietStatsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesDietStatsFragment.DietStatsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.dietstats.DietStatsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 }

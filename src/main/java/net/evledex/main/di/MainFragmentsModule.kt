@@ -140,4 +140,7 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesChangeCulinaryLevelDialogFragment(): net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment
+
+    @ContributesAndroidInjector
+    fun contributesDietStatsFragment(): net.evledex.main.ui.user.dietstats.DietStatsFragment
 }

@@ -206,4 +206,9 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel::class)
     fun bindChangeCulinaryLevelDialogViewModel(viewModel: net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.dietstats.DietStatsViewModel::class)
+    fun bindDietStatsViewModel(viewModel: net.evledex.main.ui.user.dietstats.DietStatsViewModel): ViewModel
 }

@@ -47,6 +47,7 @@ import net.evledex.api.user.UserProfileDto
 import net.evledex.main.ui.user.settings.UserSettingsNavigator
 import net.evledex.main.ui.user.dietsettings.DietSettingsFragment
 import net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment
+import net.evledex.main.ui.user.dietstats.DietStatsFragment
 import net.evledex.registration.ui.ExclusionsFragment
 
 /**
@@ -240,5 +241,7 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         ChangeCulinaryLevelDialogFragment().show(it.supportFragmentManager, ChangeCulinaryLevelDialogFragment.TAG)
     }
 
-    override fun showDietStats() {}
+    override fun showDietStats() = handler.navigate {
+        it.supportFragmentManager.replaceWith(DietStatsFragment(), R.id.container, addToBackStack = true)
+    }
 }

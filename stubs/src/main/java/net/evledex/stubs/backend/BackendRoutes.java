@@ -64,10 +64,14 @@ final class BackendRoutes {
 
     private final BackendState state;
     private final FoodRoutes food;
+    // diet settings:
+    private final DietRoutes diet;
 
     BackendRoutes(BackendState state) {
         this.state = state;
         this.food = new FoodRoutes(state, this::user);
+        // diet settings:
+        this.diet = new DietRoutes(state, food, this::user, BackendRoutes::dailyCalories);
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */
@@ -143,6 +147,7 @@ final class BackendRoutes {
         } else if (x.is("GET", "/admin-api/public/tips")) {
             return tips();
         }
+        MockResponse diet = this.diet.answer(x); if (diet != null) return diet; // diet settings
         return food.answer(x);
     }
 
@@ -361,6 +366,7 @@ final class BackendRoutes {
             stored.putAll(body);
             stored.keySet().removeAll(SERVER_FIELDS);
             stored.put("external", profile.body.get("external"));
+            diet.followDiet(profile, stored); // diet settings
             profile.body = stored;
             return ok(profile(profile, account));
         }

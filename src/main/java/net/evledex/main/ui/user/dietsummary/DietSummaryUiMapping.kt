@@ -17,7 +17,7 @@ import net.evledex.core.ui.units.getKg
 import net.evledex.main.ui.user.CaloriesDiffUiModel
 import net.evledex.main.ui.user.DietSummaryUiModel
 
-internal class DietSummaryUiMapping @Inject constructor(
+class DietSummaryUiMapping @Inject constructor(
     private val locale: Locale,
     private val resourceProvider: ResourceProvider
 ) {

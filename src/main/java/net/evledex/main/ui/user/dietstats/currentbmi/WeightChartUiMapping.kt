@@ -38,7 +38,7 @@ import org.threeten.bp.LocalTime
  * Builds the weight chart model. Weights are in grams throughout and are divided by 1000 only
  * where text shows kilograms.
  */
-internal class WeightChartUiMapping @Inject constructor(
+class WeightChartUiMapping @Inject constructor(
     private val context: Context,
     private val resources: ResourceProvider,
     private val locale: Locale,
