@@ -10,7 +10,6 @@ import net.evledex.main.ui.user.dietsettings.DietSettingsFragment
 import net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment
 import net.evledex.main.ui.user.settings.UserSettingsFragment
 import net.evledex.registration.ui.ExclusionsFragment
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,20 +66,25 @@ class DietSettingsTest : MainAppTest() {
     }
 
     @Test
-    fun `the exclusions, a first-meal hour and the recipes switch`() {
+    fun `the recipes switch is kept, and exclusions chosen on the diet builder's screen are saved with the diet`() {
         signUpToDashboard()
         toDietSettings()
-        val recipes = views().filterIsInstance<SwitchCompat>().first { it.text == "Recipes only from my diet" }
-        assertTrue(recipes.isChecked)
-        recipes.performClick()
+        fun recipesOnly() = views().filterIsInstance<SwitchCompat>().first { it.text == "Recipes only from my diet" }
+        assertTrue(recipesOnly().isChecked)
+        recipesOnly().performClick()
         idle()
-        assertFalse(toDietSettingsAgain().let { views().filterIsInstance<SwitchCompat>().first { it.text == "Recipes only from my diet" }.isChecked })
+        toDietSettingsAgain()
+        assertFalse(recipesOnly().isChecked)
 
         press("Exclusions")
-        idle { screen is ExclusionsFragment }
-        activity.onBackPressed()
+        idle { screen is ExclusionsFragment && "Nuts" in texts() }
+        press("Nuts")
+        press("Save")
         idle { screen is DietSettingsFragment }
-        assertEquals(false, isShown(R.id.saveButton))
+        press("5")
+        click(R.id.saveButton)
+        dialogSaying("Your plan from tomorrow on will be made anew from these settings.").press(DialogInterface.BUTTON_POSITIVE)
+        idle { "Nuts" in texts() && "None" !in texts() }
     }
 
     /** Leaves the settings and opens them again. */
