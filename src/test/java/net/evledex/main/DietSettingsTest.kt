@@ -1,6 +1,9 @@
 package net.evledex.main
 
+import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import net.evledex.EvledexTestRunner
@@ -14,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
 
 /** Signs up, opens the user tab and its "Diet setup". */
@@ -85,6 +89,23 @@ class DietSettingsTest : MainAppTest() {
         click(R.id.saveButton)
         dialogSaying("Your plan from tomorrow on will be made anew from these settings.").press(DialogInterface.BUTTON_POSITIVE)
         idle { "Nuts" in texts() && "None" !in texts() }
+    }
+
+    @Test
+    fun `a first meal's hour alone is saved without the question`() {
+        signUpToDashboard()
+        toDietSettings()
+        val monday = views().filterIsInstance<TextView>().first { it.text == "Monday" }
+        (monday.parent as View).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(6, 30)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idle { isShown(R.id.saveButton) }
+        click(R.id.saveButton)
+        idle { dialogSaying("Your diet settings are saved.").isShowing && !isShown(R.id.saveButton) }
+        toDietSettingsAgain()
+        assertTrue(texts().any { it.startsWith("6:30") })
     }
 
     /** Leaves the settings and opens them again. */
