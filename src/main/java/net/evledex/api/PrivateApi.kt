@@ -41,6 +41,8 @@ import org.threeten.bp.LocalDate
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import net.evledex.api.dietplan.DietSummaryDto
+import net.evledex.api.userinfo.DietStatisticsDto
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -370,4 +372,11 @@ interface PrivateApi {
 
     @PUT("/core-api/notification-settings")
     fun updateNotificationSettings(@Body settings: net.evledex.api.user.NotificationSettingsDto): Single<net.evledex.api.user.NotificationSettingsDto>
+
+    // diet settings:
+    @GET("/core-api/statistics/diet")
+    fun getDietStatistics(@Query("from") from: LocalDate, @Query("to") to: LocalDate): Single<DietStatisticsDto>
+
+    @GET("/core-api/statistics/diet-summary")
+    fun getDietSummary(): Single<DietSummaryDto>
 }

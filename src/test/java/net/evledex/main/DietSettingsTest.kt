@@ -1,18 +1,34 @@
 package net.evledex.main
 
+import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import net.evledex.EvledexTestRunner
 import net.evledex.R
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.user.dietsettings.DietSettingsFragment
+import net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment
 import net.evledex.main.ui.user.settings.UserSettingsFragment
-import org.junit.Assert.assertEquals
+import net.evledex.registration.ui.ExclusionsFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+import org.threeten.bp.LocalDate
+
+/** Signs up, opens the user tab and its "Diet setup". */
+fun MainAppTest.toDietSettings(): DietSettingsFragment {
+    (activity as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.tab_user
+    fun hub() = screen?.childFragmentManager?.findFragmentById(R.id.tabContainer) as? UserSettingsFragment
+    idle { hub()?.view != null && "Diet setup" in texts(hub()!!.requireView()) }
+    press("Diet setup") { hub()!!.requireView() }
+    idle { screen is DietSettingsFragment && "Vegetarian" in texts() }
+    return screen as DietSettingsFragment
+}
 
 /**
  * The diet settings, from the user tab's "Diet setup": the user's diet, its switches and meals a
@@ -21,29 +37,80 @@ import org.junit.runner.RunWith
 @RunWith(EvledexTestRunner::class)
 class DietSettingsTest : MainAppTest() {
 
-    private fun hub() = screen?.childFragmentManager?.findFragmentById(R.id.tabContainer) as? UserSettingsFragment
-
-    /** Signs up, opens the user tab and its "Diet setup". */
-    fun toDietSettings(): DietSettingsFragment {
-        signUpToDashboard()
-        (activity as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.tab_user
-        idle { hub()?.view != null && "Diet setup" in texts(hub()!!.requireView()) }
-        press("Diet setup") { hub()!!.requireView() }
-        idle { screen is DietSettingsFragment && "Vegetarian" in texts() }
-        return screen as DietSettingsFragment
-    }
-
     @Test
-    fun `the diet settings show the diet, and a change of meals a day is saved after the question`() {
+    fun `five meals a day are saved after the question, and tomorrow's plan follows them`() {
+        signUpToDashboard()
+        pickDay(LocalDate.now().plusDays(1))
+        idle { rowsShowing("Add food").size == 4 }
         toDietSettings()
-        assertShown("Vegetarian", "Recipes only from my diet", "Meals a day", "Exclusions", "First meal time")
+        assertShown("Vegetarian", "Recipes only from my diet", "Meals a day", "Exclusions", "None", "First meal time")
         assertFalse(isShown(R.id.saveButton))
 
         press("5")
         idle { isShown(R.id.saveButton) }
         click(R.id.saveButton)
         dialogSaying("Your plan from tomorrow on will be made anew from these settings.").press(DialogInterface.BUTTON_POSITIVE)
-        idle { dialogSaying("Your diet settings are saved.").isShowing }
-        idle { !isShown(R.id.saveButton) }
+        idle { dialogSaying("Your diet settings are saved.").isShowing && !isShown(R.id.saveButton) }
+
+        activity.onBackPressed()
+        (activity as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.tab_dashboard
+        idle { rowsShowing("Add food").size == 5 }
+    }
+
+    @Test
+    fun `the culinary level's sheet changes the level, which shows the save button`() {
+        signUpToDashboard()
+        toDietSettings()
+        press("Standard")
+        val sheet = { activity.supportFragmentManager.findFragmentByTag(ChangeCulinaryLevelDialogFragment.TAG)?.view }
+        idle { sheet() != null }
+        press("Advanced") { sheet()!! }
+        press("Close") { sheet()!! }
+        idle { sheet() == null && "Advanced" in texts() && isShown(R.id.saveButton) }
+    }
+
+    @Test
+    fun `the recipes switch is kept, and exclusions chosen on the diet builder's screen are saved with the diet`() {
+        signUpToDashboard()
+        toDietSettings()
+        fun recipesOnly() = views().filterIsInstance<SwitchCompat>().first { it.text == "Recipes only from my diet" }
+        assertTrue(recipesOnly().isChecked)
+        recipesOnly().performClick()
+        idle()
+        toDietSettingsAgain()
+        assertFalse(recipesOnly().isChecked)
+
+        press("Exclusions")
+        idle { screen is ExclusionsFragment && "Nuts" in texts() }
+        press("Nuts")
+        press("Save")
+        idle { screen is DietSettingsFragment }
+        press("5")
+        click(R.id.saveButton)
+        dialogSaying("Your plan from tomorrow on will be made anew from these settings.").press(DialogInterface.BUTTON_POSITIVE)
+        idle { "Nuts" in texts() && "None" !in texts() }
+    }
+
+    @Test
+    fun `a first meal's hour alone is saved without the question`() {
+        signUpToDashboard()
+        toDietSettings()
+        val monday = views().filterIsInstance<TextView>().first { it.text == "Monday" }
+        (monday.parent as View).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(6, 30)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idle { isShown(R.id.saveButton) }
+        click(R.id.saveButton)
+        idle { dialogSaying("Your diet settings are saved.").isShowing && !isShown(R.id.saveButton) }
+        toDietSettingsAgain()
+        assertTrue(texts().any { it.startsWith("6:30") })
+    }
+
+    /** Leaves the settings and opens them again. */
+    private fun toDietSettingsAgain() {
+        activity.onBackPressed()
+        toDietSettings()
     }
 }

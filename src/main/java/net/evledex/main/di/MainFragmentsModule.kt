@@ -196,4 +196,7 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesWorkTypeUpdateFragment(): net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateFragment
+
+    @ContributesAndroidInjector
+    fun contributesDietStatsFragment(): net.evledex.main.ui.user.dietstats.DietStatsFragment
 }

@@ -303,4 +303,9 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel::class)
     fun bindWorkTypeUpdateViewModel(viewModel: net.evledex.main.ui.user.settings.mydata.update.WorkTypeUpdateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.dietstats.DietStatsViewModel::class)
+    fun bindDietStatsViewModel(viewModel: net.evledex.main.ui.user.dietstats.DietStatsViewModel): ViewModel
 }

@@ -67,6 +67,7 @@ import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEdit
 import net.evledex.subscriptions.SubscriptionsActivity
 import net.evledex.main.ui.user.dietsettings.DietSettingsFragment
 import net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment
+import net.evledex.main.ui.user.dietstats.DietStatsFragment
 import net.evledex.registration.ui.ExclusionsFragment
 
 /**
@@ -368,5 +369,7 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         // user profile:
         const val FAMILY_MEMBER_ACTIONS_TAG = "FamilyMembersActionsFragment"
     }
-    override fun showDietStats() {}
+    override fun showDietStats() = handler.navigate {
+        it.supportFragmentManager.replaceWith(DietStatsFragment(), R.id.container, addToBackStack = true)
+    }
 }

@@ -71,6 +71,8 @@ final class BackendRoutes {
     private final VideoCatalogRoutes videoCatalog;
     // user profile:
     private final ProfileRoutes profile = new ProfileRoutes(this::user);
+    // diet settings:
+    private final DietRoutes diet;
 
     BackendRoutes(BackendState state) {
         this.state = state;
@@ -78,6 +80,8 @@ final class BackendRoutes {
         this.shop = new ShoppingListRoutes(state, this::user, this::plan);
         // trainings catalogue:
         this.videoCatalog = new VideoCatalogRoutes(this::user);
+        // diet settings:
+        this.diet = new DietRoutes(state, food, this::user, BackendRoutes::dailyCalories);
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */
@@ -160,6 +164,7 @@ final class BackendRoutes {
         // user settings:
         MockResponse user = new UserRoutes(state, this::user, this::profile).answer(x); if (user != null) return user;
         MockResponse mine = profile.answer(x); if (mine != null) return mine; // user profile:
+        MockResponse diet = this.diet.answer(x); if (diet != null) return diet; // diet settings
         return food.answer(x);
     }
 
@@ -378,6 +383,7 @@ final class BackendRoutes {
             stored.putAll(body);
             stored.keySet().removeAll(SERVER_FIELDS);
             stored.put("external", profile.body.get("external"));
+            diet.followDiet(profile, stored); // diet settings
             profile.body = stored;
             return ok(profile(profile, account));
         }
