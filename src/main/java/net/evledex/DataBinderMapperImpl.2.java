@@ -32,8 +32,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIONSFRAGMENT = 10;
 
-  private static final int LAYOUT_ACTIVITYFORMFRAGMENT = 11;
-
   private static final int LAYOUT_ADDCALORIESFRAGMENT = 12;
 
   private static final int LAYOUT_ADDFAMILYMEMBERFORMFRAGMENT = 13;
@@ -196,8 +194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PERIODPICKER = 157;
 
-  private static final int LAYOUT_PROGRAMROW = 162;
-
   private static final int LAYOUT_RECIPESFROMUSERDIETONLY = 164;
 
   private static final int LAYOUT_REGISTRATIONACTIVITY = 165;
@@ -237,12 +233,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SPINNERITEM = 189;
 
-  private static final int LAYOUT_SPORTROW = 190;
-
-  private static final int LAYOUT_SPORTSEPARATORWITHTITLE = 191;
-
-  private static final int LAYOUT_SPORTSLISTFRAGMENT = 192;
-
   private static final int LAYOUT_SPOTIFYPLAYLISTFRAGMENT = 193;
 
   private static final int LAYOUT_SPOTIFYPLAYLISTTRACKFRAGMENT = 194;
@@ -256,8 +246,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TRAININGAPPSFRAGMENT = 200;
 
   private static final int LAYOUT_TRAININGLISTGROUPING = 203;
-
-  private static final int LAYOUT_TRAININGRECURRENCEOPTION = 204;
 
   private static final int LAYOUT_TRAININGSINGLESTAT = 205;
 
@@ -281,8 +269,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGVIDEOSHAREFRAGMENT = 210;
 
-  private static final int LAYOUT_TRAININGSACTIONSFRAGMENT = 211;
-
   private static final int LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM = 213;
 
   private static final int LAYOUT_TRAININGSFILTERDIFFICULTYITEM = 214;
@@ -304,11 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGSGROUPEDROW = 220;
 
-  private static final int LAYOUT_TRAININGSLISTFRAGMENT = 221;
-
   private static final int LAYOUT_TRAININGSLISTING = 222;
-
-  private static final int LAYOUT_TRAININGSROW = 223;
 
   private static final int LAYOUT_TRAININGSSTATSFRAGMENT = 225;
 

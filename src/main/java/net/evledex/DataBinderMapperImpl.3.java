@@ -13,7 +13,6 @@ import net.evledex.databinding.AccountSettingsFragmentBindingImpl;
 import net.evledex.databinding.AccountSettingsItemBindingImpl;
 import net.evledex.databinding.AccountSettingsToggleItemBindingImpl;
 import net.evledex.databinding.ActionsFragmentBindingImpl;
-import net.evledex.databinding.ActivityFormFragmentBindingImpl;
 import net.evledex.databinding.AddCaloriesFragmentBindingImpl;
 import net.evledex.databinding.AddFamilyMemberFormFragmentBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingDayListItemBindingImpl;
@@ -105,12 +104,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActionsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for actions_fragment is invalid. Received: " + tag);
-      }
-      case 11: {
-        if ("layout/activity_form_fragment_0".equals(tag)) {
-          return new ActivityFormFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_form_fragment is invalid. Received: " + tag);
       }
       case 12: {
         if ("layout/add_calories_fragment_0".equals(tag)) {

@@ -8,7 +8,6 @@ import net.evledex.databinding.NutritionSummaryChartBindingImpl;
 import net.evledex.databinding.PeriodPickerBindingImpl;
 import net.evledex.databinding.ProductsCatalogFiltersFragmentBindingImpl;
 import net.evledex.databinding.ProductsCatalogFragmentBindingImpl;
-import net.evledex.databinding.ProgramRowBindingImpl;
 import net.evledex.databinding.RecipesFromUserDietOnlyBindingImpl;
 import net.evledex.databinding.RegistrationActivityBindingImpl;
 import net.evledex.databinding.SeekBarWithDescriptionBindingImpl;
@@ -28,9 +27,6 @@ import net.evledex.databinding.SimpleTitleSwitchPushSettingBindingImpl;
 import net.evledex.databinding.SortingListItemBindingImpl;
 import net.evledex.databinding.SpaceForButtonBindingImpl;
 import net.evledex.databinding.SpinnerItemBindingImpl;
-import net.evledex.databinding.SportRowBindingImpl;
-import net.evledex.databinding.SportSeparatorWithTitleBindingImpl;
-import net.evledex.databinding.SportsListFragmentBindingImpl;
 import net.evledex.databinding.SpotifyPlaylistFragmentBindingImpl;
 import net.evledex.databinding.SpotifyPlaylistTrackFragmentBindingImpl;
 import net.evledex.databinding.SpotifyPlaylistTrackUiModelBindingImpl;
@@ -67,12 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PeriodPickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for period_picker is invalid. Received: " + tag);
-        }
-        case 162: {
-          if ("layout/program_row_0".equals(tag)) {
-            return new ProgramRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for program_row is invalid. Received: " + tag);
         }
         case 164: {
           if ("layout/recipes_from_user_diet_only_0".equals(tag)) {
@@ -187,24 +177,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SpinnerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for spinner_item is invalid. Received: " + tag);
-        }
-        case 190: {
-          if ("layout/sport_row_0".equals(tag)) {
-            return new SportRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sport_row is invalid. Received: " + tag);
-        }
-        case 191: {
-          if ("layout/sport_separator_with_title_0".equals(tag)) {
-            return new SportSeparatorWithTitleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sport_separator_with_title is invalid. Received: " + tag);
-        }
-        case 192: {
-          if ("layout/sports_list_fragment_0".equals(tag)) {
-            return new SportsListFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sports_list_fragment is invalid. Received: " + tag);
         }
         case 193: {
           if ("layout/spotify_playlist_fragment_0".equals(tag)) {

@@ -18,7 +18,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/account_settings_item_0", net.evledex.R.layout.account_settings_item);
       sKeys.put("layout/account_settings_toggle_item_0", net.evledex.R.layout.account_settings_toggle_item);
       sKeys.put("layout/actions_fragment_0", net.evledex.R.layout.actions_fragment);
-      sKeys.put("layout/activity_form_fragment_0", net.evledex.R.layout.activity_form_fragment);
       sKeys.put("layout/add_calories_fragment_0", net.evledex.R.layout.add_calories_fragment);
       sKeys.put("layout/add_family_member_form_fragment_0", net.evledex.R.layout.add_family_member_form_fragment);
       sKeys.put("layout/add_multi_day_video_training_day_list_item_0", net.evledex.R.layout.add_multi_day_video_training_day_list_item);
@@ -96,7 +95,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nutrition_facts_row_0", net.evledex.R.layout.nutrition_facts_row);
       sKeys.put("layout/nutrition_summary_chart_0", net.evledex.R.layout.nutrition_summary_chart);
       sKeys.put("layout/period_picker_0", net.evledex.R.layout.period_picker);
-      sKeys.put("layout/program_row_0", net.evledex.R.layout.program_row);
       sKeys.put("layout/recipes_from_user_diet_only_0", net.evledex.R.layout.recipes_from_user_diet_only);
       sKeys.put("layout/registration_activity_0", net.evledex.R.layout.registration_activity);
       sKeys.put("layout/seek_bar_with_description_0", net.evledex.R.layout.seek_bar_with_description);
@@ -116,9 +114,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sorting_list_item_0", net.evledex.R.layout.sorting_list_item);
       sKeys.put("layout/space_for_button_0", net.evledex.R.layout.space_for_button);
       sKeys.put("layout/spinner_item_0", net.evledex.R.layout.spinner_item);
-      sKeys.put("layout/sport_row_0", net.evledex.R.layout.sport_row);
-      sKeys.put("layout/sport_separator_with_title_0", net.evledex.R.layout.sport_separator_with_title);
-      sKeys.put("layout/sports_list_fragment_0", net.evledex.R.layout.sports_list_fragment);
       sKeys.put("layout/spotify_playlist_fragment_0", net.evledex.R.layout.spotify_playlist_fragment);
       sKeys.put("layout/spotify_playlist_track_fragment_0", net.evledex.R.layout.spotify_playlist_track_fragment);
       sKeys.put("layout/spotify_playlist_track_ui_model_0", net.evledex.R.layout.spotify_playlist_track_ui_model);
@@ -126,14 +121,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/training_actions_fragment_0", net.evledex.R.layout.training_actions_fragment);
       sKeys.put("layout/training_apps_fragment_0", net.evledex.R.layout.training_apps_fragment);
       sKeys.put("layout/training_list_grouping_0", net.evledex.R.layout.training_list_grouping);
-      sKeys.put("layout/training_recurrence_option_0", net.evledex.R.layout.training_recurrence_option);
       sKeys.put("layout/training_single_stat_0", net.evledex.R.layout.training_single_stat);
       sKeys.put("layout/training_stats_0", net.evledex.R.layout.training_stats);
       sKeys.put("layout/training_synchronize_dialog_0", net.evledex.R.layout.training_synchronize_dialog);
       sKeys.put("layout/training_type_picker_0", net.evledex.R.layout.training_type_picker);
       sKeys.put("layout/training_video_influencers_filter_fragment_0", net.evledex.R.layout.training_video_influencers_filter_fragment);
       sKeys.put("layout/training_video_share_fragment_0", net.evledex.R.layout.training_video_share_fragment);
-      sKeys.put("layout/trainings_actions_fragment_0", net.evledex.R.layout.trainings_actions_fragment);
       sKeys.put("layout/trainings_filter_days_number_range_list_item_0", net.evledex.R.layout.trainings_filter_days_number_range_list_item);
       sKeys.put("layout/trainings_filter_difficulty_item_0", net.evledex.R.layout.trainings_filter_difficulty_item);
       sKeys.put("layout/trainings_filter_duration_range_list_item_0", net.evledex.R.layout.trainings_filter_duration_range_list_item);
@@ -142,9 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trainings_filter_kind_list_item_0", net.evledex.R.layout.trainings_filter_kind_list_item);
       sKeys.put("layout/trainings_fragment_0", net.evledex.R.layout.trainings_fragment);
       sKeys.put("layout/trainings_grouped_row_0", net.evledex.R.layout.trainings_grouped_row);
-      sKeys.put("layout/trainings_list_fragment_0", net.evledex.R.layout.trainings_list_fragment);
       sKeys.put("layout/trainings_listing_0", net.evledex.R.layout.trainings_listing);
-      sKeys.put("layout/trainings_row_0", net.evledex.R.layout.trainings_row);
       sKeys.put("layout/trainings_stats_fragment_0", net.evledex.R.layout.trainings_stats_fragment);
       sKeys.put("layout/trainings_video_filter_fragment_0", net.evledex.R.layout.trainings_video_filter_fragment);
       sKeys.put("layout/trainings_video_influencer_list_item_0", net.evledex.R.layout.trainings_video_influencer_list_item);

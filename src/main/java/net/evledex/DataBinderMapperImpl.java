@@ -117,6 +117,15 @@ import net.evledex.databinding.WaterGuardSettingsCapacityFragmentBindingImpl;
 import net.evledex.databinding.WaterGuardSettingsFragmentBindingImpl;
 import net.evledex.databinding.WaterGuardShortStatsBindingImpl;
 import net.evledex.databinding.WelcomeFragmentBindingImpl;
+import net.evledex.databinding.ActivityFormFragmentBindingImpl;
+import net.evledex.databinding.ProgramRowBindingImpl;
+import net.evledex.databinding.SportRowBindingImpl;
+import net.evledex.databinding.SportSeparatorWithTitleBindingImpl;
+import net.evledex.databinding.SportsListFragmentBindingImpl;
+import net.evledex.databinding.TrainingRecurrenceOptionBindingImpl;
+import net.evledex.databinding.TrainingsActionsFragmentBindingImpl;
+import net.evledex.databinding.TrainingsListFragmentBindingImpl;
+import net.evledex.databinding.TrainingsRowBindingImpl;
 
 /**
  * Maps layout resource ids to binding classes for this module. Layouts from libraries and other
@@ -343,6 +352,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WELCOMEFRAGMENT = 300;
 
+  private static final int LAYOUT_TRAININGSROW = 223;
+
+  private static final int LAYOUT_TRAININGSLISTFRAGMENT = 221;
+
+  private static final int LAYOUT_TRAININGSACTIONSFRAGMENT = 211;
+
+  private static final int LAYOUT_TRAININGRECURRENCEOPTION = 204;
+
+  private static final int LAYOUT_SPORTSLISTFRAGMENT = 192;
+
+  private static final int LAYOUT_SPORTSEPARATORWITHTITLE = 191;
+
+  private static final int LAYOUT_SPORTROW = 190;
+
+  private static final int LAYOUT_PROGRAMROW = 162;
+
+  private static final int LAYOUT_ACTIVITYFORMFRAGMENT = 11;
+
   /**
    * Maps a layout resource id to an internal id from 1 upward. SparseIntArray.get returns 0 for a
    * missing key, so 0 means "not a layout of this module" and every caller checks for a value
@@ -457,6 +484,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_short_stats, LAYOUT_WATERGUARDSHORTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_change_rate_fragment, LAYOUT_WEIGHTCHANGERATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_row, LAYOUT_TRAININGSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_list_fragment, LAYOUT_TRAININGSLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_actions_fragment, LAYOUT_TRAININGSACTIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_recurrence_option, LAYOUT_TRAININGRECURRENCEOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sports_list_fragment, LAYOUT_SPORTSLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sport_separator_with_title, LAYOUT_SPORTSEPARATORWITHTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sport_row, LAYOUT_SPORTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.program_row, LAYOUT_PROGRAMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.activity_form_fragment, LAYOUT_ACTIVITYFORMFRAGMENT);
   }
 
   /**
@@ -601,6 +637,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DashboardActionsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dashboard_actions_fragment is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/activity_form_fragment_0".equals(tag)) {
+          return new ActivityFormFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_form_fragment is invalid. Received: " + tag);
       }
     }
     // Reached only for an id this switch does not list, such as 0, a negative number or 51. It is
@@ -1063,6 +1105,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Reaching here means the id lies outside 151 to 200, not that the view or tag is bad.
       // This is the only path out of the method that neither builds a binding nor throws.
+      case 162: {
+        if ("layout/program_row_0".equals(tag)) {
+          return new ProgramRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for program_row is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/sport_row_0".equals(tag)) {
+          return new SportRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sport_row is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/sport_separator_with_title_0".equals(tag)) {
+          return new SportSeparatorWithTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sport_separator_with_title is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/sports_list_fragment_0".equals(tag)) {
+          return new SportsListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sports_list_fragment is invalid. Received: " + tag);
+      }
       default: {
         return null;
       }
@@ -1119,6 +1185,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TypeOfWorkFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for type_of_work_fragment is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/training_recurrence_option_0".equals(tag)) {
+          return new TrainingRecurrenceOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for training_recurrence_option is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/trainings_actions_fragment_0".equals(tag)) {
+          return new TrainingsActionsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_actions_fragment is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/trainings_list_fragment_0".equals(tag)) {
+          return new TrainingsListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_list_fragment is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/trainings_row_0".equals(tag)) {
+          return new TrainingsRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_row is invalid. Received: " + tag);
       }
     }
     // This is reached only when the id is outside 201 to 250, because every case inside that range
@@ -1547,6 +1637,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/water_guard_short_stats_0", net.evledex.R.layout.water_guard_short_stats);
       sKeys.put("layout/weight_change_rate_fragment_0", net.evledex.R.layout.weight_change_rate_fragment);
       sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
+      sKeys.put("layout/trainings_row_0", net.evledex.R.layout.trainings_row);
+      sKeys.put("layout/trainings_list_fragment_0", net.evledex.R.layout.trainings_list_fragment);
+      sKeys.put("layout/trainings_actions_fragment_0", net.evledex.R.layout.trainings_actions_fragment);
+      sKeys.put("layout/training_recurrence_option_0", net.evledex.R.layout.training_recurrence_option);
+      sKeys.put("layout/sports_list_fragment_0", net.evledex.R.layout.sports_list_fragment);
+      sKeys.put("layout/sport_separator_with_title_0", net.evledex.R.layout.sport_separator_with_title);
+      sKeys.put("layout/sport_row_0", net.evledex.R.layout.sport_row);
+      sKeys.put("layout/program_row_0", net.evledex.R.layout.program_row);
+      sKeys.put("layout/activity_form_fragment_0", net.evledex.R.layout.activity_form_fragment);
     }
   }
 }

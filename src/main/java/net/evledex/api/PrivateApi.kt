@@ -272,4 +272,21 @@ interface PrivateApi {
 
     @GET("/core-api/products/tags")
     fun getProductTags(): Single<List<ProductTag>>
+
+    // trainings form:
+    /** The sports that a manual activity can be of. */
+    @GET("/core-api/sports")
+    fun getSports(): Single<List<net.evledex.api.trainings.Sport>>
+
+    /** Puts a manual activity on the user's calendar. */
+    @POST("/core-api/trainings")
+    fun addTraining(@Body training: net.evledex.api.trainings.TrainingEventRequest): Completable
+
+    /** The trainings planned from today on, by date, in pages (from 0) of [size]. */
+    @GET("/core-api/trainings/planned")
+    fun getPlannedTrainings(@Query("page") page: Int, @Query("size") size: Int): Single<List<TrainingEventDto>>
+
+    /** Replaces the manual activity [id] with [training]. */
+    @PUT("/core-api/trainings/{id}")
+    fun updateTraining(@Path("id") id: Int, @Body training: net.evledex.api.trainings.TrainingEventRequest): Completable
 }

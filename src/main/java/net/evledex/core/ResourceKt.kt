@@ -81,3 +81,10 @@ fun <T, R> Resource<T>.toOtherResource(mapper: (T) -> R): Resource<R> =
     }
 
 fun <T> Resource<T>.fetchedValueOrNull(): T? = (this as? Resource.Fetched)?.data
+
+// trainings form:
+/** The data of the first fetched value, then completes; fetching and failures are skipped. */
+fun <T> Observable<Resource<T>>.fetched(): Observable<T> = ofType(Resource.Fetched::class.java).take(1).map {
+    @Suppress("UNCHECKED_CAST")
+    (it as Resource.Fetched<T>).data
+}

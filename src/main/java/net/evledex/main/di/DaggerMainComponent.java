@@ -304,6 +304,21 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainFragmentsModule_ContributesUpdateIngredientCaloriesFragment.UpdateIngredientCaloriesFragmentSubcomponent.Builder> updateIngredientCaloriesFragmentSubcomponentBuilderProvider;
 
+  // trainings form:
+  private Provider<MainFragmentsModule_ContributesActivityFormFragment.ActivityFormFragmentSubcomponent.Builder> activityFormFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesSportsListFragment.SportsListFragmentSubcomponent.Builder> sportsListFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesTrainingsActionsFragment.TrainingsActionsFragmentSubcomponent.Builder> trainingsActionsFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesTrainingsListFragment.TrainingsListFragmentSubcomponent.Builder> trainingsListFragmentSubcomponentBuilderProvider;
+
+  private Provider<net.evledex.main.ui.trainings.actions.EditAddActivityUseCase> editAddActivityUseCaseProvider;
+
+  private Provider<net.evledex.main.ui.trainings.data.SportsResource> sportsResourceProvider;
+
+  private Provider<net.evledex.main.ui.trainings.data.PlannedTrainingsListResource> plannedTrainingsListResourceProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -376,6 +391,11 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DishDetailsFragment.class, (Provider) dishDetailsFragmentSubcomponentBuilderProvider)
         .put(HardDishEditionFragment.class, (Provider) hardDishEditionFragmentSubcomponentBuilderProvider)
         .put(UpdateIngredientCaloriesFragment.class, (Provider) updateIngredientCaloriesFragmentSubcomponentBuilderProvider)
+        // trainings form:
+        .put(net.evledex.main.ui.trainings.activityform.ActivityFormFragment.class, (Provider) activityFormFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment.class, (Provider) sportsListFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.actions.TrainingsActionsFragment.class, (Provider) trainingsActionsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.list.TrainingsListFragment.class, (Provider) trainingsListFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -519,6 +539,14 @@ public final class DaggerMainComponent implements MainComponent {
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
     this.chooseDietViewModelProvider = ChooseDietViewModel_Factory.create(() -> provided(MainModule.dietsResource(getMainModuleStateHelper())), this::getSchedulersFacade, () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()));
     this.exclusionsViewModelProvider = ExclusionsViewModel_Factory.create(() -> MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()), () -> core(coreSubComponent.registrationApi()), () -> core(coreSubComponent.scheduler()));
+    // trainings form:
+    this.activityFormFragmentSubcomponentBuilderProvider = switching(520);
+    this.sportsListFragmentSubcomponentBuilderProvider = switching(521);
+    this.trainingsActionsFragmentSubcomponentBuilderProvider = switching(522);
+    this.trainingsListFragmentSubcomponentBuilderProvider = switching(523);
+    this.editAddActivityUseCaseProvider = scoped(530);
+    this.sportsResourceProvider = scoped(531);
+    this.plannedTrainingsListResourceProvider = scoped(532);
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(11)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
@@ -559,6 +587,11 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DishDetailsViewModel.class, (Provider) this.<DishDetailsViewModel>switching(158))
         .put(HardDishEditionViewModel.class, (Provider) this.<HardDishEditionViewModel>switching(159))
         .put(UpdateIngredientCaloriesViewModel.class, (Provider) this.<UpdateIngredientCaloriesViewModel>switching(160))
+        // trainings form:
+        .put(net.evledex.main.ui.trainings.activityform.ActivityFormViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.activityform.ActivityFormViewModel>switching(525))
+        .put(net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel>switching(526))
+        .put(net.evledex.main.ui.trainings.actions.TrainingsActionsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.actions.TrainingsActionsViewModel>switching(527))
+        .put(net.evledex.main.ui.trainings.list.TrainingsListViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.list.TrainingsListViewModel>switching(528))
         .build();
   }
 
@@ -666,7 +699,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 34: return (T) new VideoTrainingMutationCallbackImpl(mainNavigatorImplProvider.get(), getDeleteTrainingUseCase());
         case 35: return (T) new MainModuleStateHelper(core(coreSubComponent.registrationApi()), getSchedulersFacade(), core(coreSubComponent.tenant()));
         case 36: return (T) new DatePickerViewModel(provided(MainModule.calendarResource(getDailyPlanRepo(), core(coreSubComponent.scheduler()))), dashboardSelectedDateProvider.get());
-        case 37: return (T) new DashboardActionsViewModel(dashboardSelectedDateProvider.get(), () -> core(coreSubComponent.today()), mainNavigatorImplProvider.get());
+        case 37: return (T) new DashboardActionsViewModel(dashboardSelectedDateProvider.get(), () -> core(coreSubComponent.today()), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get());
         // meals details:
         case 100: return (T) new ProductDetailsFragmentSubcomponentBuilder();
         case 101: return (T) new MealActionsFragmentSubcomponentBuilder();
@@ -732,6 +765,18 @@ public final class DaggerMainComponent implements MainComponent {
         case 158: return (T) new DishDetailsViewModel(displayUserDishEditionDtoUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), core(coreSubComponent.exceptionLogger()));
         case 159: return (T) new HardDishEditionViewModel(hardDishEditionUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
         case 160: return (T) new UpdateIngredientCaloriesViewModel(getResourceProvider(), displayUserDishEditionDtoUseCaseProvider.get(), hardDishEditionUseCaseProvider.get(), core(coreSubComponent.locale()));
+        // trainings form:
+        case 520: return (T) new ActivityFormFragmentSubcomponentBuilder();
+        case 521: return (T) new SportsListFragmentSubcomponentBuilder();
+        case 522: return (T) new TrainingsActionsFragmentSubcomponentBuilder();
+        case 523: return (T) new TrainingsListFragmentSubcomponentBuilder();
+        case 525: return (T) new net.evledex.main.ui.trainings.activityform.ActivityFormViewModel(editAddActivityUseCaseProvider.get(), sportsResourceProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), getSchedulersFacade(), core(coreSubComponent.locale()), () -> core(coreSubComponent.today()));
+        case 526: return (T) new net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel(sportsResourceProvider.get(), mainNavigatorImplProvider.get(), editAddActivityUseCaseProvider.get(), new net.evledex.main.ui.trainings.activityform.sportslist.SportsUiModelsMapping(), new net.evledex.main.ui.trainings.activityform.sportslist.LatelySelectedSportsPersistence(getBaseSharedPreferences()), mainNavigatorImplProvider.get(), new net.evledex.main.ui.trainings.activityform.sportslist.SportListDataSourceFactory(sportsResourceProvider.get(), new net.evledex.main.ui.trainings.activityform.sportslist.SportsUiModelsMapping()));
+        case 527: return (T) new net.evledex.main.ui.trainings.actions.TrainingsActionsViewModel(mainNavigatorImplProvider.get(), getDeleteTrainingUseCase());
+        case 528: return (T) new net.evledex.main.ui.trainings.list.TrainingsListViewModel(plannedTrainingsListResourceProvider.get(), mainNavigatorImplProvider.get());
+        case 530: return (T) new net.evledex.main.ui.trainings.actions.EditAddActivityUseCase(getPrivateApi(), trainingsResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable());
+        case 531: return (T) new net.evledex.main.ui.trainings.data.SportsResource(new TrainingsRepo(getPrivateApi()), getSchedulersFacade(), getCompositeDisposable());
+        case 532: return (T) new net.evledex.main.ui.trainings.data.PlannedTrainingsListResource(new TrainingsRepo(getPrivateApi()), getSchedulersFacade(), new net.evledex.main.ui.trainings.list.TrainingsUiModelMapping(getResourceProvider(), core(coreSubComponent.locale())), getCompositeDisposable(), trainingsResourceProvider.get().getHasChanged());
         default: throw new AssertionError(id);
       }
     }
@@ -1236,6 +1281,75 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(UpdateIngredientCaloriesFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> UpdateIngredientCaloriesFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // trainings form:
+  private final class ActivityFormFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesActivityFormFragment.ActivityFormFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.activityform.ActivityFormFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.activityform.ActivityFormFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesActivityFormFragment.ActivityFormFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.activityform.ActivityFormFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class SportsListFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesSportsListFragment.SportsListFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesSportsListFragment.SportsListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingsActionsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingsActionsFragment.TrainingsActionsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.actions.TrainingsActionsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.actions.TrainingsActionsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingsActionsFragment.TrainingsActionsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.actions.TrainingsActionsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingsListFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingsListFragment.TrainingsListFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.list.TrainingsListFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.list.TrainingsListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingsListFragment.TrainingsListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.list.TrainingsListFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

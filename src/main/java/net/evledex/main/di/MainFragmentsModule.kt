@@ -130,4 +130,17 @@ interface MainFragmentsModule {
     // tips:
     @ContributesAndroidInjector
     fun contributesTipsFragment(): net.evledex.main.ui.tips.TipsFragment
+
+    // trainings form:
+    @ContributesAndroidInjector
+    fun contributesActivityFormFragment(): net.evledex.main.ui.trainings.activityform.ActivityFormFragment
+
+    @ContributesAndroidInjector
+    fun contributesSportsListFragment(): net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingsActionsFragment(): net.evledex.main.ui.trainings.actions.TrainingsActionsFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingsListFragment(): net.evledex.main.ui.trainings.list.TrainingsListFragment
 }

@@ -190,4 +190,25 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.tips.TipsViewModel::class)
     fun bindTipsViewModel(viewModel: net.evledex.main.ui.tips.TipsViewModel): ViewModel
+
+    // trainings form:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.activityform.ActivityFormViewModel::class)
+    fun bindActivityFormViewModel(viewModel: net.evledex.main.ui.trainings.activityform.ActivityFormViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel::class)
+    fun bindSportsListViewModel(viewModel: net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.actions.TrainingsActionsViewModel::class)
+    fun bindTrainingsActionsViewModel(viewModel: net.evledex.main.ui.trainings.actions.TrainingsActionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.list.TrainingsListViewModel::class)
+    fun bindTrainingsListViewModel(viewModel: net.evledex.main.ui.trainings.list.TrainingsListViewModel): ViewModel
 }

@@ -41,6 +41,12 @@ import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment
 import net.evledex.main.ui.tips.TipsFragment
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
+import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
+import net.evledex.main.ui.trainings.actions.TrainingsActionsFragment
+import net.evledex.main.ui.trainings.activityform.ActivityFormFragment
+import net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment
+import net.evledex.main.ui.trainings.list.CommandForTrainingActions
+import net.evledex.main.ui.trainings.list.TrainingsListFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.user.UserProfileNavigator
 
@@ -108,7 +114,10 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         DashboardActionsFragment().show(it.supportFragmentManager, DashboardActionsFragment.TAG)
     }
 
-    override fun showActivityForm(command: ActivityFormCommand) {}
+    // trainings form: the form and the sports list are full screens, the actions a sheet
+    override fun showActivityForm(command: ActivityFormCommand) = handler.navigate {
+        it.supportFragmentManager.replaceWith(ActivityFormFragment.newInstance(command), R.id.container, addToBackStack = true)
+    }
 
     override fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs) {}
 
@@ -186,5 +195,26 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
             ChecklistOf.MEAL_TYPES -> MealTypesChecklistFragment()
         }
         it.supportFragmentManager.replaceWith(checklist, R.id.container, addToBackStack = true)
+    }
+
+    // trainings form:
+    override fun showSportsList(args: SportsListFragment.Args) = handler.navigate {
+        it.supportFragmentManager.replaceWith(SportsListFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
+
+    override fun popAndShowCreateForm(command: ActivityFormCommand.Create) = handler.navigate {
+        it.supportFragmentManager.popBackStack()
+        it.supportFragmentManager.replaceWith(ActivityFormFragment.newInstance(command), R.id.container, addToBackStack = true)
+    }
+
+    // the video training's details are not in this part of the program yet
+    override fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs) {}
+
+    override fun showTrainingActions(command: CommandForTrainingActions) = handler.navigate {
+        TrainingsActionsFragment.newInstance(command).show(it.supportFragmentManager, TrainingsActionsFragment.TAG)
+    }
+
+    override fun showPlannedTrainings() = handler.navigate {
+        it.supportFragmentManager.replaceWith(TrainingsListFragment(), R.id.container, addToBackStack = true)
     }
 }

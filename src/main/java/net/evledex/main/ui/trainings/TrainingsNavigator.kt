@@ -1,6 +1,8 @@
 package net.evledex.main.ui.trainings
 
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
+import net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment
+import net.evledex.main.ui.trainings.list.CommandForTrainingActions
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 
 /**
@@ -9,4 +11,12 @@ import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArg
 interface TrainingsNavigator {
     fun showActivityForm(command: ActivityFormCommand)
     fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs)
+
+    // trainings form:
+    fun showSportsList(args: SportsListFragment.Args)
+    fun popAndShowCreateForm(command: ActivityFormCommand.Create)
+    fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs)
+    fun showTrainingActions(command: CommandForTrainingActions)
+    fun showPlannedTrainings()
+    fun goBack()
 }

@@ -11,6 +11,9 @@ import net.evledex.core.ui.ba.baseAnyBinding
 import net.evledex.main.ui.dashboard.DashboardSelectedDate
 import net.evledex.main.ui.dashboard.MealsNavigator
 import net.evledex.main.ui.dashboard.meals.actions.ActionUiModel
+import net.evledex.main.ui.trainings.TrainingsNavigator
+import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
+import net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment
 import org.threeten.bp.LocalDate
 
 // 20 is the data binding variable id for the bound item
@@ -18,12 +21,14 @@ fun dashboardActionsViewModelItemBinding(): OnItemBindClass<Any> = baseAnyBindin
     .map(ActionUiModel::class.java, 20, R.layout.action)!!
 
 /**
- * The dashboard's "more" sheet: show today's plan again, browse the recipes catalogue, or read the tips.
+ * The dashboard's "more" sheet: show today's plan again, browse the recipes catalogue, read the tips,
+ * add a training or see the planned ones.
  */
 class DashboardActionsViewModel @Inject constructor(
     dashboardSelectedDate: DashboardSelectedDate,
     today: Provider<LocalDate>,
-    mealsNavigator: MealsNavigator
+    mealsNavigator: MealsNavigator,
+    trainingsNavigator: TrainingsNavigator
 ) : ViewModel(), HasFinishSignal by HasFinishSignalHelper() {
 
     val items: List<Any> = listOf(
@@ -40,6 +45,15 @@ class DashboardActionsViewModel @Inject constructor(
         ActionUiModel(R.string.tips_title, R.drawable.ic_tips) {
             sendFinishSignal()
             mealsNavigator.showTips()
+        },
+        // trainings form: a new activity starts with its sport, on the selected day
+        ActionUiModel(R.string.trainingsForm_add, R.drawable.ic_add) {
+            sendFinishSignal()
+            trainingsNavigator.showSportsList(SportsListFragment.Args.AddNew(ActivityFormCommand.Create(dashboardSelectedDate.date.blockingFirst(), null)))
+        },
+        ActionUiModel(R.string.trainingsForm_plannedTrainings, R.drawable.ic_tab_trainings) {
+            sendFinishSignal()
+            trainingsNavigator.showPlannedTrainings()
         }
     )
 

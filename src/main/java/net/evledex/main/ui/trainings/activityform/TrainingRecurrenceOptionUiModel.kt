@@ -1,6 +1,9 @@
 package net.evledex.main.ui.trainings.activityform
 
 /**
- * A row of the activity form's recurrence picker.
+ * A row of the activity form's recurrence picker: its [name] and the [rule] it saves (null: once).
  */
-class TrainingRecurrenceOptionUiModel
+data class TrainingRecurrenceOptionUiModel(
+    val name: String,
+    val rule: String?
+)

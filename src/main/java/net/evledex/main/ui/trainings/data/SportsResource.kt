@@ -29,8 +29,8 @@ class SportsResource(
 
   init {
     sports = setupResourceStream(
-      invalidator = fetchSignal,
-      fetchSignal = fetchSignal,
+      startSignal = fetchSignal,
+      retrySignal = fetchSignal,
       schedulersFacade = schedulersFacade,
       compositeDisposable = compositeDisposable,
       requestFactory = {

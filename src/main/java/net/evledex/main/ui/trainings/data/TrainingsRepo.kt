@@ -3,6 +3,7 @@ package net.evledex.main.ui.trainings.data
 import io.reactivex.Single
 import javax.inject.Inject
 import net.evledex.api.PrivateApi
+import net.evledex.api.trainings.Sport
 import net.evledex.api.trainings.TrainingEventDto
 import org.threeten.bp.LocalDate
 
@@ -13,4 +14,9 @@ class TrainingsRepo @Inject constructor(private val privateApi: PrivateApi) {
 
     fun getTrainings(from: LocalDate, to: LocalDate): Single<List<TrainingEventDto>> =
         privateApi.getTrainings(from, to)
+
+    // trainings form:
+    fun getSports(): Single<List<Sport>> = privateApi.getSports()
+
+    fun getPlannedTrainings(page: Int, size: Int): Single<List<TrainingEventDto>> = privateApi.getPlannedTrainings(page, size)
 }

@@ -35,5 +35,10 @@ class TrainingsResource @Inject constructor(
 
     fun refresh() {
         fetchSignal.value?.let(fetchSignal::onNext)
+        hasChanged.onNext(Unit)
     }
+
+    // trainings form:
+    /** Tells that a training was added, changed or deleted. */
+    val hasChanged: BehaviorSubject<Any> = BehaviorSubject.create()
 }

@@ -42,7 +42,7 @@ class TrainingUiModelMapping @Inject constructor(private val resources: Resource
         } else {
             TrainingDashboardUiModel(
                 commandForTrainingActions = command,
-                sport = SportUiModel(training.sport?.icon, training.sport?.tint),
+                sport = SportUiModel(training.sport?.id ?: 0, training.sport?.name.orEmpty(), null, training.sport?.icon, training.sport?.tint),
                 name = training.name ?: training.sport?.name.orEmpty(),
                 details = recurrence(training),
                 singleTrainingStatsUiModel = stats(training)
