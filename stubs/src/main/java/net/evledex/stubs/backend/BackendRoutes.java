@@ -64,10 +64,13 @@ final class BackendRoutes {
 
     private final BackendState state;
     private final FoodRoutes food;
+    // trainings form:
+    private final TrainingsRoutes trainings;
 
     BackendRoutes(BackendState state) {
         this.state = state;
         this.food = new FoodRoutes(state, this::user);
+        this.trainings = new TrainingsRoutes(state, this::user);
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */
@@ -143,6 +146,8 @@ final class BackendRoutes {
         } else if (x.is("GET", "/admin-api/public/tips")) {
             return tips();
         }
+        MockResponse trainingsForm = trainings.answer(x);
+        if (trainingsForm != null) return trainingsForm;
         return food.answer(x);
     }
 
@@ -703,7 +708,7 @@ final class BackendRoutes {
     }
 
     /** The training's occurrence on [date]; programme trainings come later, so their keys are null. */
-    private static Map<String, Object> training(Training training, LocalDate date) {
+    static Map<String, Object> training(Training training, LocalDate date) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", training.id);
         json.put("eventDate",
@@ -720,9 +725,9 @@ final class BackendRoutes {
         return json;
     }
 
-    private static Map<String, Object> sport(Sport sport) {
+    static Map<String, Object> sport(Sport sport) {
         return Map.of("id", sport.id(), "name", sport.name(), "coefficient", sport.coefficient(),
-                "coefficientRanges", List.of(), "icon", sport.icon(), "tint", sport.tint());
+                "coefficientRanges", TrainingsRoutes.ranges(sport), "icon", sport.icon(), "tint", sport.tint());
     }
 
     /**
@@ -778,7 +783,7 @@ final class BackendRoutes {
     }
 
     /** [text] read by [parser], e.g. LocalDate::parse; missing or malformed, the request ends with HTTP 400. */
-    private static <T> T parse(String text, Function<String, T> parser) {
+    static <T> T parse(String text, Function<String, T> parser) {
         try {
             return parser.apply(text);
         } catch (RuntimeException e) {
