@@ -2,6 +2,7 @@ package net.evledex.main
 
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -40,6 +41,13 @@ class TrainingsFormTest : MainAppTest() {
         idle()
     }
 
+    private fun tap(button: View) {
+        val time = android.os.SystemClock.uptimeMillis()
+        button.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        button.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+    }
+
     private fun shown(text: String) = views().any { it is android.widget.TextView && it.text.toString() == text }
 
     private fun trainingJson(name: String, sportId: Int, date: LocalDate, minutes: Int, km: Double?, kcal: Int) =
@@ -74,7 +82,7 @@ class TrainingsFormTest : MainAppTest() {
         // 10 km in an hour is 10 km/h, in Running's range of 11 kcal a minute
         type(R.id.distance, "10")
         idle { text(R.id.caloriesValue) == "660 kcal" }
-        view(R.id.btnPlus).performClick()
+        tap(view(R.id.btnPlus))
         idle { text(R.id.caloriesValue) == "661 kcal" }
         type(R.id.activityName, "Park run")
         pickTime(7, 30)
