@@ -51,8 +51,8 @@ import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArg
 import net.evledex.main.ui.user.UserProfileNavigator
 
 /**
- * The main app's navigators, run in MainActivity through [handler]. The activity form and the video
- * trainings are not in this part of the program yet, so their steps open nothing.
+ * The main app's navigators, run in MainActivity through [handler]. The video trainings are not in
+ * this part of the program yet, so their steps open nothing.
  */
 class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator,
