@@ -304,6 +304,21 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainFragmentsModule_ContributesUpdateIngredientCaloriesFragment.UpdateIngredientCaloriesFragmentSubcomponent.Builder> updateIngredientCaloriesFragmentSubcomponentBuilderProvider;
 
+  // trainings catalogue:
+  private Provider<MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent.Builder> trainingsFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesTrainingsVideoFilterFragment.TrainingsVideoFilterFragmentSubcomponent.Builder> trainingsVideoFilterFragmentSubcomponentBuilderProvider;
+
+  private Provider<net.evledex.main.ui.trainings.video.filter.VideoTrainingsFilterHolder> videoTrainingsFilterHolderProvider;
+  // user settings:
+  private Provider<MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent.Builder> userSettingsFragmentSubcomponentBuilderProvider;
+
+  // video details:
+  private Provider<MainFragmentsModule_ContributesTrainingVideoDetailsFragment.TrainingVideoDetailsFragmentSubcomponent.Builder> trainingVideoDetailsFragmentSubcomponentBuilderProvider;
+  private Provider<MainFragmentsModule_ContributesTrainingVideoFinishFragment.TrainingVideoFinishFragmentSubcomponent.Builder> trainingVideoFinishFragmentSubcomponentBuilderProvider;
+  private Provider<MainFragmentsModule_ContributesAddOneDayVideoTrainingFragment.AddOneDayVideoTrainingFragmentSubcomponent.Builder> addOneDayVideoTrainingFragmentSubcomponentBuilderProvider;
+  private Provider<net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase> completeChallengeDayUseCaseProvider;
+
   // trainings form:
   private Provider<MainFragmentsModule_ContributesActivityFormFragment.ActivityFormFragmentSubcomponent.Builder> activityFormFragmentSubcomponentBuilderProvider;
 
@@ -391,6 +406,15 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DishDetailsFragment.class, (Provider) dishDetailsFragmentSubcomponentBuilderProvider)
         .put(HardDishEditionFragment.class, (Provider) hardDishEditionFragmentSubcomponentBuilderProvider)
         .put(UpdateIngredientCaloriesFragment.class, (Provider) updateIngredientCaloriesFragmentSubcomponentBuilderProvider)
+        // trainings catalogue:
+        .put(net.evledex.main.ui.trainings.TrainingsFragment.class, (Provider) trainingsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment.class, (Provider) trainingsVideoFilterFragmentSubcomponentBuilderProvider)
+        // user settings:
+        .put(net.evledex.main.ui.user.settings.UserSettingsFragment.class, (Provider) userSettingsFragmentSubcomponentBuilderProvider)
+        // video details:
+        .put(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment.class, (Provider) trainingVideoDetailsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment.class, (Provider) trainingVideoFinishFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment.class, (Provider) addOneDayVideoTrainingFragmentSubcomponentBuilderProvider)
         // trainings form:
         .put(net.evledex.main.ui.trainings.activityform.ActivityFormFragment.class, (Provider) activityFormFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment.class, (Provider) sportsListFragmentSubcomponentBuilderProvider)
@@ -422,6 +446,11 @@ public final class DaggerMainComponent implements MainComponent {
 
   private net.evledex.core.ui.ProgressNavigatorImpl getProgressNavigatorImpl() {
     return provided(MainModule.progressNavigatorImpl(getMainModuleStateHelper()));
+  }
+
+  // video details:
+  private net.evledex.main.ui.trainings.video.details.TrainingProgramUiModelMapper getTrainingProgramUiModelMapper() {
+    return new net.evledex.main.ui.trainings.video.details.TrainingProgramUiModelMapper(getResourceProvider(), core(coreSubComponent.imageUrlGenerator()));
   }
 
   private SchedulersFacade getSchedulersFacade() {
@@ -534,11 +563,22 @@ public final class DaggerMainComponent implements MainComponent {
     this.dishDetailsFragmentSubcomponentBuilderProvider = switching(155);
     this.hardDishEditionFragmentSubcomponentBuilderProvider = switching(156);
     this.updateIngredientCaloriesFragmentSubcomponentBuilderProvider = switching(157);
+    // trainings catalogue:
+    this.trainingsFragmentSubcomponentBuilderProvider = switching(560);
+    this.trainingsVideoFilterFragmentSubcomponentBuilderProvider = switching(562);
+    this.videoTrainingsFilterHolderProvider = scoped(564);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
     this.chooseDietViewModelProvider = ChooseDietViewModel_Factory.create(() -> provided(MainModule.dietsResource(getMainModuleStateHelper())), this::getSchedulersFacade, () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()));
     this.exclusionsViewModelProvider = ExclusionsViewModel_Factory.create(() -> MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()), () -> core(coreSubComponent.registrationApi()), () -> core(coreSubComponent.scheduler()));
+    // user settings:
+    this.userSettingsFragmentSubcomponentBuilderProvider = switching(600);
+    // video details:
+    this.trainingVideoDetailsFragmentSubcomponentBuilderProvider = switching(750);
+    this.trainingVideoFinishFragmentSubcomponentBuilderProvider = switching(751);
+    this.addOneDayVideoTrainingFragmentSubcomponentBuilderProvider = switching(752);
+    this.completeChallengeDayUseCaseProvider = scoped(756);
     // trainings form:
     this.activityFormFragmentSubcomponentBuilderProvider = switching(520);
     this.sportsListFragmentSubcomponentBuilderProvider = switching(521);
@@ -547,7 +587,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.editAddActivityUseCaseProvider = scoped(530);
     this.sportsResourceProvider = scoped(531);
     this.plannedTrainingsListResourceProvider = scoped(532);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(11)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(14)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
         .put(DatePickerViewModel.class, (Provider) this.<DatePickerViewModel>switching(36))
@@ -587,6 +627,15 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DishDetailsViewModel.class, (Provider) this.<DishDetailsViewModel>switching(158))
         .put(HardDishEditionViewModel.class, (Provider) this.<HardDishEditionViewModel>switching(159))
         .put(UpdateIngredientCaloriesViewModel.class, (Provider) this.<UpdateIngredientCaloriesViewModel>switching(160))
+        // trainings catalogue:
+        .put(net.evledex.main.ui.trainings.TrainingsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.TrainingsViewModel>switching(561))
+        .put(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel>switching(563))
+        // user settings:
+        .put(net.evledex.main.ui.user.settings.UserSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.UserSettingsViewModel>switching(601))
+        // video details:
+        .put(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel>switching(753))
+        .put(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel>switching(754))
+        .put(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel>switching(755))
         // trainings form:
         .put(net.evledex.main.ui.trainings.activityform.ActivityFormViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.activityform.ActivityFormViewModel>switching(525))
         .put(net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel>switching(526))
@@ -691,7 +740,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 18: return (T) provided(MainModule.displaySnackEditionDtoUseCase(getSchedulersFacade(), getPrivateApi(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), insertItemIntoMealUseCaseProvider.get(), new UpdateDashboardMealItemUseCase(getPrivateApi(), getMealChange()), replaceMealItemUseCaseProvider.get(), getCompositeDisposable(), core(coreSubComponent.exceptionLogger())));
         case 19: return (T) provided(MainModule.displayUserDishEditionDtoUseCase(getUserDishResource(), new UserDishFactory(), mainNavigatorImplProvider.get(), getResourceProvider(), insertItemIntoMealUseCaseProvider.get(), new UpdateDashboardMealItemUseCase(getPrivateApi(), getMealChange()), replaceMealItemUseCaseProvider.get(), core(coreSubComponent.exceptionLogger())));
         case 20: return (T) new LookupCoordinator(insertItemIntoMealUseCaseProvider.get(), replaceMealItemUseCaseProvider.get(), displaySnackEditionDtoUseCaseProvider.get(), displayUserDishEditionDtoUseCaseProvider.get(), dashboardResourceProvider.get(), getCompositeDisposable());
-        case 21: return (T) new UserProfileResource();
+        case 21: return (T) new UserProfileResource(getPrivateApi(), ExternalUserIdProvider_Factory.newExternalUserIdProvider(ExternalUserIdPersistence_Factory.newExternalUserIdPersistence(getBaseSharedPreferences())), getSchedulersFacade(), getCompositeDisposable());
         case 30: return (T) new SelectedDateMapping(getResourceProvider(), core(coreSubComponent.locale()));
         case 31: return (T) new StatsMapping(getResourceProvider());
         case 32: return (T) new TrainingUiModelMapping(getResourceProvider());
@@ -765,6 +814,23 @@ public final class DaggerMainComponent implements MainComponent {
         case 158: return (T) new DishDetailsViewModel(displayUserDishEditionDtoUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), core(coreSubComponent.exceptionLogger()));
         case 159: return (T) new HardDishEditionViewModel(hardDishEditionUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
         case 160: return (T) new UpdateIngredientCaloriesViewModel(getResourceProvider(), displayUserDishEditionDtoUseCaseProvider.get(), hardDishEditionUseCaseProvider.get(), core(coreSubComponent.locale()));
+        // trainings catalogue:
+        case 560: return (T) new TrainingsFragmentSubcomponentBuilder();
+        case 561: return (T) new net.evledex.main.ui.trainings.TrainingsViewModel(mainNavigatorImplProvider.get());
+        case 562: return (T) new TrainingsVideoFilterFragmentSubcomponentBuilder();
+        case 563: return (T) new net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel(new net.evledex.main.ui.trainings.data.TrainingFiltersResource(new TrainingsRepo(getPrivateApi()), getSchedulersFacade(), getCompositeDisposable(), core(coreSubComponent.tenant())), videoTrainingsFilterHolderProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
+        case 564: return (T) new net.evledex.main.ui.trainings.video.filter.VideoTrainingsFilterHolder();
+        // user settings:
+        case 600: return (T) new UserSettingsFragmentSubcomponentBuilder();
+        case 601: return (T) new net.evledex.main.ui.user.settings.UserSettingsViewModel(core(coreSubComponent.intercomManager()), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), mainNavigatorImplProvider.get(), logoutUseCaseProvider.get(), core(coreSubComponent.scheduler()));
+        // video details:
+        case 750: return (T) new TrainingVideoDetailsFragmentSubcomponentBuilder();
+        case 751: return (T) new TrainingVideoFinishFragmentSubcomponentBuilder();
+        case 752: return (T) new AddOneDayVideoTrainingFragmentSubcomponentBuilder();
+        case 753: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel(getPrivateApi(), getTrainingProgramUiModelMapper(), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get(), completeChallengeDayUseCaseProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoOneFilmDetailsTrainingCtaViewModeImpl(getResourceProvider(), core(coreSubComponent.context()), core(coreSubComponent.imageUrlGenerator()), core(coreSubComponent.exceptionLogger()), getSchedulersFacade(), mainNavigatorImplProvider.get()), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl());
+        case 754: return (T) new net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel(getPrivateApi(), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get());
+        case 755: return (T) new net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel(getPrivateApi(), trainingsResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade());
+        case 756: return (T) new net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase(getPrivateApi(), getSchedulersFacade());
         // trainings form:
         case 520: return (T) new ActivityFormFragmentSubcomponentBuilder();
         case 521: return (T) new SportsListFragmentSubcomponentBuilder();
@@ -1281,6 +1347,111 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(UpdateIngredientCaloriesFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> UpdateIngredientCaloriesFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // trainings catalogue:
+  private final class TrainingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.TrainingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.TrainingsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.TrainingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingsVideoFilterFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingsVideoFilterFragment.TrainingsVideoFilterFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingsVideoFilterFragment.TrainingsVideoFilterFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // user settings:
+  private final class UserSettingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.settings.UserSettingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.settings.UserSettingsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.settings.UserSettingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // video details:
+  private final class TrainingVideoDetailsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingVideoDetailsFragment.TrainingVideoDetailsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingVideoDetailsFragment.TrainingVideoDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingVideoFinishFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingVideoFinishFragment.TrainingVideoFinishFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingVideoFinishFragment.TrainingVideoFinishFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class AddOneDayVideoTrainingFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesAddOneDayVideoTrainingFragment.AddOneDayVideoTrainingFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesAddOneDayVideoTrainingFragment.AddOneDayVideoTrainingFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> net.evledex.base.ui.BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

@@ -5,6 +5,16 @@ import net.evledex.main.ui.dashboard.waterguard.WaterGuardDrinkTypes
 import net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsCapacityFragment
 import net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsFragment
 import androidx.fragment.app.FragmentManager
+// video details:
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
+import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
+import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
+import net.evledex.main.ui.trainings.video.details.ChallengeDayArgs
+import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
+import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
+import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.R
 import net.evledex.common.MainNavigationHandler
 import net.evledex.core.ui.replaceWith
@@ -41,14 +51,16 @@ import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment
 import net.evledex.main.ui.tips.TipsFragment
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
-import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
 import net.evledex.main.ui.trainings.actions.TrainingsActionsFragment
 import net.evledex.main.ui.trainings.activityform.ActivityFormFragment
 import net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment
 import net.evledex.main.ui.trainings.list.CommandForTrainingActions
 import net.evledex.main.ui.trainings.list.TrainingsListFragment
+import net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.user.UserProfileNavigator
+import net.evledex.api.user.UserProfileDto
+import net.evledex.main.ui.user.settings.UserSettingsNavigator
 
 /**
  * The main app's navigators, run in MainActivity through [handler]. The video trainings are not in
@@ -56,7 +68,7 @@ import net.evledex.main.ui.user.UserProfileNavigator
  */
 class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator,
-    MealsCatalogNavigator {
+    MealsCatalogNavigator, UserSettingsNavigator {
 
     // meals lookup:
     override fun showLookup() = handler.navigate {
@@ -119,7 +131,10 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         it.supportFragmentManager.replaceWith(ActivityFormFragment.newInstance(command), R.id.container, addToBackStack = true)
     }
 
-    override fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs) {}
+    // video details: the summary of a training day
+    override fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs) = handler.navigate {
+        it.supportFragmentManager.replaceWith(TrainingVideoFinishFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
 
     override fun showProductDetails() = handler.navigate {
         it.supportFragmentManager.replaceWith(ProductDetailsFragment(), R.id.container, addToBackStack = true)
@@ -207,14 +222,87 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         it.supportFragmentManager.replaceWith(ActivityFormFragment.newInstance(command), R.id.container, addToBackStack = true)
     }
 
-    // the video training's details are not in this part of the program yet
-    override fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs) {}
-
     override fun showTrainingActions(command: CommandForTrainingActions) = handler.navigate {
         TrainingsActionsFragment.newInstance(command).show(it.supportFragmentManager, TrainingsActionsFragment.TAG)
     }
 
     override fun showPlannedTrainings() = handler.navigate {
         it.supportFragmentManager.replaceWith(TrainingsListFragment(), R.id.container, addToBackStack = true)
+    }
+
+    // trainings catalogue:
+    override fun showVideoTrainingsFilter() = handler.navigate {
+        it.supportFragmentManager.replaceWith(TrainingsVideoFilterFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun hideVideoTrainingsFilter() = goBack()
+
+    // user settings:
+    override fun showUserProfile() {
+        // opened by user profile
+    }
+
+    override fun showDietSettings() {
+        // opened by diet settings
+    }
+
+    override fun showAccountSettings() {}
+
+    override fun showTrainingApps() {
+        // opened by trainings
+    }
+
+    override fun showPrivacyPolicy() {}
+
+    override fun showTermsAndConditions() {}
+
+    override fun goToGetPremiumScreen() {}
+
+    override fun goToPremiumScreen() {}
+
+    override fun showEditEmailScreen(userProfileDto: UserProfileDto) {}
+
+    override fun hideEditEmailScreen() {}
+
+    override fun showEditFirstNameScreen(userProfileDto: UserProfileDto) {}
+
+    override fun hideEditFirstNameScreen() {}
+
+    override fun showEditPasswordScreen() {}
+
+    override fun hideEditPasswordScreen() {}
+
+    override fun showLanguagePicker(userProfileDto: UserProfileDto) {}
+
+    override fun showExclusions() {
+        // opened by diet settings
+    }
+
+    override fun showChangeCulinaryLevelDialog() {
+        // opened by diet settings
+    }
+
+    // video details:
+    override fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs) = handler.navigate {
+        // the multi-day programme's screen is not in this part of the program yet
+        if (!args.isMultiDay) {
+            it.supportFragmentManager.replaceWith(TrainingVideoDetailsFragment.newInstance(args.programId), R.id.container, addToBackStack = true)
+        }
+    }
+
+    override fun showDescriptionPopup(description: String) = handler.navigate {
+        AlertDialog.Builder(it).setMessage(description).setPositiveButton(R.string.common_close, null).show()
+    }
+
+    override fun showChallengeDayDetails(args: ChallengeDayArgs) {}
+
+    override fun showChallengeFinished(args: ChallengeFinishFragmentArgs) {}
+
+    override fun showAddOneDayVideoTraining(args: AddOneDayVideoTrainingArgs) = handler.navigate {
+        AddOneDayVideoTrainingFragment.newInstance(args).show(it.supportFragmentManager, AddOneDayVideoTrainingFragment.TAG)
+    }
+
+    override fun shareVideoTraining(text: String) = handler.navigate {
+        it.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
     }
 }

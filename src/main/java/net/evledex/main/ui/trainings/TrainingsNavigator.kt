@@ -4,6 +4,9 @@ import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment
 import net.evledex.main.ui.trainings.list.CommandForTrainingActions
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
+import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
+import net.evledex.main.ui.trainings.video.details.ChallengeDayArgs
+import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
 
 /**
  * The trainings' screens.
@@ -12,10 +15,21 @@ interface TrainingsNavigator {
     fun showActivityForm(command: ActivityFormCommand)
     fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs)
 
+    // trainings catalogue:
+    fun showVideoTrainingsFilter()
+    fun hideVideoTrainingsFilter()
+
+    // video details:
+    fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs)
+    fun showDescriptionPopup(description: String)
+    fun showChallengeDayDetails(args: ChallengeDayArgs)
+    fun showChallengeFinished(args: ChallengeFinishFragmentArgs)
+    fun showAddOneDayVideoTraining(args: AddOneDayVideoTrainingArgs)
+    fun shareVideoTraining(text: String)
+
     // trainings form:
     fun showSportsList(args: SportsListFragment.Args)
     fun popAndShowCreateForm(command: ActivityFormCommand.Create)
-    fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs)
     fun showTrainingActions(command: CommandForTrainingActions)
     fun showPlannedTrainings()
     fun goBack()

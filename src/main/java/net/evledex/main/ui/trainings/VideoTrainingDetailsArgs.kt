@@ -1,16 +1,12 @@
 package net.evledex.main.ui.trainings
 
-import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
-
 /**
- * Which video training's details to show: the programme [trainingProgramId] at its day
- * [trainingDayId], whether [fromPlan], and whether it is a single long film ([isOneFilm]).
+ * A video programme [programId] to show: its day at [dayPosition] for a one-day programme, all its
+ * days for a multi-day one ([isMultiDay]); [isOneFilm] when each day is a single film.
  */
-@Parcelize
 data class VideoTrainingDetailsArgs(
-    val trainingProgramId: Int,
-    val trainingDayId: Int,
-    val fromPlan: Boolean,
+    val programId: Int,
+    val dayPosition: Int,
+    val isMultiDay: Boolean,
     val isOneFilm: Boolean
-) : Parcelable
+)

@@ -67,10 +67,15 @@ final class BackendRoutes {
     // trainings form:
     private final TrainingsRoutes trainings;
 
+    // trainings catalogue:
+    private final VideoCatalogRoutes videoCatalog;
+
     BackendRoutes(BackendState state) {
         this.state = state;
         this.food = new FoodRoutes(state, this::user);
         this.trainings = new TrainingsRoutes(state, this::user);
+        // trainings catalogue:
+        this.videoCatalog = new VideoCatalogRoutes(this::user);
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */
@@ -148,6 +153,8 @@ final class BackendRoutes {
         }
         MockResponse trainingsForm = trainings.answer(x);
         if (trainingsForm != null) return trainingsForm;
+        // trainings catalogue:
+        MockResponse videoCatalogAnswer = videoCatalog.answer(x); if (videoCatalogAnswer != null) return videoCatalogAnswer;
         return food.answer(x);
     }
 

@@ -4,6 +4,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import net.evledex.api.PrivateApi
 import net.evledex.api.trainings.Sport
+import net.evledex.api.trainings.filters.TrainingFiltersDTO
 import net.evledex.api.trainings.TrainingEventDto
 import org.threeten.bp.LocalDate
 
@@ -14,6 +15,10 @@ class TrainingsRepo @Inject constructor(private val privateApi: PrivateApi) {
 
     fun getTrainings(from: LocalDate, to: LocalDate): Single<List<TrainingEventDto>> =
         privateApi.getTrainings(from, to)
+
+    // trainings catalogue:
+    fun getTrainingProgramFilters(tenantId: String): Single<TrainingFiltersDTO> =
+        privateApi.getTrainingProgramFilters(tenantId)
 
     // trainings form:
     fun getSports(): Single<List<Sport>> = privateApi.getSports()
