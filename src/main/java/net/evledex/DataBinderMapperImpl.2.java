@@ -103,7 +103,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EMPTYTRAINING = 77;
 
-  private static final int LAYOUT_EMPTYVIDEOTRAININGLISTITEM = 78;
 
   private static final int LAYOUT_FAMILYMEMBERITEM = 80;
 
@@ -133,7 +132,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;
 
-  private static final int LAYOUT_GROUPINGLISTITEM = 102;
 
   private static final int LAYOUT_HEIGHTUPDATEFRAGMENT = 103;
 
@@ -367,14 +365,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
-  private static final int LAYOUT_VIDEOTRAININGITEM = 277;
-
-  private static final int LAYOUT_VIDEOTRAININGLISTITEM = 278;
 
 
 
 
-  private static final int LAYOUT_VIDEOTRAININGSFRAGMENT = 283;
+
 
   private static final int LAYOUT_WATERGUARDPROGRESS = 287;
 

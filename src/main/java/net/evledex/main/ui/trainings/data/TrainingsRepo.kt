@@ -4,8 +4,10 @@ import io.reactivex.Single
 import javax.inject.Inject
 import net.evledex.api.PrivateApi
 import net.evledex.api.trainings.Sport
-import net.evledex.api.trainings.filters.TrainingFiltersDTO
 import net.evledex.api.trainings.TrainingEventDto
+import net.evledex.api.trainings.filters.TrainingFiltersDTO
+import net.evledex.api.trainings.video.BaseTrainingProgram
+import net.evledex.main.ui.trainings.video.filter.VideoTrainingsFilter
 import org.threeten.bp.LocalDate
 
 /**
@@ -19,6 +21,10 @@ class TrainingsRepo @Inject constructor(private val privateApi: PrivateApi) {
     // trainings catalogue:
     fun getTrainingProgramFilters(tenantId: String): Single<TrainingFiltersDTO> =
         privateApi.getTrainingProgramFilters(tenantId)
+
+    fun getVideoTrainings(filter: VideoTrainingsFilter): Single<List<BaseTrainingProgram>> =
+        privateApi.getVideoTrainings(filter.difficulties.toList(), filter.durationRanges.toList(), filter.daysNumberRanges.toList())
+            .map { it }
 
     // trainings form:
     fun getSports(): Single<List<Sport>> = privateApi.getSports()
