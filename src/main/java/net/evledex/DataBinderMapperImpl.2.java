@@ -20,8 +20,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIONSFRAGMENT = 10;
 
-  private static final int LAYOUT_ACTIVITYFORMFRAGMENT = 11;
-
   private static final int LAYOUT_ADDCALORIESFRAGMENT = 12;
 
   private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGDAYLISTITEM = 16;
@@ -147,8 +145,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PERIODPICKER = 157;
 
-  private static final int LAYOUT_PROGRAMROW = 162;
-
   private static final int LAYOUT_REGISTRATIONACTIVITY = 165;
 
   private static final int LAYOUT_SEEKBARWITHDESCRIPTION = 168;
@@ -174,12 +170,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SPINNERITEM = 189;
 
-  private static final int LAYOUT_SPORTROW = 190;
-
-  private static final int LAYOUT_SPORTSEPARATORWITHTITLE = 191;
-
-  private static final int LAYOUT_SPORTSLISTFRAGMENT = 192;
-
   private static final int LAYOUT_SPOTIFYPLAYLISTFRAGMENT = 193;
 
   private static final int LAYOUT_SPOTIFYPLAYLISTTRACKFRAGMENT = 194;
@@ -193,8 +183,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TRAININGAPPSFRAGMENT = 200;
 
   private static final int LAYOUT_TRAININGLISTGROUPING = 203;
-
-  private static final int LAYOUT_TRAININGRECURRENCEOPTION = 204;
 
   private static final int LAYOUT_TRAININGSINGLESTAT = 205;
 
@@ -218,8 +206,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGVIDEOSHAREFRAGMENT = 210;
 
-  private static final int LAYOUT_TRAININGSACTIONSFRAGMENT = 211;
-
 
 
 
@@ -237,11 +223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGSGROUPEDROW = 220;
 
-  private static final int LAYOUT_TRAININGSLISTFRAGMENT = 221;
-
   private static final int LAYOUT_TRAININGSLISTING = 222;
-
-  private static final int LAYOUT_TRAININGSROW = 223;
 
   private static final int LAYOUT_TRAININGSSTATSFRAGMENT = 225;
 

@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import net.evledex.databinding.AccountSettingsEditMetricSystemFragmentBindingImpl;
 import net.evledex.databinding.ActionsFragmentBindingImpl;
-import net.evledex.databinding.ActivityFormFragmentBindingImpl;
 import net.evledex.databinding.AddCaloriesFragmentBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingDayListItemBindingImpl;
 import net.evledex.databinding.AddMultiDayVideoTrainingFragmentBindingImpl;
@@ -45,12 +44,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActionsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for actions_fragment is invalid. Received: " + tag);
-      }
-      case 11: {
-        if ("layout/activity_form_fragment_0".equals(tag)) {
-          return new ActivityFormFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_form_fragment is invalid. Received: " + tag);
       }
       case 12: {
         if ("layout/add_calories_fragment_0".equals(tag)) {

@@ -12,7 +12,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       sKeys.put("layout/account_settings_edit_metric_system_fragment_0", net.evledex.R.layout.account_settings_edit_metric_system_fragment);
       sKeys.put("layout/actions_fragment_0", net.evledex.R.layout.actions_fragment);
-      sKeys.put("layout/activity_form_fragment_0", net.evledex.R.layout.activity_form_fragment);
       sKeys.put("layout/add_calories_fragment_0", net.evledex.R.layout.add_calories_fragment);
       sKeys.put("layout/add_multi_day_video_training_day_list_item_0", net.evledex.R.layout.add_multi_day_video_training_day_list_item);
       sKeys.put("layout/add_multi_day_video_training_fragment_0", net.evledex.R.layout.add_multi_day_video_training_fragment);
@@ -70,7 +69,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/notification_settings_fragment_0", net.evledex.R.layout.notification_settings_fragment);
       sKeys.put("layout/nutrition_facts_row_0", net.evledex.R.layout.nutrition_facts_row);
       sKeys.put("layout/period_picker_0", net.evledex.R.layout.period_picker);
-      sKeys.put("layout/program_row_0", net.evledex.R.layout.program_row);
       sKeys.put("layout/registration_activity_0", net.evledex.R.layout.registration_activity);
       sKeys.put("layout/seek_bar_with_description_0", net.evledex.R.layout.seek_bar_with_description);
       sKeys.put("layout/sex_update_fragment_0", net.evledex.R.layout.sex_update_fragment);
@@ -83,9 +81,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/simple_title_switch_push_setting_0", net.evledex.R.layout.simple_title_switch_push_setting);
       sKeys.put("layout/sorting_list_item_0", net.evledex.R.layout.sorting_list_item);
       sKeys.put("layout/spinner_item_0", net.evledex.R.layout.spinner_item);
-      sKeys.put("layout/sport_row_0", net.evledex.R.layout.sport_row);
-      sKeys.put("layout/sport_separator_with_title_0", net.evledex.R.layout.sport_separator_with_title);
-      sKeys.put("layout/sports_list_fragment_0", net.evledex.R.layout.sports_list_fragment);
       sKeys.put("layout/spotify_playlist_fragment_0", net.evledex.R.layout.spotify_playlist_fragment);
       sKeys.put("layout/spotify_playlist_track_fragment_0", net.evledex.R.layout.spotify_playlist_track_fragment);
       sKeys.put("layout/spotify_playlist_track_ui_model_0", net.evledex.R.layout.spotify_playlist_track_ui_model);
@@ -93,21 +88,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/training_actions_fragment_0", net.evledex.R.layout.training_actions_fragment);
       sKeys.put("layout/training_apps_fragment_0", net.evledex.R.layout.training_apps_fragment);
       sKeys.put("layout/training_list_grouping_0", net.evledex.R.layout.training_list_grouping);
-      sKeys.put("layout/training_recurrence_option_0", net.evledex.R.layout.training_recurrence_option);
       sKeys.put("layout/training_single_stat_0", net.evledex.R.layout.training_single_stat);
       sKeys.put("layout/training_stats_0", net.evledex.R.layout.training_stats);
       sKeys.put("layout/training_synchronize_dialog_0", net.evledex.R.layout.training_synchronize_dialog);
       sKeys.put("layout/training_type_picker_0", net.evledex.R.layout.training_type_picker);
       sKeys.put("layout/training_video_influencers_filter_fragment_0", net.evledex.R.layout.training_video_influencers_filter_fragment);
       sKeys.put("layout/training_video_share_fragment_0", net.evledex.R.layout.training_video_share_fragment);
-      sKeys.put("layout/trainings_actions_fragment_0", net.evledex.R.layout.trainings_actions_fragment);
       sKeys.put("layout/trainings_filter_equipment_list_item_0", net.evledex.R.layout.trainings_filter_equipment_list_item);
       sKeys.put("layout/trainings_filter_influencer_list_item_0", net.evledex.R.layout.trainings_filter_influencer_list_item);
       sKeys.put("layout/trainings_filter_kind_list_item_0", net.evledex.R.layout.trainings_filter_kind_list_item);
       sKeys.put("layout/trainings_grouped_row_0", net.evledex.R.layout.trainings_grouped_row);
-      sKeys.put("layout/trainings_list_fragment_0", net.evledex.R.layout.trainings_list_fragment);
       sKeys.put("layout/trainings_listing_0", net.evledex.R.layout.trainings_listing);
-      sKeys.put("layout/trainings_row_0", net.evledex.R.layout.trainings_row);
       sKeys.put("layout/trainings_stats_fragment_0", net.evledex.R.layout.trainings_stats_fragment);
       sKeys.put("layout/trainings_video_influencer_list_item_0", net.evledex.R.layout.trainings_video_influencer_list_item);
       sKeys.put("layout/user_current_subscription_details_0", net.evledex.R.layout.user_current_subscription_details);

@@ -151,6 +151,15 @@ import net.evledex.databinding.WaterGuardSettingsFragmentBindingImpl;
 import net.evledex.databinding.WaterGuardShortStatsBindingImpl;
 import net.evledex.databinding.WeightChartBindingImpl;
 import net.evledex.databinding.WelcomeFragmentBindingImpl;
+import net.evledex.databinding.ActivityFormFragmentBindingImpl;
+import net.evledex.databinding.ProgramRowBindingImpl;
+import net.evledex.databinding.SportRowBindingImpl;
+import net.evledex.databinding.SportSeparatorWithTitleBindingImpl;
+import net.evledex.databinding.SportsListFragmentBindingImpl;
+import net.evledex.databinding.TrainingRecurrenceOptionBindingImpl;
+import net.evledex.databinding.TrainingsActionsFragmentBindingImpl;
+import net.evledex.databinding.TrainingsListFragmentBindingImpl;
+import net.evledex.databinding.TrainingsRowBindingImpl;
 
 /**
  * Maps layout resource ids to binding classes for this module. Layouts from libraries and other
@@ -427,6 +436,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WELCOMEFRAGMENT = 300;
 
+  private static final int LAYOUT_TRAININGSROW = 223;
+
+  private static final int LAYOUT_TRAININGSLISTFRAGMENT = 221;
+
+  private static final int LAYOUT_TRAININGSACTIONSFRAGMENT = 211;
+
+  private static final int LAYOUT_TRAININGRECURRENCEOPTION = 204;
+
+  private static final int LAYOUT_SPORTSLISTFRAGMENT = 192;
+
+  private static final int LAYOUT_SPORTSEPARATORWITHTITLE = 191;
+
+  private static final int LAYOUT_SPORTROW = 190;
+
+  private static final int LAYOUT_PROGRAMROW = 162;
+
+  private static final int LAYOUT_ACTIVITYFORMFRAGMENT = 11;
   // trainings catalogue:
   private static final int LAYOUT_VIDEOTRAININGSFRAGMENT = 283;
 
@@ -642,6 +668,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_short_stats, LAYOUT_WATERGUARDSHORTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_change_rate_fragment, LAYOUT_WEIGHTCHANGERATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_row, LAYOUT_TRAININGSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_list_fragment, LAYOUT_TRAININGSLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_actions_fragment, LAYOUT_TRAININGSACTIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.training_recurrence_option, LAYOUT_TRAININGRECURRENCEOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sports_list_fragment, LAYOUT_SPORTSLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sport_separator_with_title, LAYOUT_SPORTSEPARATORWITHTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.sport_row, LAYOUT_SPORTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.program_row, LAYOUT_PROGRAMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.activity_form_fragment, LAYOUT_ACTIVITYFORMFRAGMENT);
     // trainings catalogue:
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_fragment, LAYOUT_TRAININGSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_video_filter_fragment, LAYOUT_TRAININGSVIDEOFILTERFRAGMENT);
@@ -914,6 +949,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DashboardActionsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dashboard_actions_fragment is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/activity_form_fragment_0".equals(tag)) {
+          return new ActivityFormFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_form_fragment is invalid. Received: " + tag);
       }
     }
     // Reached only for an id this switch does not list, such as 0, a negative number or 51. It is
@@ -1510,6 +1551,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Reaching here means the id lies outside 151 to 200, not that the view or tag is bad.
       // This is the only path out of the method that neither builds a binding nor throws.
+      case 162: {
+        if ("layout/program_row_0".equals(tag)) {
+          return new ProgramRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for program_row is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/sport_row_0".equals(tag)) {
+          return new SportRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sport_row is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/sport_separator_with_title_0".equals(tag)) {
+          return new SportSeparatorWithTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sport_separator_with_title is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/sports_list_fragment_0".equals(tag)) {
+          return new SportsListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sports_list_fragment is invalid. Received: " + tag);
+      }
       default: {
         return null;
       }
@@ -1663,6 +1728,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UserSettingsSectionTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_settings_section_title is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/training_recurrence_option_0".equals(tag)) {
+          return new TrainingRecurrenceOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for training_recurrence_option is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/trainings_actions_fragment_0".equals(tag)) {
+          return new TrainingsActionsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_actions_fragment is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/trainings_list_fragment_0".equals(tag)) {
+          return new TrainingsListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_list_fragment is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/trainings_row_0".equals(tag)) {
+          return new TrainingsRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_row is invalid. Received: " + tag);
       }
     }
     // This is reached only when the id is outside 201 to 250, because every case inside that range
@@ -2225,6 +2314,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/water_guard_short_stats_0", net.evledex.R.layout.water_guard_short_stats);
       sKeys.put("layout/weight_change_rate_fragment_0", net.evledex.R.layout.weight_change_rate_fragment);
       sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
+      sKeys.put("layout/trainings_row_0", net.evledex.R.layout.trainings_row);
+      sKeys.put("layout/trainings_list_fragment_0", net.evledex.R.layout.trainings_list_fragment);
+      sKeys.put("layout/trainings_actions_fragment_0", net.evledex.R.layout.trainings_actions_fragment);
+      sKeys.put("layout/training_recurrence_option_0", net.evledex.R.layout.training_recurrence_option);
+      sKeys.put("layout/sports_list_fragment_0", net.evledex.R.layout.sports_list_fragment);
+      sKeys.put("layout/sport_separator_with_title_0", net.evledex.R.layout.sport_separator_with_title);
+      sKeys.put("layout/sport_row_0", net.evledex.R.layout.sport_row);
+      sKeys.put("layout/program_row_0", net.evledex.R.layout.program_row);
+      sKeys.put("layout/activity_form_fragment_0", net.evledex.R.layout.activity_form_fragment);
       // trainings catalogue:
       sKeys.put("layout/trainings_fragment_0", net.evledex.R.layout.trainings_fragment);
       sKeys.put("layout/trainings_video_filter_fragment_0", net.evledex.R.layout.trainings_video_filter_fragment);

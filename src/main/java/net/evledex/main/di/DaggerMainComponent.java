@@ -380,6 +380,21 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainFragmentsModule_ContributesDietStatsFragment.DietStatsFragmentSubcomponent.Builder> dietStatsFragmentSubcomponentBuilderProvider;
 
+  // trainings form:
+  private Provider<MainFragmentsModule_ContributesActivityFormFragment.ActivityFormFragmentSubcomponent.Builder> activityFormFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesSportsListFragment.SportsListFragmentSubcomponent.Builder> sportsListFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesTrainingsActionsFragment.TrainingsActionsFragmentSubcomponent.Builder> trainingsActionsFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesTrainingsListFragment.TrainingsListFragmentSubcomponent.Builder> trainingsListFragmentSubcomponentBuilderProvider;
+
+  private Provider<net.evledex.main.ui.trainings.actions.EditAddActivityUseCase> editAddActivityUseCaseProvider;
+
+  private Provider<net.evledex.main.ui.trainings.data.SportsResource> sportsResourceProvider;
+
+  private Provider<net.evledex.main.ui.trainings.data.PlannedTrainingsListResource> plannedTrainingsListResourceProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -480,6 +495,11 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.user.dietsettings.DietSettingsFragment.class, (Provider) dietSettingsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment.class, (Provider) changeCulinaryLevelDialogFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.user.dietstats.DietStatsFragment.class, (Provider) dietStatsFragmentSubcomponentBuilderProvider)
+        // trainings form:
+        .put(net.evledex.main.ui.trainings.activityform.ActivityFormFragment.class, (Provider) activityFormFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment.class, (Provider) sportsListFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.actions.TrainingsActionsFragment.class, (Provider) trainingsActionsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.list.TrainingsListFragment.class, (Provider) trainingsListFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -661,6 +681,14 @@ public final class DaggerMainComponent implements MainComponent {
     this.accountSettingsEditFirstNameFragmentSubcomponentBuilderProvider = switching(606);
     this.accountSettingsEditPasswordFragmentSubcomponentBuilderProvider = switching(608);
     this.mainLanguagePickerFragmentSubcomponentBuilderProvider = switching(610);
+    // trainings form:
+    this.activityFormFragmentSubcomponentBuilderProvider = switching(520);
+    this.sportsListFragmentSubcomponentBuilderProvider = switching(521);
+    this.trainingsActionsFragmentSubcomponentBuilderProvider = switching(522);
+    this.trainingsListFragmentSubcomponentBuilderProvider = switching(523);
+    this.editAddActivityUseCaseProvider = scoped(530);
+    this.sportsResourceProvider = scoped(531);
+    this.plannedTrainingsListResourceProvider = scoped(532);
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(14)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
@@ -730,6 +758,11 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.user.dietsettings.DietSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietsettings.DietSettingsViewModel>switching(704))
         .put(net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel>switching(705))
         .put(net.evledex.main.ui.user.dietstats.DietStatsViewModel.class, (Provider) this.<net.evledex.main.ui.user.dietstats.DietStatsViewModel>switching(707))
+        // trainings form:
+        .put(net.evledex.main.ui.trainings.activityform.ActivityFormViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.activityform.ActivityFormViewModel>switching(525))
+        .put(net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel>switching(526))
+        .put(net.evledex.main.ui.trainings.actions.TrainingsActionsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.actions.TrainingsActionsViewModel>switching(527))
+        .put(net.evledex.main.ui.trainings.list.TrainingsListViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.list.TrainingsListViewModel>switching(528))
         .build();
   }
 
@@ -837,7 +870,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 34: return (T) new VideoTrainingMutationCallbackImpl(mainNavigatorImplProvider.get(), getDeleteTrainingUseCase());
         case 35: return (T) new MainModuleStateHelper(core(coreSubComponent.registrationApi()), getSchedulersFacade(), core(coreSubComponent.tenant()));
         case 36: return (T) new DatePickerViewModel(provided(MainModule.calendarResource(getDailyPlanRepo(), core(coreSubComponent.scheduler()))), dashboardSelectedDateProvider.get());
-        case 37: return (T) new DashboardActionsViewModel(dashboardSelectedDateProvider.get(), () -> core(coreSubComponent.today()), mainNavigatorImplProvider.get());
+        case 37: return (T) new DashboardActionsViewModel(dashboardSelectedDateProvider.get(), () -> core(coreSubComponent.today()), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get());
         // meals details:
         case 100: return (T) new ProductDetailsFragmentSubcomponentBuilder();
         case 101: return (T) new MealActionsFragmentSubcomponentBuilder();
@@ -959,6 +992,18 @@ public final class DaggerMainComponent implements MainComponent {
         case 706: return (T) new DietStatsFragmentSubcomponentBuilder();
         case 707: return (T) new net.evledex.main.ui.user.dietstats.DietStatsViewModel(getPrivateApi(), userProfileResourceProvider.get(), new net.evledex.main.ui.user.dietstats.DietStatsDateRange(core(coreSubComponent.today())), new net.evledex.main.ui.user.dietstats.currentbmi.WeightChartUiMapping(core(coreSubComponent.context()), getResourceProvider(), core(coreSubComponent.locale()), core(coreSubComponent.timeZone())), new net.evledex.main.ui.user.dietstats.NutrientsPieChartUiMapping(getResourceProvider()), new net.evledex.main.ui.user.dietstats.NutritionSummaryChartUiMapping(core(coreSubComponent.context()), core(coreSubComponent.resources()), core(coreSubComponent.locale()), getResourceProvider()), new net.evledex.main.ui.user.dietsummary.DietSummaryUiMapping(core(coreSubComponent.locale()), getResourceProvider()), getResourceProvider(), getEventBus(), core(coreSubComponent.locale()), core(coreSubComponent.timeZone()), getSchedulersFacade());
         case 705: return (T) net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogViewModel_Factory.newChangeCulinaryLevelDialogViewModel(MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()));
+        // trainings form:
+        case 520: return (T) new ActivityFormFragmentSubcomponentBuilder();
+        case 521: return (T) new SportsListFragmentSubcomponentBuilder();
+        case 522: return (T) new TrainingsActionsFragmentSubcomponentBuilder();
+        case 523: return (T) new TrainingsListFragmentSubcomponentBuilder();
+        case 525: return (T) new net.evledex.main.ui.trainings.activityform.ActivityFormViewModel(editAddActivityUseCaseProvider.get(), sportsResourceProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), getSchedulersFacade(), core(coreSubComponent.locale()), () -> core(coreSubComponent.today()));
+        case 526: return (T) new net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel(sportsResourceProvider.get(), mainNavigatorImplProvider.get(), editAddActivityUseCaseProvider.get(), new net.evledex.main.ui.trainings.activityform.sportslist.SportsUiModelsMapping(), new net.evledex.main.ui.trainings.activityform.sportslist.LatelySelectedSportsPersistence(getBaseSharedPreferences()), mainNavigatorImplProvider.get(), new net.evledex.main.ui.trainings.activityform.sportslist.SportListDataSourceFactory(sportsResourceProvider.get(), new net.evledex.main.ui.trainings.activityform.sportslist.SportsUiModelsMapping()));
+        case 527: return (T) new net.evledex.main.ui.trainings.actions.TrainingsActionsViewModel(mainNavigatorImplProvider.get(), getDeleteTrainingUseCase());
+        case 528: return (T) new net.evledex.main.ui.trainings.list.TrainingsListViewModel(plannedTrainingsListResourceProvider.get(), mainNavigatorImplProvider.get());
+        case 530: return (T) new net.evledex.main.ui.trainings.actions.EditAddActivityUseCase(getPrivateApi(), trainingsResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable());
+        case 531: return (T) new net.evledex.main.ui.trainings.data.SportsResource(new TrainingsRepo(getPrivateApi()), getSchedulersFacade(), getCompositeDisposable());
+        case 532: return (T) new net.evledex.main.ui.trainings.data.PlannedTrainingsListResource(new TrainingsRepo(getPrivateApi()), getSchedulersFacade(), new net.evledex.main.ui.trainings.list.TrainingsUiModelMapping(getResourceProvider(), core(coreSubComponent.locale())), getCompositeDisposable(), trainingsResourceProvider.get().getHasChanged());
         default: throw new AssertionError(id);
       }
     }
@@ -1771,6 +1816,75 @@ public final class DaggerMainComponent implements MainComponent {
     public MainFragmentsModule_ContributesWorkTypeUpdateFragment.WorkTypeUpdateFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(WorkTypeUpdateFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // trainings form:
+  private final class ActivityFormFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesActivityFormFragment.ActivityFormFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.activityform.ActivityFormFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.activityform.ActivityFormFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesActivityFormFragment.ActivityFormFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.activityform.ActivityFormFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class SportsListFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesSportsListFragment.SportsListFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesSportsListFragment.SportsListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingsActionsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingsActionsFragment.TrainingsActionsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.actions.TrainingsActionsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.actions.TrainingsActionsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingsActionsFragment.TrainingsActionsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.actions.TrainingsActionsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingsListFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingsListFragment.TrainingsListFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.list.TrainingsListFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.list.TrainingsListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingsListFragment.TrainingsListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.list.TrainingsListFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }

@@ -134,6 +134,18 @@ interface MainFragmentsModule {
     // shopping list:
     @ContributesAndroidInjector
     fun contributesShoppingListFragment(): net.evledex.main.ui.shoppinglist.ShoppingListFragment
+    // trainings form:
+    @ContributesAndroidInjector
+    fun contributesActivityFormFragment(): net.evledex.main.ui.trainings.activityform.ActivityFormFragment
+
+    @ContributesAndroidInjector
+    fun contributesSportsListFragment(): net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingsActionsFragment(): net.evledex.main.ui.trainings.actions.TrainingsActionsFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingsListFragment(): net.evledex.main.ui.trainings.list.TrainingsListFragment
     // trainings catalogue:
     @ContributesAndroidInjector
     fun contributesTrainingsFragment(): net.evledex.main.ui.trainings.TrainingsFragment

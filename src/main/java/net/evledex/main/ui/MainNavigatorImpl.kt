@@ -51,6 +51,11 @@ import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment
 import net.evledex.main.ui.tips.TipsFragment
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
+import net.evledex.main.ui.trainings.actions.TrainingsActionsFragment
+import net.evledex.main.ui.trainings.activityform.ActivityFormFragment
+import net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment
+import net.evledex.main.ui.trainings.list.CommandForTrainingActions
+import net.evledex.main.ui.trainings.list.TrainingsListFragment
 import net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.user.UserProfileNavigator
@@ -71,8 +76,8 @@ import net.evledex.main.ui.user.dietstats.DietStatsFragment
 import net.evledex.registration.ui.ExclusionsFragment
 
 /**
- * The main app's navigators, run in MainActivity through [handler]. The activity form and the video
- * trainings are not in this part of the program yet, so their steps open nothing.
+ * The main app's navigators, run in MainActivity through [handler]. The video trainings are not in
+ * this part of the program yet, so their steps open nothing.
  */
 class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     MainNavigator, MealsNavigator, TrainingsNavigator, UserProfileNavigator, ProductsCatalogNavigator,
@@ -134,7 +139,10 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         DashboardActionsFragment().show(it.supportFragmentManager, DashboardActionsFragment.TAG)
     }
 
-    override fun showActivityForm(command: ActivityFormCommand) {}
+    // trainings form: the form and the sports list are full screens, the actions a sheet
+    override fun showActivityForm(command: ActivityFormCommand) = handler.navigate {
+        it.supportFragmentManager.replaceWith(ActivityFormFragment.newInstance(command), R.id.container, addToBackStack = true)
+    }
 
     // video details: the summary of a training day
     override fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs) = handler.navigate {
@@ -222,6 +230,24 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
             ChecklistOf.MEAL_TYPES -> MealTypesChecklistFragment()
         }
         it.supportFragmentManager.replaceWith(checklist, R.id.container, addToBackStack = true)
+    }
+
+    // trainings form:
+    override fun showSportsList(args: SportsListFragment.Args) = handler.navigate {
+        it.supportFragmentManager.replaceWith(SportsListFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
+
+    override fun popAndShowCreateForm(command: ActivityFormCommand.Create) = handler.navigate {
+        it.supportFragmentManager.popBackStack()
+        it.supportFragmentManager.replaceWith(ActivityFormFragment.newInstance(command), R.id.container, addToBackStack = true)
+    }
+
+    override fun showTrainingActions(command: CommandForTrainingActions) = handler.navigate {
+        TrainingsActionsFragment.newInstance(command).show(it.supportFragmentManager, TrainingsActionsFragment.TAG)
+    }
+
+    override fun showPlannedTrainings() = handler.navigate {
+        it.supportFragmentManager.replaceWith(TrainingsListFragment(), R.id.container, addToBackStack = true)
     }
 
     // trainings catalogue:

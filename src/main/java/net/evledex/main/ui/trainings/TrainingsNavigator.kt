@@ -1,6 +1,8 @@
 package net.evledex.main.ui.trainings
 
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
+import net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment
+import net.evledex.main.ui.trainings.list.CommandForTrainingActions
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
 import net.evledex.main.ui.trainings.video.details.ChallengeDayArgs
@@ -24,4 +26,11 @@ interface TrainingsNavigator {
     fun showChallengeFinished(args: ChallengeFinishFragmentArgs)
     fun showAddOneDayVideoTraining(args: AddOneDayVideoTrainingArgs)
     fun shareVideoTraining(text: String)
+
+    // trainings form:
+    fun showSportsList(args: SportsListFragment.Args)
+    fun popAndShowCreateForm(command: ActivityFormCommand.Create)
+    fun showTrainingActions(command: CommandForTrainingActions)
+    fun showPlannedTrainings()
+    fun goBack()
 }

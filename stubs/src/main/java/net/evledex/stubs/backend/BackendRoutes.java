@@ -66,6 +66,8 @@ final class BackendRoutes {
     private final FoodRoutes food;
     // shopping list:
     private final ShoppingListRoutes shop;
+    // trainings form:
+    private final TrainingsRoutes trainings;
 
     // trainings catalogue:
     private final VideoCatalogRoutes videoCatalog;
@@ -78,6 +80,7 @@ final class BackendRoutes {
         this.state = state;
         this.food = new FoodRoutes(state, this::user);
         this.shop = new ShoppingListRoutes(state, this::user, this::plan);
+        this.trainings = new TrainingsRoutes(state, this::user);
         // trainings catalogue:
         this.videoCatalog = new VideoCatalogRoutes(this::user);
         // diet settings:
@@ -159,6 +162,8 @@ final class BackendRoutes {
         }
         MockResponse shopping = shop.answer(x);
         if (shopping != null) return shopping;
+        MockResponse trainingsForm = trainings.answer(x);
+        if (trainingsForm != null) return trainingsForm;
         // trainings catalogue:
         MockResponse videoCatalogAnswer = videoCatalog.answer(x); if (videoCatalogAnswer != null) return videoCatalogAnswer;
         // user settings:
@@ -733,7 +738,7 @@ final class BackendRoutes {
     }
 
     /** The training's occurrence on [date]; programme trainings come later, so their keys are null. */
-    private static Map<String, Object> training(Training training, LocalDate date) {
+    static Map<String, Object> training(Training training, LocalDate date) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", training.id);
         json.put("eventDate",
@@ -750,9 +755,9 @@ final class BackendRoutes {
         return json;
     }
 
-    private static Map<String, Object> sport(Sport sport) {
+    static Map<String, Object> sport(Sport sport) {
         return Map.of("id", sport.id(), "name", sport.name(), "coefficient", sport.coefficient(),
-                "coefficientRanges", List.of(), "icon", sport.icon(), "tint", sport.tint());
+                "coefficientRanges", TrainingsRoutes.ranges(sport), "icon", sport.icon(), "tint", sport.tint());
     }
 
     /**
@@ -808,7 +813,7 @@ final class BackendRoutes {
     }
 
     /** [text] read by [parser], e.g. LocalDate::parse; missing or malformed, the request ends with HTTP 400. */
-    private static <T> T parse(String text, Function<String, T> parser) {
+    static <T> T parse(String text, Function<String, T> parser) {
         try {
             return parser.apply(text);
         } catch (RuntimeException e) {

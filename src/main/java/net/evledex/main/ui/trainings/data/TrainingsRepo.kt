@@ -3,6 +3,7 @@ package net.evledex.main.ui.trainings.data
 import io.reactivex.Single
 import javax.inject.Inject
 import net.evledex.api.PrivateApi
+import net.evledex.api.trainings.Sport
 import net.evledex.api.trainings.TrainingEventDto
 import net.evledex.api.trainings.filters.TrainingFiltersDTO
 import net.evledex.api.trainings.video.BaseTrainingProgram
@@ -24,4 +25,9 @@ class TrainingsRepo @Inject constructor(private val privateApi: PrivateApi) {
     fun getVideoTrainings(filter: VideoTrainingsFilter): Single<List<BaseTrainingProgram>> =
         privateApi.getVideoTrainings(filter.difficulties.toList(), filter.durationRanges.toList(), filter.daysNumberRanges.toList())
             .map { it }
+
+    // trainings form:
+    fun getSports(): Single<List<Sport>> = privateApi.getSports()
+
+    fun getPlannedTrainings(page: Int, size: Int): Single<List<TrainingEventDto>> = privateApi.getPlannedTrainings(page, size)
 }
