@@ -67,12 +67,16 @@ final class BackendRoutes {
 
     // trainings catalogue:
     private final VideoCatalogRoutes videoCatalog;
+    // video details:
+    private final VideoRoutes video;
 
     BackendRoutes(BackendState state) {
         this.state = state;
         this.food = new FoodRoutes(state, this::user);
         // trainings catalogue:
         this.videoCatalog = new VideoCatalogRoutes(this::user);
+        // video details:
+        this.video = new VideoRoutes(this::user);
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */
@@ -150,6 +154,8 @@ final class BackendRoutes {
         }
         // trainings catalogue:
         MockResponse videoCatalogAnswer = videoCatalog.answer(x); if (videoCatalogAnswer != null) return videoCatalogAnswer;
+        // video details:
+        MockResponse videoAnswer = video.answer(x); if (videoAnswer != null) return videoAnswer;
         return food.answer(x);
     }
 
@@ -664,6 +670,9 @@ final class BackendRoutes {
             Training training = new Training(state.nextId(), account.sub, eventDate, string(body, "name"), sport,
                     string(body, "duration"), number(body, "distance"), number(body, "burnedCalories"),
                     string(body, "recurrenceRule"));
+            // video details: the day of a video programme that it is
+            training.trainingProgram = object(body, "trainingProgram");
+            training.trainingDay = object(body, "trainingDay");
             state.trainings.put(training.id, training);
             return ok(training(training, eventDate.toLocalDate()));
         }
@@ -709,7 +718,7 @@ final class BackendRoutes {
         }
     }
 
-    /** The training's occurrence on [date]; programme trainings come later, so their keys are null. */
+    /** The training's occurrence on [date]; a manual one's programme and day are null. */
     private static Map<String, Object> training(Training training, LocalDate date) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", training.id);
@@ -722,8 +731,8 @@ final class BackendRoutes {
         json.put("distance", training.distance);
         json.put("burnedCalories", training.burnedCalories);
         json.put("recurrenceRule", training.recurrenceRule);
-        json.put("trainingProgram", null);
-        json.put("trainingDay", null);
+        json.put("trainingProgram", training.trainingProgram);
+        json.put("trainingDay", training.trainingDay);
         return json;
     }
 

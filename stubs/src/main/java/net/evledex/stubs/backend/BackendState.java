@@ -117,6 +117,9 @@ final class BackendState {
         final String recurrenceRule;
         final Set<LocalDate> skipped = new HashSet<>();
         LocalDate until;
+        // video details: a video programme's {id, name, image} and its day's {id}; null for a manual one
+        Map<String, Object> trainingProgram;
+        Map<String, Object> trainingDay;
 
         Training(int id, String owner, LocalDateTime eventDate, String name, BackendSeed.Sport sport, String duration,
                  Double distance, Double burnedCalories, String recurrenceRule) {

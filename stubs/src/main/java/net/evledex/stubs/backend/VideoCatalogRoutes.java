@@ -106,6 +106,8 @@ final class VideoCatalogRoutes {
         training.put("name", name);
         training.put("duration", "PT" + seconds + "S");
         training.put("isBreak", isBreak);
+        // video details: the thumbnail of the details' row
+        training.put("image", "/images/trainings/" + id + ".jpg");
         training.put("video", Map.of("streamingLink", "/videos/trainings/" + id + ".mp4", "duration", "PT" + seconds + "S"));
         return training;
     }

@@ -1,0 +1,93 @@
+package net.evledex.main
+
+import android.app.Activity
+import android.content.Intent
+import net.evledex.EvledexTestRunner
+import net.evledex.main.ui.MainActivity
+import net.evledex.main.ui.MainNavigatorImpl
+import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
+import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
+import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
+import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
+import net.evledex.main.ui.video.OneFilmPlayerFragment
+import net.evledex.main.ui.video.PlayerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
+
+/**
+ * A video training's details, its summary once played, and adding it to the plan (the backend's
+ * seeded programme 3, "Full body strength": one day of one 40-minute film).
+ */
+@RunWith(EvledexTestRunner::class)
+class VideoDetailsTest : MainAppTest() {
+
+    /** The details of programme 3, as the catalogue opens them. */
+    private fun openDetails() {
+        MainNavigatorImpl((activity as MainActivity).mainNavigationHandler)
+            .showVideoTrainingDetails(VideoTrainingDetailsArgs(3, 0, false, true))
+        idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() }
+    }
+
+    /** Plays the film from the details; the player answers that it was watched to its end. */
+    private fun playToTheEnd() {
+        press("Start training")
+        val started = shadowOf(activity).peekNextStartedActivityForResult().intent
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        val args = started.getParcelableExtra<PlayerActivity.Args>("PlayerActivityArgs")!!
+        assertEquals("/videos/trainings/3011.mp4", args.uri)
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
+            Intent().putExtra("args", OneFilmPlayerFragment.Args(args.programId, args.dayId, args.trainingId)))
+        idle { screen is TrainingVideoFinishFragment && "Full body strength" in texts() }
+    }
+
+    @Test
+    fun `a one-day training's details show its header, description and film, and its button plays it`() {
+        signUpToDashboard()
+        openDetails()
+        assertTrue(texts().containsAll(listOf("Full body strength", "Intermediate", "40m", "Training description",
+            "Full body strength: 1 day of 40 minutes.", "1 exercise  •  40 min", "40:00")))
+        playToTheEnd()
+    }
+
+    @Test
+    fun `the summary of a played day tells its numbers, and adding it puts it on the plan`() {
+        signUpToDashboard()
+        openDetails()
+        playToTheEnd()
+        assertTrue(texts().containsAll(listOf("1", "40:00", "267 kcal", "Add to plan")))
+
+        press("Add to plan")
+        val sheet = { activity.supportFragmentManager.findFragmentByTag(AddOneDayVideoTrainingFragment.TAG)?.view }
+        idle { sheet() != null }
+        press("Add training") { sheet()!! }
+        idle { sheet() == null }
+
+        activity.onBackPressed()
+        activity.onBackPressed()
+        idle { rowsShowing("Full body strength").isNotEmpty() }
+    }
+
+    @Test
+    fun `a video training of the plan opens its summary, without add to plan, and shares it`() {
+        signUpToDashboard()
+        addTraining("""{"eventDate": "${LocalDate.now()}T18:00:00", "name": "Morning stretch", "trainingProgram": {"id": 1, "name": "Morning stretch", "image": null}, "trainingDay": {"id": 101}}""")
+        pullToRefresh()
+        idle { rowsShowing("Morning stretch").isNotEmpty() }
+
+        press("Morning stretch")
+        idle { screen is TrainingVideoFinishFragment && "Morning stretch" in texts() }
+        assertTrue(texts().containsAll(listOf("2", "15:00", "100 kcal")))
+        assertFalse("Add to plan" in texts())
+
+        press("Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+        assertEquals("I finished Morning stretch: 15:00 in motion, 100 kcal burned.", text)
+    }
+}
