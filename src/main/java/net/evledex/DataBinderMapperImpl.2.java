@@ -132,7 +132,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTONEFILMPLAYER = 97;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYER = 98;
 
   private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;
 
@@ -368,7 +367,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA = 258;
 
-  private static final int LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT = 259;
 
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEDAYDETAILSFRAGMENT = 260;
 

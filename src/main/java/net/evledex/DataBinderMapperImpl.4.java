@@ -34,7 +34,6 @@ import net.evledex.databinding.FilterSortByBindingImpl;
 import net.evledex.databinding.FilterTextLabelBindingImpl;
 import net.evledex.databinding.FragmentLightVideoPlayerBindingImpl;
 import net.evledex.databinding.FragmentOneFilmPlayerBindingImpl;
-import net.evledex.databinding.FragmentVideoPlayerBindingImpl;
 import net.evledex.databinding.GoToNotificationSettingsBindingImpl;
 
 /**
@@ -180,11 +179,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentOneFilmPlayerBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_one_film_player is invalid. Received: " + tag);
-        case 98:
-            if ("layout/fragment_video_player_0".equals(tag)) {
-                return new FragmentVideoPlayerBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_video_player is invalid. Received: " + tag);
         case 99:
             if ("layout/go_to_notification_settings_0".equals(tag)) {
                 return new GoToNotificationSettingsBindingImpl(component, view);

@@ -7,7 +7,6 @@ import net.evledex.databinding.UserTabFragmentBindingImpl;
 import net.evledex.databinding.UserTabGreetingBindingImpl;
 import net.evledex.databinding.UserUpdateWeightAndShowStatsBindingImpl;
 import net.evledex.databinding.VideoOneFilmTrainingDetailsCtaBindingImpl;
-import net.evledex.databinding.VideoPlayerSettingsFragmentBindingImpl;
 import net.evledex.databinding.VideoTrainingChallengeDayDetailsFragmentBindingImpl;
 import net.evledex.databinding.VideoTrainingChallengeDetailsHeaderLayoutBindingImpl;
 import net.evledex.databinding.VideoTrainingChallengeDividerBindingImpl;

@@ -65,7 +65,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/favourites_fragment_0", net.evledex.R.layout.favourites_fragment);
       sKeys.put("layout/fragment_light_video_player_0", net.evledex.R.layout.fragment_light_video_player);
       sKeys.put("layout/fragment_one_film_player_0", net.evledex.R.layout.fragment_one_film_player);
-      sKeys.put("layout/fragment_video_player_0", net.evledex.R.layout.fragment_video_player);
       sKeys.put("layout/go_to_notification_settings_0", net.evledex.R.layout.go_to_notification_settings);
       sKeys.put("layout/grouping_list_item_0", net.evledex.R.layout.grouping_list_item);
       sKeys.put("layout/height_update_fragment_0", net.evledex.R.layout.height_update_fragment);
@@ -174,7 +173,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_tab_greeting_0", net.evledex.R.layout.user_tab_greeting);
       sKeys.put("layout/user_update_weight_and_show_stats_0", net.evledex.R.layout.user_update_weight_and_show_stats);
       sKeys.put("layout/video_one_film_training_details_cta_0", net.evledex.R.layout.video_one_film_training_details_cta);
-      sKeys.put("layout/video_player_settings_fragment_0", net.evledex.R.layout.video_player_settings_fragment);
       sKeys.put("layout/video_training_challenge_day_details_fragment_0", net.evledex.R.layout.video_training_challenge_day_details_fragment);
       sKeys.put("layout/video_training_challenge_details_header_layout_0", net.evledex.R.layout.video_training_challenge_details_header_layout);
       sKeys.put("layout/video_training_challenge_divider_0", net.evledex.R.layout.video_training_challenge_divider);

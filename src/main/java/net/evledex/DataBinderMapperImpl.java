@@ -341,6 +341,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEIGHTCHANGERATEFRAGMENT = 292;
 
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYER = 98;
+
+  private static final int LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT = 259;
+
   private static final int LAYOUT_WELCOMEFRAGMENT = 300;
 
   /**
@@ -456,6 +460,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_settings_fragment, LAYOUT_WATERGUARDSETTINGSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_short_stats, LAYOUT_WATERGUARDSHORTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_change_rate_fragment, LAYOUT_WEIGHTCHANGERATEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.fragment_video_player, LAYOUT_FRAGMENTVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_player_settings_fragment, LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
   }
 
@@ -617,6 +623,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A view whose tag belongs to another layout still enters the case for its id, and it is
     // rejected there rather than bound to the wrong class.
     switch (localizedLayoutId) {
+      // player:
+      case 98: {
+        if ("layout/fragment_video_player_0".equals(tag)) {
+          return new net.evledex.databinding.FragmentVideoPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_player is invalid. Received: " + tag);
+      }
       case 79:
         if ("layout/failure_row_0".equals(tag)) {
           return new FailureRowBindingImpl(component, view);
@@ -1135,6 +1148,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      // player:
+      case 259: {
+        if ("layout/video_player_settings_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoPlayerSettingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_player_settings_fragment is invalid. Received: " + tag);
+      }
       case 254: {
         if ("layout/vendor_pass_item_0".equals(tag)) {
           return new VendorPassItemBindingImpl(component, view);
@@ -1546,6 +1566,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/water_guard_settings_fragment_0", net.evledex.R.layout.water_guard_settings_fragment);
       sKeys.put("layout/water_guard_short_stats_0", net.evledex.R.layout.water_guard_short_stats);
       sKeys.put("layout/weight_change_rate_fragment_0", net.evledex.R.layout.weight_change_rate_fragment);
+      sKeys.put("layout/fragment_video_player_0", net.evledex.R.layout.fragment_video_player);
+      sKeys.put("layout/video_player_settings_fragment_0", net.evledex.R.layout.video_player_settings_fragment);
       sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
     }
   }

@@ -272,4 +272,20 @@ interface PrivateApi {
 
     @GET("/core-api/products/tags")
     fun getProductTags(): Single<List<ProductTag>>
+
+    // player:
+    /** Counts [exercise] of a programme's day as watched. */
+    @POST("/core-api/video-trainings/watched")
+    fun addWatchedVideo(@Body exercise: net.evledex.main.ui.trainings.video.persistance.ExerciseId): Completable
+
+    /** The exercises of the day [dayId] of the programme [programId] counted as watched. */
+    @GET("/core-api/video-trainings/{programId}/days/{dayId}/watched")
+    fun getWatchedVideos(@Path("programId") programId: Int, @Path("dayId") dayId: Int): Single<List<net.evledex.main.ui.trainings.video.persistance.ExerciseId>>
+
+    @DELETE("/core-api/video-trainings/{programId}/days/{dayId}/watched")
+    fun removeWatchedVideosForDay(@Path("programId") programId: Int, @Path("dayId") dayId: Int): Completable
+
+    /** Marks the day at [dayIndex] of the challenge [programId] as done. */
+    @POST("/core-api/video-trainings/{programId}/days/{dayIndex}/complete")
+    fun completeChallengeDay(@Path("programId") programId: Int, @Path("dayIndex") dayIndex: Int): Completable
 }

@@ -1,6 +1,15 @@
 package net.evledex.api
 
+import io.reactivex.Single
+import net.evledex.api.spotify.SpotifyUserResponse
+import retrofit2.http.GET
+
 /**
- * Spotify's Web API. No code of this part of the app calls it yet, so it has no endpoint.
+ * Spotify's Web API, relative to its base URL (".../v1/").
  */
-interface SpotifyApi
+interface SpotifyApi {
+
+    /** The signed-in Spotify user, whose product ("premium", "free") is checked. */
+    @GET("me")
+    fun getCurrentUser(): Single<SpotifyUserResponse>
+}

@@ -166,4 +166,6 @@ interface CoreSubComponent {
   fun localTime(): LocalTime
   fun timeZone(): TimeZone
   fun geolocationApi(): GeolocationApi
+  // player:
+  fun videoSettingsStorage(): net.evledex.core.persistence.VideoSettingsStorage
 }

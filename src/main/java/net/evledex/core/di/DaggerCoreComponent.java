@@ -746,6 +746,12 @@ public final class DaggerCoreComponent implements CoreComponent {
       return databaseProvider.get();
     }
 
+    // player:
+    @Override
+    public VideoSettingsStorage videoSettingsStorage() {
+      return videoSettingsStorageProvider.get();
+    }
+
     @Override
     public WatchedVideoDao watchedVideoDao() {
       return providesWatchedVideoDaoProvider.get();

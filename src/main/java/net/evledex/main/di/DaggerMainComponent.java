@@ -304,6 +304,15 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainFragmentsModule_ContributesUpdateIngredientCaloriesFragment.UpdateIngredientCaloriesFragmentSubcomponent.Builder> updateIngredientCaloriesFragmentSubcomponentBuilderProvider;
 
+  // player:
+  private Provider<MainFragmentsModule_ContributesVideoPlayerFragment.VideoPlayerFragmentSubcomponent.Builder> videoPlayerFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesVideoPlayerSettingsFragment.VideoPlayerSettingsFragmentSubcomponent.Builder> videoPlayerSettingsFragmentSubcomponentBuilderProvider;
+
+  private Provider<net.evledex.main.ui.trainings.video.TrainingsVideoResource> trainingsVideoResourceProvider;
+
+  private Provider<net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase> completeChallengeDayUseCaseProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -376,6 +385,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DishDetailsFragment.class, (Provider) dishDetailsFragmentSubcomponentBuilderProvider)
         .put(HardDishEditionFragment.class, (Provider) hardDishEditionFragmentSubcomponentBuilderProvider)
         .put(UpdateIngredientCaloriesFragment.class, (Provider) updateIngredientCaloriesFragmentSubcomponentBuilderProvider)
+        // player:
+        .put(net.evledex.main.ui.video.VideoPlayerFragment.class, (Provider) videoPlayerFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment.class, (Provider) videoPlayerSettingsFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -514,6 +526,11 @@ public final class DaggerMainComponent implements MainComponent {
     this.dishDetailsFragmentSubcomponentBuilderProvider = switching(155);
     this.hardDishEditionFragmentSubcomponentBuilderProvider = switching(156);
     this.updateIngredientCaloriesFragmentSubcomponentBuilderProvider = switching(157);
+    // player:
+    this.videoPlayerFragmentSubcomponentBuilderProvider = switching(800);
+    this.trainingsVideoResourceProvider = scoped(801);
+    this.completeChallengeDayUseCaseProvider = scoped(802);
+    this.videoPlayerSettingsFragmentSubcomponentBuilderProvider = switching(803);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
@@ -559,6 +576,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DishDetailsViewModel.class, (Provider) this.<DishDetailsViewModel>switching(158))
         .put(HardDishEditionViewModel.class, (Provider) this.<HardDishEditionViewModel>switching(159))
         .put(UpdateIngredientCaloriesViewModel.class, (Provider) this.<UpdateIngredientCaloriesViewModel>switching(160))
+        // player:
+        .put(net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel>switching(804))
         .build();
   }
 
@@ -732,6 +751,12 @@ public final class DaggerMainComponent implements MainComponent {
         case 158: return (T) new DishDetailsViewModel(displayUserDishEditionDtoUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), core(coreSubComponent.exceptionLogger()));
         case 159: return (T) new HardDishEditionViewModel(hardDishEditionUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
         case 160: return (T) new UpdateIngredientCaloriesViewModel(getResourceProvider(), displayUserDishEditionDtoUseCaseProvider.get(), hardDishEditionUseCaseProvider.get(), core(coreSubComponent.locale()));
+        // player:
+        case 800: return (T) new VideoPlayerFragmentSubcomponentBuilder();
+        case 801: return (T) new net.evledex.main.ui.trainings.video.TrainingsVideoResource(getPrivateApi(), getSchedulersFacade());
+        case 802: return (T) new net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase(getPrivateApi(), getSchedulersFacade());
+        case 803: return (T) new VideoPlayerSettingsFragmentSubcomponentBuilder();
+        case 804: return (T) new net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel(core(coreSubComponent.videoSettingsStorage()), core(coreSubComponent.spotifyApi()), core(coreSubComponent.context()).getPackageManager(), getSchedulersFacade());
         default: throw new AssertionError(id);
       }
     }
@@ -1276,6 +1301,48 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(FragmentActivity.class.getCanonicalName() + " must be set");
       }
       return new DaggerMainComponent(this);
+    }
+  }
+
+  // player:
+  private final class VideoPlayerFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesVideoPlayerFragment.VideoPlayerFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.video.VideoPlayerFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.video.VideoPlayerFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesVideoPlayerFragment.VideoPlayerFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.video.VideoPlayerFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> {
+        fragment.videoSettingsStorage = core(coreSubComponent.videoSettingsStorage());
+        fragment.schedulers = getSchedulersFacade();
+        fragment.trainingNavigator = mainNavigatorImplProvider.get();
+        fragment.trainingsVideoResource = trainingsVideoResourceProvider.get();
+        fragment.completeChallengeDayUseCase = completeChallengeDayUseCaseProvider.get();
+        fragment.intercomManager = core(coreSubComponent.intercomManager());
+      };
+    }
+  }
+
+  private final class VideoPlayerSettingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesVideoPlayerSettingsFragment.VideoPlayerSettingsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesVideoPlayerSettingsFragment.VideoPlayerSettingsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> fragment.viewModelFactory = viewModelFactoryProvider.get();
     }
   }
 }

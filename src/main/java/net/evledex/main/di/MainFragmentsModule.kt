@@ -130,4 +130,11 @@ interface MainFragmentsModule {
     // tips:
     @ContributesAndroidInjector
     fun contributesTipsFragment(): net.evledex.main.ui.tips.TipsFragment
+
+    // player:
+    @ContributesAndroidInjector
+    fun contributesVideoPlayerFragment(): net.evledex.main.ui.video.VideoPlayerFragment
+
+    @ContributesAndroidInjector
+    fun contributesVideoPlayerSettingsFragment(): net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
 }

@@ -190,4 +190,10 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.tips.TipsViewModel::class)
     fun bindTipsViewModel(viewModel: net.evledex.main.ui.tips.TipsViewModel): ViewModel
+
+    // player:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel::class)
+    fun bindVideoPlayerSettingsViewModel(viewModel: net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel): ViewModel
 }

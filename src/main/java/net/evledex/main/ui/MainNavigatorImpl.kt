@@ -43,6 +43,8 @@ import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.user.UserProfileNavigator
+import net.evledex.main.ui.video.VideoPlayerFragment
+import net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
 
 /**
  * The main app's navigators, run in MainActivity through [handler]. The activity form and the video
@@ -186,5 +188,14 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
             ChecklistOf.MEAL_TYPES -> MealTypesChecklistFragment()
         }
         it.supportFragmentManager.replaceWith(checklist, R.id.container, addToBackStack = true)
+    }
+
+    // player: the player is a full screen, its settings a sheet
+    override fun showVideoPlayer(args: VideoPlayerFragment.Args) = handler.navigate {
+        it.supportFragmentManager.replaceWith(VideoPlayerFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
+
+    override fun showVideoSettings(args: VideoPlayerSettingsFragment.Args) = handler.navigate {
+        VideoPlayerSettingsFragment.newInstance(args).show(it.supportFragmentManager, VideoPlayerSettingsFragment.TAG)
     }
 }

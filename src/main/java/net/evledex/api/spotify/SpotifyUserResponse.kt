@@ -1,0 +1,6 @@
+package net.evledex.api.spotify
+
+data class SpotifyUserResponse(
+    val id: String,
+    val product: String?
+)
