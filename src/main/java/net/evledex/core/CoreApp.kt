@@ -56,7 +56,7 @@ abstract class CoreApp : Application() {
       .context(applicationContext)
       .baseUrl(BaseUrl(System.getProperty("evledex.baseUrl", "https://multitenant.api.example")))
       .authBaseUrl(AuthBaseUrl(System.getProperty("evledex.authBaseUrl", "https://dummy")))
-      .spotifyBaseUrl(SpotifyBaseUrl("https://api.spotify.com/v1/"))
+      .spotifyBaseUrl(SpotifyBaseUrl(System.getProperty("evledex.spotifyBaseUrl", "https://api.spotify.com/v1/")))
       .authMultisportBaseUrl(AuthMultisportBaseUrl("https://auth.partner.example"))
       .timeoutsConfig(TimeoutsConfig())
       .build()

@@ -64,10 +64,13 @@ final class BackendRoutes {
 
     private final BackendState state;
     private final FoodRoutes food;
+    // player:
+    private final PlayerRoutes player;
 
     BackendRoutes(BackendState state) {
         this.state = state;
         this.food = new FoodRoutes(state, this::user);
+        this.player = new PlayerRoutes(state, this::user);
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */
@@ -143,6 +146,8 @@ final class BackendRoutes {
         } else if (x.is("GET", "/admin-api/public/tips")) {
             return tips();
         }
+        // player:
+        MockResponse player = this.player.answer(x); if (player != null) return player;
         return food.answer(x);
     }
 

@@ -189,6 +189,14 @@ final class BackendState {
     /** The tips that the tips screen shows, the seed's to begin with. */
     final List<BackendSeed.Tip> tips = new ArrayList<>(BackendSeed.TIPS);
 
+    // player:
+    /** The exercises (ExerciseId JSON) that users watched, by user, programme and day ("sub|programId|dayId"). */
+    final Map<String, List<Map<String, Object>>> watchedVideos = new HashMap<>();
+    /** The challenge days that users completed, as "sub|programId|dayIndex". */
+    final List<String> completedChallengeDays = new ArrayList<>();
+    /** Spotify's accounts (id, product, playlists) by their access tokens. */
+    final Map<String, SpotifyRoutes.SpotifyAccount> spotifyAccounts = new HashMap<>();
+
     synchronized int nextId() {
         return nextId++;
     }
