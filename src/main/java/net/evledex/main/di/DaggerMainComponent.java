@@ -311,6 +311,15 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<net.evledex.main.ui.trainings.video.TrainingsVideoResource> trainingsVideoResourceProvider;
 
+  // trainings catalogue:
+  private Provider<MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent.Builder> trainingsFragmentSubcomponentBuilderProvider;
+  // user settings:
+  private Provider<MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent.Builder> userSettingsFragmentSubcomponentBuilderProvider;
+
+  // video details:
+  private Provider<MainFragmentsModule_ContributesTrainingVideoDetailsFragment.TrainingVideoDetailsFragmentSubcomponent.Builder> trainingVideoDetailsFragmentSubcomponentBuilderProvider;
+  private Provider<MainFragmentsModule_ContributesTrainingVideoFinishFragment.TrainingVideoFinishFragmentSubcomponent.Builder> trainingVideoFinishFragmentSubcomponentBuilderProvider;
+  private Provider<MainFragmentsModule_ContributesAddOneDayVideoTrainingFragment.AddOneDayVideoTrainingFragmentSubcomponent.Builder> addOneDayVideoTrainingFragmentSubcomponentBuilderProvider;
   private Provider<net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase> completeChallengeDayUseCaseProvider;
 
   // One provider per view model class. It is the only input of the view model factory.
@@ -388,6 +397,14 @@ public final class DaggerMainComponent implements MainComponent {
         // player:
         .put(net.evledex.main.ui.video.VideoPlayerFragment.class, (Provider) videoPlayerFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment.class, (Provider) videoPlayerSettingsFragmentSubcomponentBuilderProvider)
+        // trainings catalogue:
+        .put(net.evledex.main.ui.trainings.TrainingsFragment.class, (Provider) trainingsFragmentSubcomponentBuilderProvider)
+        // user settings:
+        .put(net.evledex.main.ui.user.settings.UserSettingsFragment.class, (Provider) userSettingsFragmentSubcomponentBuilderProvider)
+        // video details:
+        .put(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment.class, (Provider) trainingVideoDetailsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment.class, (Provider) trainingVideoFinishFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment.class, (Provider) addOneDayVideoTrainingFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -414,6 +431,11 @@ public final class DaggerMainComponent implements MainComponent {
 
   private net.evledex.core.ui.ProgressNavigatorImpl getProgressNavigatorImpl() {
     return provided(MainModule.progressNavigatorImpl(getMainModuleStateHelper()));
+  }
+
+  // video details:
+  private net.evledex.main.ui.trainings.video.details.TrainingProgramUiModelMapper getTrainingProgramUiModelMapper() {
+    return new net.evledex.main.ui.trainings.video.details.TrainingProgramUiModelMapper(getResourceProvider(), core(coreSubComponent.imageUrlGenerator()));
   }
 
   private SchedulersFacade getSchedulersFacade() {
@@ -529,14 +551,22 @@ public final class DaggerMainComponent implements MainComponent {
     // player:
     this.videoPlayerFragmentSubcomponentBuilderProvider = switching(800);
     this.trainingsVideoResourceProvider = scoped(801);
-    this.completeChallengeDayUseCaseProvider = scoped(802);
     this.videoPlayerSettingsFragmentSubcomponentBuilderProvider = switching(803);
+    // trainings catalogue:
+    this.trainingsFragmentSubcomponentBuilderProvider = switching(560);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
     this.chooseDietViewModelProvider = ChooseDietViewModel_Factory.create(() -> provided(MainModule.dietsResource(getMainModuleStateHelper())), this::getSchedulersFacade, () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()));
     this.exclusionsViewModelProvider = ExclusionsViewModel_Factory.create(() -> MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), () -> MainModule_DietBuilderDelegateFactory.proxyDietBuilderDelegate(activity, viewModelFactoryProvider.get()), () -> core(coreSubComponent.registrationApi()), () -> core(coreSubComponent.scheduler()));
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(11)
+    // user settings:
+    this.userSettingsFragmentSubcomponentBuilderProvider = switching(600);
+    // video details:
+    this.trainingVideoDetailsFragmentSubcomponentBuilderProvider = switching(750);
+    this.trainingVideoFinishFragmentSubcomponentBuilderProvider = switching(751);
+    this.addOneDayVideoTrainingFragmentSubcomponentBuilderProvider = switching(752);
+    this.completeChallengeDayUseCaseProvider = scoped(756);
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(14)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
         .put(DatePickerViewModel.class, (Provider) this.<DatePickerViewModel>switching(36))
@@ -578,6 +608,14 @@ public final class DaggerMainComponent implements MainComponent {
         .put(UpdateIngredientCaloriesViewModel.class, (Provider) this.<UpdateIngredientCaloriesViewModel>switching(160))
         // player:
         .put(net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel>switching(804))
+        // trainings catalogue:
+        .put(net.evledex.main.ui.trainings.TrainingsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.TrainingsViewModel>switching(561))
+        // user settings:
+        .put(net.evledex.main.ui.user.settings.UserSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.UserSettingsViewModel>switching(601))
+        // video details:
+        .put(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel>switching(753))
+        .put(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel>switching(754))
+        .put(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel>switching(755))
         .build();
   }
 
@@ -677,7 +715,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 18: return (T) provided(MainModule.displaySnackEditionDtoUseCase(getSchedulersFacade(), getPrivateApi(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), insertItemIntoMealUseCaseProvider.get(), new UpdateDashboardMealItemUseCase(getPrivateApi(), getMealChange()), replaceMealItemUseCaseProvider.get(), getCompositeDisposable(), core(coreSubComponent.exceptionLogger())));
         case 19: return (T) provided(MainModule.displayUserDishEditionDtoUseCase(getUserDishResource(), new UserDishFactory(), mainNavigatorImplProvider.get(), getResourceProvider(), insertItemIntoMealUseCaseProvider.get(), new UpdateDashboardMealItemUseCase(getPrivateApi(), getMealChange()), replaceMealItemUseCaseProvider.get(), core(coreSubComponent.exceptionLogger())));
         case 20: return (T) new LookupCoordinator(insertItemIntoMealUseCaseProvider.get(), replaceMealItemUseCaseProvider.get(), displaySnackEditionDtoUseCaseProvider.get(), displayUserDishEditionDtoUseCaseProvider.get(), dashboardResourceProvider.get(), getCompositeDisposable());
-        case 21: return (T) new UserProfileResource();
+        case 21: return (T) new UserProfileResource(getPrivateApi(), ExternalUserIdProvider_Factory.newExternalUserIdProvider(ExternalUserIdPersistence_Factory.newExternalUserIdPersistence(getBaseSharedPreferences())), getSchedulersFacade(), getCompositeDisposable());
         case 30: return (T) new SelectedDateMapping(getResourceProvider(), core(coreSubComponent.locale()));
         case 31: return (T) new StatsMapping(getResourceProvider());
         case 32: return (T) new TrainingUiModelMapping(getResourceProvider());
@@ -753,10 +791,23 @@ public final class DaggerMainComponent implements MainComponent {
         case 160: return (T) new UpdateIngredientCaloriesViewModel(getResourceProvider(), displayUserDishEditionDtoUseCaseProvider.get(), hardDishEditionUseCaseProvider.get(), core(coreSubComponent.locale()));
         // player:
         case 800: return (T) new VideoPlayerFragmentSubcomponentBuilder();
-        case 801: return (T) new net.evledex.main.ui.trainings.video.TrainingsVideoResource(getPrivateApi(), getSchedulersFacade());
-        case 802: return (T) new net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase(getPrivateApi(), getSchedulersFacade());
+        case 801: return (T) new net.evledex.main.ui.trainings.video.TrainingsVideoResource(getPrivateApi(), core(coreSubComponent.watchedVideoDao()), core(coreSubComponent.videoProgressDao()), new net.evledex.main.ui.user.data.UserProfileRepo(net.evledex.core.persistence.InternalUserIdPersistence_Factory.newInternalUserIdPersistence(getBaseSharedPreferences())));
         case 803: return (T) new VideoPlayerSettingsFragmentSubcomponentBuilder();
         case 804: return (T) new net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel(core(coreSubComponent.videoSettingsStorage()), core(coreSubComponent.spotifyApi()), core(coreSubComponent.context()).getPackageManager(), getSchedulersFacade());
+        // trainings catalogue:
+        case 560: return (T) new TrainingsFragmentSubcomponentBuilder();
+        case 561: return (T) new net.evledex.main.ui.trainings.TrainingsViewModel(mainNavigatorImplProvider.get());
+        // user settings:
+        case 600: return (T) new UserSettingsFragmentSubcomponentBuilder();
+        case 601: return (T) new net.evledex.main.ui.user.settings.UserSettingsViewModel(core(coreSubComponent.intercomManager()), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), mainNavigatorImplProvider.get(), logoutUseCaseProvider.get(), core(coreSubComponent.scheduler()));
+        // video details:
+        case 750: return (T) new TrainingVideoDetailsFragmentSubcomponentBuilder();
+        case 751: return (T) new TrainingVideoFinishFragmentSubcomponentBuilder();
+        case 752: return (T) new AddOneDayVideoTrainingFragmentSubcomponentBuilder();
+        case 753: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel(getPrivateApi(), getTrainingProgramUiModelMapper(), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get(), completeChallengeDayUseCaseProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoOneFilmDetailsTrainingCtaViewModeImpl(getResourceProvider(), core(coreSubComponent.context()), core(coreSubComponent.imageUrlGenerator()), core(coreSubComponent.exceptionLogger()), getSchedulersFacade(), mainNavigatorImplProvider.get()), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl());
+        case 754: return (T) new net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel(getPrivateApi(), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get());
+        case 755: return (T) new net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel(getPrivateApi(), trainingsResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade());
+        case 756: return (T) new net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase(getPrivateApi(), getSchedulersFacade());
         default: throw new AssertionError(id);
       }
     }
@@ -1261,6 +1312,94 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(UpdateIngredientCaloriesFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> UpdateIngredientCaloriesFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // trainings catalogue:
+  private final class TrainingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.TrainingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.TrainingsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.TrainingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // user settings:
+  private final class UserSettingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.user.settings.UserSettingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.user.settings.UserSettingsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.user.settings.UserSettingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // video details:
+  private final class TrainingVideoDetailsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingVideoDetailsFragment.TrainingVideoDetailsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingVideoDetailsFragment.TrainingVideoDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingVideoFinishFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingVideoFinishFragment.TrainingVideoFinishFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingVideoFinishFragment.TrainingVideoFinishFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class AddOneDayVideoTrainingFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesAddOneDayVideoTrainingFragment.AddOneDayVideoTrainingFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesAddOneDayVideoTrainingFragment.AddOneDayVideoTrainingFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> net.evledex.base.ui.BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

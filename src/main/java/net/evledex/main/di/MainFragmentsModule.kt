@@ -137,4 +137,20 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesVideoPlayerSettingsFragment(): net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
+    // trainings catalogue:
+    @ContributesAndroidInjector
+    fun contributesTrainingsFragment(): net.evledex.main.ui.trainings.TrainingsFragment
+    // user settings:
+    @ContributesAndroidInjector
+    fun contributesUserSettingsFragment(): net.evledex.main.ui.user.settings.UserSettingsFragment
+
+    // video details:
+    @ContributesAndroidInjector
+    fun contributesTrainingVideoDetailsFragment(): net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingVideoFinishFragment(): net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
+
+    @ContributesAndroidInjector
+    fun contributesAddOneDayVideoTrainingFragment(): net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
 }

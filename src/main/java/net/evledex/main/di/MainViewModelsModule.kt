@@ -196,4 +196,30 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel::class)
     fun bindVideoPlayerSettingsViewModel(viewModel: net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel): ViewModel
+    // trainings catalogue:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.TrainingsViewModel::class)
+    fun bindTrainingsViewModel(viewModel: net.evledex.main.ui.trainings.TrainingsViewModel): ViewModel
+    // user settings:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.user.settings.UserSettingsViewModel::class)
+    fun bindUserSettingsViewModel(viewModel: net.evledex.main.ui.user.settings.UserSettingsViewModel): ViewModel
+
+    // video details:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel::class)
+    fun bindTrainingVideoDetailsViewModel(viewModel: net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel::class)
+    fun bindTrainingVideoFinishViewModel(viewModel: net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel::class)
+    fun bindAddOneDayVideoTrainingViewModel(viewModel: net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel): ViewModel
 }

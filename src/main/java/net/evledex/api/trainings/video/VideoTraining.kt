@@ -7,10 +7,16 @@ import org.threeten.bp.Duration
  * A training (an exercise or a break) of a programme's day, as the API sends it.
  */
 data class VideoTraining(
-    val id: Int,
+    override val id: Int,
     val position: Int,
     val name: String,
     val duration: Duration?,
     val isBreak: Boolean,
-    val video: VideoDto? = null
-) : BaseTraining, Serializable
+    val video: VideoDto? = null,
+    // video details: its thumbnail and text on the details screen
+    val image: String? = null,
+    val description: String? = null
+) : BaseTraining, Serializable {
+    val isExercise: Boolean
+        get() = !isBreak
+}

@@ -4,6 +4,9 @@ import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.video.VideoPlayerFragment
 import net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
+import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
+import net.evledex.main.ui.trainings.video.details.ChallengeDayArgs
+import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
 
 /**
  * The trainings' screens.
@@ -16,4 +19,15 @@ interface TrainingsNavigator {
     fun showVideoPlayer(args: VideoPlayerFragment.Args)
     fun showVideoSettings(args: VideoPlayerSettingsFragment.Args)
     fun goBack()
+
+    // trainings catalogue:
+    fun showVideoTrainingsFilter()
+
+    // video details:
+    fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs)
+    fun showDescriptionPopup(description: String)
+    fun showChallengeDayDetails(args: ChallengeDayArgs)
+    fun showChallengeFinished(args: ChallengeFinishFragmentArgs)
+    fun showAddOneDayVideoTraining(args: AddOneDayVideoTrainingArgs)
+    fun shareVideoTraining(text: String)
 }

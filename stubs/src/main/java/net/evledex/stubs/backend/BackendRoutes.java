@@ -67,10 +67,15 @@ final class BackendRoutes {
     // player:
     private final PlayerRoutes player;
 
+    // trainings catalogue:
+    private final VideoCatalogRoutes videoCatalog;
+
     BackendRoutes(BackendState state) {
         this.state = state;
         this.food = new FoodRoutes(state, this::user);
         this.player = new PlayerRoutes(state, this::user);
+        // trainings catalogue:
+        this.videoCatalog = new VideoCatalogRoutes(this::user);
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */
@@ -148,6 +153,8 @@ final class BackendRoutes {
         }
         // player:
         MockResponse player = this.player.answer(x); if (player != null) return player;
+        // trainings catalogue:
+        MockResponse videoCatalogAnswer = videoCatalog.answer(x); if (videoCatalogAnswer != null) return videoCatalogAnswer;
         return food.answer(x);
     }
 

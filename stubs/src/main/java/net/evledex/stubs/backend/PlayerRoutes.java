@@ -37,11 +37,6 @@ final class PlayerRoutes {
                 watched.add(exercise);
             }
             return noContent();
-        } else if (x.is("GET", "/core-api/video-trainings/{programId}/days/{dayId}/watched")) {
-            String key = dayKey(user.apply(x), Integer.parseInt(x.param("programId")), Integer.parseInt(x.param("dayId")));
-            synchronized (state) {
-                return ok(new ArrayList<>(state.watchedVideos.getOrDefault(key, List.of())));
-            }
         } else if (x.is("DELETE", "/core-api/video-trainings/{programId}/days/{dayId}/watched")) {
             String key = dayKey(user.apply(x), Integer.parseInt(x.param("programId")), Integer.parseInt(x.param("dayId")));
             synchronized (state) {

@@ -3,30 +3,46 @@ package net.evledex.main.ui.trainings.video
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
+
+import javax.inject.Inject
+
 import net.evledex.api.PrivateApi
-import net.evledex.core.SchedulersFacade
+import net.evledex.api.trainings.video.BaseTrainingProgram
+import net.evledex.core.persistence.video.VideoProgressDao
+import net.evledex.core.persistence.video.WatchedVideoDao
 import net.evledex.main.ui.trainings.video.persistance.ExerciseId
+import net.evledex.main.ui.user.data.UserProfileRepo
 import timber.log.Timber
 
-/**
- * The user's progress through the video trainings, kept by the backend: the exercises of a day
- * watched so far.
- */
-class TrainingsVideoResource(
+/** The video programmes from the backend, and what the user watched of them on this device. */
+class TrainingsVideoResource @Inject constructor(
     private val privateApi: PrivateApi,
-    private val schedulers: SchedulersFacade
+    private val watchedVideoDao: WatchedVideoDao,
+    private val videoProgressDao: VideoProgressDao,
+    private val userProfileRepo: UserProfileRepo
 ) {
 
-    // player:
+    fun getProgramById(id: Int): Single<BaseTrainingProgram> = privateApi.getTrainingProgram(id).map { it }
+
+    fun getLightProgramById(id: Int): Single<BaseTrainingProgram> = privateApi.getLightTrainingProgram(id).map { it }
+
+    fun removeVideoProgress(programId: Int, dayId: Int, trainingId: Int): Completable =
+        userProfileRepo.internalUserId().flatMapCompletable { videoProgressDao.delete(it, programId, dayId, trainingId) }
+
+    fun removeVideoProgress(programId: Int): Completable =
+        userProfileRepo.internalUserId().flatMapCompletable { videoProgressDao.deleteByProgramId(it, programId) }
+
+    fun removeWatchedVideos(programId: Int): Completable =
+        userProfileRepo.internalUserId().flatMapCompletable { watchedVideoDao.deleteByProgramId(it, programId) }
+
+    // player: the exercises of a day watched so far, kept by the backend
     /** Sent at once, on its own; a failure is only logged. */
     fun addWatchedVideo(exercise: ExerciseId) {
         privateApi.addWatchedVideo(exercise)
-            .subscribeOn(schedulers.subscribeOn)
+            .subscribeOn(Schedulers.io())
             .subscribeBy(onError = Timber::e)
     }
-
-    fun getWatchedVideos(programId: Int, dayId: Int): Single<List<ExerciseId>> =
-        privateApi.getWatchedVideos(programId, dayId)
 
     fun removeWatchedVideosForDay(programId: Int, dayId: Int): Completable =
         privateApi.removeWatchedVideosForDay(programId, dayId)
