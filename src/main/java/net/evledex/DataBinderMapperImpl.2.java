@@ -131,7 +131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTONEFILMPLAYER = 97;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYER = 98;
 
   private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;
 
@@ -353,7 +352,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USERUPDATEWEIGHTANDSHOWSTATS = 253;
 
 
-  private static final int LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT = 259;
 
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEDAYDETAILSFRAGMENT = 260;
 

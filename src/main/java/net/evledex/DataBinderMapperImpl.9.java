@@ -64,7 +64,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/favourites_fragment_0", net.evledex.R.layout.favourites_fragment);
       sKeys.put("layout/fragment_light_video_player_0", net.evledex.R.layout.fragment_light_video_player);
       sKeys.put("layout/fragment_one_film_player_0", net.evledex.R.layout.fragment_one_film_player);
-      sKeys.put("layout/fragment_video_player_0", net.evledex.R.layout.fragment_video_player);
       sKeys.put("layout/go_to_notification_settings_0", net.evledex.R.layout.go_to_notification_settings);
       sKeys.put("layout/grouping_list_item_0", net.evledex.R.layout.grouping_list_item);
       sKeys.put("layout/height_update_fragment_0", net.evledex.R.layout.height_update_fragment);
@@ -165,7 +164,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_tab_fragment_0", net.evledex.R.layout.user_tab_fragment);
       sKeys.put("layout/user_tab_greeting_0", net.evledex.R.layout.user_tab_greeting);
       sKeys.put("layout/user_update_weight_and_show_stats_0", net.evledex.R.layout.user_update_weight_and_show_stats);
-      sKeys.put("layout/video_player_settings_fragment_0", net.evledex.R.layout.video_player_settings_fragment);
       sKeys.put("layout/video_training_challenge_day_details_fragment_0", net.evledex.R.layout.video_training_challenge_day_details_fragment);
       sKeys.put("layout/video_training_challenge_finish_fragment_0", net.evledex.R.layout.video_training_challenge_finish_fragment);
       // The key repeats the resource name letter for letter. If this layout is renamed, both the

@@ -131,6 +131,12 @@ interface MainFragmentsModule {
     @ContributesAndroidInjector
     fun contributesTipsFragment(): net.evledex.main.ui.tips.TipsFragment
 
+    // player:
+    @ContributesAndroidInjector
+    fun contributesVideoPlayerFragment(): net.evledex.main.ui.video.VideoPlayerFragment
+
+    @ContributesAndroidInjector
+    fun contributesVideoPlayerSettingsFragment(): net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
     // trainings catalogue:
     @ContributesAndroidInjector
     fun contributesTrainingsFragment(): net.evledex.main.ui.trainings.TrainingsFragment

@@ -191,6 +191,11 @@ interface MainViewModelsModule {
     @ViewModelKey(net.evledex.main.ui.tips.TipsViewModel::class)
     fun bindTipsViewModel(viewModel: net.evledex.main.ui.tips.TipsViewModel): ViewModel
 
+    // player:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel::class)
+    fun bindVideoPlayerSettingsViewModel(viewModel: net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel): ViewModel
     // trainings catalogue:
     @Binds
     @IntoMap

@@ -53,6 +53,8 @@ import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.user.UserProfileNavigator
+import net.evledex.main.ui.video.VideoPlayerFragment
+import net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
 import net.evledex.api.user.UserProfileDto
 import net.evledex.main.ui.user.settings.UserSettingsNavigator
 
@@ -201,6 +203,15 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
             ChecklistOf.MEAL_TYPES -> MealTypesChecklistFragment()
         }
         it.supportFragmentManager.replaceWith(checklist, R.id.container, addToBackStack = true)
+    }
+
+    // player: the player is a full screen, its settings a sheet
+    override fun showVideoPlayer(args: VideoPlayerFragment.Args) = handler.navigate {
+        it.supportFragmentManager.replaceWith(VideoPlayerFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
+
+    override fun showVideoSettings(args: VideoPlayerSettingsFragment.Args) = handler.navigate {
+        VideoPlayerSettingsFragment.newInstance(args).show(it.supportFragmentManager, VideoPlayerSettingsFragment.TAG)
     }
 
     // trainings catalogue:

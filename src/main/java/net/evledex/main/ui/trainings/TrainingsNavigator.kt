@@ -2,6 +2,8 @@ package net.evledex.main.ui.trainings
 
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
+import net.evledex.main.ui.video.VideoPlayerFragment
+import net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
 import net.evledex.main.ui.trainings.video.details.ChallengeDayArgs
 import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
@@ -12,6 +14,11 @@ import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
 interface TrainingsNavigator {
     fun showActivityForm(command: ActivityFormCommand)
     fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs)
+
+    // player:
+    fun showVideoPlayer(args: VideoPlayerFragment.Args)
+    fun showVideoSettings(args: VideoPlayerSettingsFragment.Args)
+    fun goBack()
 
     // trainings catalogue:
     fun showVideoTrainingsFilter()

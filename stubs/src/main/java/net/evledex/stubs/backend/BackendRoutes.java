@@ -64,6 +64,8 @@ final class BackendRoutes {
 
     private final BackendState state;
     private final FoodRoutes food;
+    // player:
+    private final PlayerRoutes player;
 
     // trainings catalogue:
     private final VideoCatalogRoutes videoCatalog;
@@ -73,6 +75,7 @@ final class BackendRoutes {
     BackendRoutes(BackendState state) {
         this.state = state;
         this.food = new FoodRoutes(state, this::user);
+        this.player = new PlayerRoutes(state, this::user);
         // trainings catalogue:
         this.videoCatalog = new VideoCatalogRoutes(this::user);
         // video details:
@@ -152,6 +155,8 @@ final class BackendRoutes {
         } else if (x.is("GET", "/admin-api/public/tips")) {
             return tips();
         }
+        // player:
+        MockResponse player = this.player.answer(x); if (player != null) return player;
         // trainings catalogue:
         MockResponse videoCatalogAnswer = videoCatalog.answer(x); if (videoCatalogAnswer != null) return videoCatalogAnswer;
         // video details:

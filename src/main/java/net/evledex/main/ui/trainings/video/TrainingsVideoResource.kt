@@ -2,6 +2,8 @@ package net.evledex.main.ui.trainings.video
 
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -9,7 +11,9 @@ import net.evledex.api.PrivateApi
 import net.evledex.api.trainings.video.BaseTrainingProgram
 import net.evledex.core.persistence.video.VideoProgressDao
 import net.evledex.core.persistence.video.WatchedVideoDao
+import net.evledex.main.ui.trainings.video.persistance.ExerciseId
 import net.evledex.main.ui.user.data.UserProfileRepo
+import timber.log.Timber
 
 /** The video programmes from the backend, and what the user watched of them on this device. */
 class TrainingsVideoResource @Inject constructor(
@@ -31,4 +35,15 @@ class TrainingsVideoResource @Inject constructor(
 
     fun removeWatchedVideos(programId: Int): Completable =
         userProfileRepo.internalUserId().flatMapCompletable { watchedVideoDao.deleteByProgramId(it, programId) }
+
+    // player: the exercises of a day watched so far, kept by the backend
+    /** Sent at once, on its own; a failure is only logged. */
+    fun addWatchedVideo(exercise: ExerciseId) {
+        privateApi.addWatchedVideo(exercise)
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = Timber::e)
+    }
+
+    fun removeWatchedVideosForDay(programId: Int, dayId: Int): Completable =
+        privateApi.removeWatchedVideosForDay(programId, dayId)
 }
