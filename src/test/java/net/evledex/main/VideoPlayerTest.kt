@@ -1,42 +1,136 @@
 package net.evledex.main
 
 import android.os.Looper
+import android.widget.TextView
+import com.afollestad.materialdialogs.MaterialDialog
 import net.evledex.EvledexTestRunner
 import net.evledex.R
 import net.evledex.core.persistence.video.VideoType
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.MainNavigatorImpl
+import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
+import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
+import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.main.ui.trainings.video.persistance.ExerciseId
 import net.evledex.main.ui.video.VideoPlayerFragment
+import net.evledex.stubs.backend.completedDays
+import net.evledex.stubs.backend.watchedExercises
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
+/**
+ * The player of a training's exercises, opened from a training's details (the backend's seeded
+ * programme 1, "Morning stretch": Warm-up, a 30 s break, Main set; no files downloaded, so each
+ * exercise plays as silence for its length).
+ */
 @RunWith(EvledexTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class])
 class VideoPlayerTest : MainAppTest() {
 
-    private fun exercise(id: Int, name: String, ms: Int, isBreak: Boolean = false) = VideoPlayerFragment.ExerciseForPlayer(
-        name, ms, VideoPlayerFragment.OverlayForPlayer(10000, "Day 1"), null, null, null, null,
-        ExerciseId(1, 10, id, id, if (isBreak) VideoType.BREAK else VideoType.EXERCISE, ms / 1000), isBreak
-    )
+    private val player get() = screen as VideoPlayerFragment
 
-    private fun navigator(): MainNavigatorImpl {
-        val component = (activity as MainActivity).mainComponent
-        val field = component.javaClass.getDeclaredField("mainNavigatorImplProvider").apply { isAccessible = true }
-        return (field.get(component) as javax.inject.Provider<*>).get() as MainNavigatorImpl
+    private var picassoStarted = false
+
+    /** Runs the main thread, with its clock going on, until [done] holds; ExoPlayer plays meanwhile. */
+    private fun play(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(10)
+            if (System.currentTimeMillis() > deadline) throw AssertionError("The player did not get there in time: " + (screen as? VideoPlayerFragment)?.let { texts() + " paused=" + it.userHasPausedVideo.value + " ui=" + it.whichUiIsVisible.value + " break=" + isShown(R.id.breakOverlay) })
+        }
+    }
+
+    private fun openPlayer() {
+        // as Picasso's manifest provider does on a device (Robolectric creates no providers)
+        if (!picassoStarted) {
+            Robolectric.setupContentProvider(PicassoProvider::class.java, "${activity.packageName}.com.squareup.picasso")
+            picassoStarted = true
+        }
+        MainNavigatorImpl((activity as MainActivity).mainNavigationHandler)
+            .showVideoTrainingDetails(VideoTrainingDetailsArgs(1, 0, false, true))
+        idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() }
+        press("Start training")
+        play { screen is VideoPlayerFragment && text(R.id.counter) == "1/3" }
+    }
+
+    /** Pauses the training (under Robolectric, ExoPlayer plays silence much faster than real time). */
+    private fun pause() {
+        play { player.userHasPausedVideo.value || (text(R.id.counter) == "1/3" && player.playPauseIcon.value == R.drawable.ic_player_pause) }
+        if (!player.userHasPausedVideo.value) click(R.id.buttonPlayPause)
+        play { isShown(R.id.pauseOverlay) }
     }
 
     @Test
-    fun experiment() {
+    fun `the details' button plays the exercises, a break shows between them, and next on the last ends the day`() {
+        val email = newEmail()
+        signUpToDashboard(email)
+        openPlayer()
+        pause()
+        assertEquals("Warm-up", text(R.id.overlayTextTwo))
+        assertFalse(isShown(R.id.breakOverlay))
+
+        click(R.id.buttonNext)
+        play { text(R.id.counter) == "2/3" && isShown(R.id.breakOverlay) }
+        assertEquals("Break", text(R.id.overlayTextTwo))
+        assertEquals("40", text(R.id.breakTimer))
+        play { backend.watchedExercises(email, 1, 101) == listOf(1011) }
+
+        click(R.id.buttonNext)
+        play { text(R.id.counter) == "3/3" && !isShown(R.id.breakOverlay) }
+        assertEquals("Main set", text(R.id.overlayTextTwo))
+        assertEquals("7:25", text(R.id.excerciseTimeRemaining))
+        click(R.id.buttonNext)
+        play { screen is TrainingVideoFinishFragment }
+        // the day is done: the backend has it completed
+        idle { backend.completedDays(email) == listOf("1|0") }
+    }
+
+    @Test
+    fun `previous goes back within the exercise's first second, and later restarts it`() {
         signUpToDashboard()
-        val args = VideoPlayerFragment.Args(1, 10, listOf(exercise(1, "Squats", 15000), exercise(2, "Break", 5000, true), exercise(3, "Lunges", 15000)), null, null, 0, null)
-        navigator().showVideoPlayer(args)
-        idle { screen is VideoPlayerFragment }
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            Thread.sleep(50)
-            println("T ${it}: " + texts() + " " + text(R.id.counter))
-        }
+        openPlayer()
+        pause()
+        click(R.id.buttonNext)
+        play { text(R.id.counter) == "2/3" }
+        click(R.id.buttonPrev)
+        play { text(R.id.counter) == "1/3" && text(R.id.excerciseTimeRemaining) == "7:25" }
+
+        click(R.id.buttonPlayPause)
+        play { !isShown(R.id.pauseOverlay) && text(R.id.excerciseTimeRemaining) < "7:23" }
+        click(R.id.buttonPlayPause)
+        play { isShown(R.id.pauseOverlay) }
+        click(R.id.buttonPrev)
+        play { text(R.id.counter) == "1/3" && text(R.id.excerciseTimeRemaining) == "7:25" }
+    }
+
+    @Test
+    fun `a video that cannot be played shows the player's error dialog, whose close goes back`() {
+        signUpToDashboard()
+        val missing = VideoPlayerFragment.VideoFileForPlayer("file:///nowhere/missing.mp4", 10_000)
+        val args = VideoPlayerFragment.Args(
+            1, 101, listOf(
+                VideoPlayerFragment.ExerciseForPlayer(
+                    "Warm-up", 20_000, null, missing, null, null, null,
+                    ExerciseId(1, 101, 1011, 1, VideoType.EXERCISE, 10), false
+                )
+            ), null, null, 0, null
+        )
+        MainNavigatorImpl((activity as MainActivity).mainNavigationHandler).showVideoPlayer(args)
+        play { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        val texts = views(dialog.window!!.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
+        assertTrue(texts.toString(), "The video cannot be played." in texts)
+        views(dialog.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString().equals("Close", true) }.performClick()
+        idle { screen !is VideoPlayerFragment }
     }
 }

@@ -18,10 +18,14 @@ import timber.log.Timber
 /** The video programmes from the backend, and what the user watched of them on this device. */
 class TrainingsVideoResource @Inject constructor(
     private val privateApi: PrivateApi,
-    private val watchedVideoDao: WatchedVideoDao,
-    private val videoProgressDao: VideoProgressDao,
+    // player: the database opens on first use (the player needs only the backend)
+    private val watchedVideoDaoLazy: dagger.Lazy<WatchedVideoDao>,
+    private val videoProgressDaoLazy: dagger.Lazy<VideoProgressDao>,
     private val userProfileRepo: UserProfileRepo
 ) {
+
+    private val watchedVideoDao get() = watchedVideoDaoLazy.get()
+    private val videoProgressDao get() = videoProgressDaoLazy.get()
 
     fun getProgramById(id: Int): Single<BaseTrainingProgram> = privateApi.getTrainingProgram(id).map { it }
 

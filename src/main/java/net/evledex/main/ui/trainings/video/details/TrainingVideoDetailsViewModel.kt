@@ -24,6 +24,11 @@ import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArg
 import net.evledex.main.ui.trainings.video.persistance.ExerciseId
 import net.evledex.main.ui.video.OneFilmPlayerFragment
 import net.evledex.main.ui.video.PlayerActivity
+// player:
+import net.evledex.api.trainings.video.VideoTraining
+import net.evledex.core.persistence.video.download.DownloadFilesStatus
+import net.evledex.core.ui.image.ImageUrlGenerator
+import net.evledex.main.ui.video.VideoPlayerFragment
 
 /**
  * A one-day video training's details: its header, equipment, description and the day's videos,
@@ -37,7 +42,9 @@ class TrainingVideoDetailsViewModel @Inject constructor(
     private val trainingsNavigator: TrainingsNavigator,
     private val completeChallengeDayUseCase: CompleteChallengeDayUseCase,
     private val ctaViewModel: VideoOneFilmDetailsTrainingCtaViewModeImpl,
-    detailsHeadersDelegate: DetailsHeadersDelegateImpl
+    detailsHeadersDelegate: DetailsHeadersDelegateImpl,
+    // player:
+    private val imageUrlGenerator: ImageUrlGenerator
 ) : ViewModel(), VideoOneFilmDetailsTrainingCtaViewMode by ctaViewModel, VideoOneFilmDetailsTrainingCtaActions,
     DetailsHeadersDelegate by detailsHeadersDelegate {
 
@@ -104,7 +111,18 @@ class TrainingVideoDetailsViewModel @Inject constructor(
             completeChallengeDayUseCase.setPendingDay(CompleteChallengeDayCommand(program.id, dayPosition))
             openOneFilmActivityEvent.value = PlayerActivity.Args(uri, program.id, day.id, film.id, 0, false, day.name)
         }
-        // opened by player: the exercises' player (VideoPlayerFragment) for the other programmes
+        // player: the exercises' player for the other programmes, from the day's files on the device
+        // (none until downloads come in: each exercise then plays as silence for its duration)
+        else {
+            val trainings = day.trainings?.filterIsInstance<VideoTraining>() ?: return
+            completeChallengeDayUseCase.setPendingDay(CompleteChallengeDayCommand(program.id, dayPosition))
+            trainingsNavigator.showVideoPlayer(
+                VideoPlayerFragment.createArgs(
+                    MinimalTrainingProgram(program.id, program.trainingHeaderImage, program.name), day, trainings,
+                    DownloadFilesStatus(null, null, emptyMap(), emptyMap()), 0, imageUrlGenerator
+                )
+            )
+        }
     }
 
     /** The film was watched to its end: the day counts as done and its summary shows. */
