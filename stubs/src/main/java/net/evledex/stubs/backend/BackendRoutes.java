@@ -79,7 +79,7 @@ final class BackendRoutes {
         // trainings catalogue:
         this.videoCatalog = new VideoCatalogRoutes(this::user);
         // video details:
-        this.video = new VideoRoutes(this::user);
+        this.video = new VideoRoutes(state, this::user);
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */

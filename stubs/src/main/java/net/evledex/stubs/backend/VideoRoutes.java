@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: a video programme with its days (from the catalogue's seed,
 // VideoCatalogRoutes), and the programmes that a user runs as challenges, each at the day it has
-// reached; a finished day moves its challenge on.
+// reached: one day further for each of its days completed since it started (PlayerRoutes keeps them).
 package net.evledex.stubs.backend;
 
 import static net.evledex.stubs.backend.Exchange.business;
@@ -10,19 +10,23 @@ import static net.evledex.stubs.backend.Exchange.ok;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import net.evledex.stubs.backend.BackendState.Account;
 import okhttp3.mockwebserver.MockResponse;
 
 final class VideoRoutes {
 
+    private final BackendState state;
     private final Function<Exchange, Account> user;
-    /** Per user, the challenges by programme id: the position of the day each is at. */
-    private final Map<String, Map<Integer, Integer>> challenges = new HashMap<>();
+    /** Per user, the programmes that they run as challenges. */
+    private final Map<String, Set<Integer>> challenges = new HashMap<>();
 
-    VideoRoutes(Function<Exchange, Account> user) {
+    VideoRoutes(BackendState state, Function<Exchange, Account> user) {
+        this.state = state;
         this.user = user;
     }
 
@@ -33,41 +37,50 @@ final class VideoRoutes {
             Map<String, Object> program = VideoCatalogRoutes.PROGRAMS.get(BackendRoutes.parseId(x.param("id")));
             return program == null ? business(404, "ENTITY_NOT_FOUND") : ok(program);
         } else if (x.is("GET", "/core-api/challenges")) {
-            Map<Integer, Integer> mine = challengesOf(user.apply(x));
-            synchronized (this) {
+            Account account = user.apply(x);
+            synchronized (state) {
                 List<Map<String, Object>> list = new ArrayList<>();
-                mine.forEach((programId, position) -> list.add(challenge(programId, position)));
+                challengesOf(account).forEach(programId -> list.add(challenge(programId, position(account, programId))));
                 return ok(list);
             }
         } else if (x.is("POST", "/core-api/challenges/{programId}")) {
-            Map<Integer, Integer> mine = challengesOf(user.apply(x));
+            Account account = user.apply(x);
             int programId = program(x.param("programId"));
-            synchronized (this) {
-                mine.putIfAbsent(programId, 0);
+            synchronized (state) {
+                if (challengesOf(account).add(programId)) {
+                    forgetCompletedDays(account, programId);
+                }
             }
             return noContent();
         } else if (x.is("DELETE", "/core-api/challenges/{programId}")) {
-            Map<Integer, Integer> mine = challengesOf(user.apply(x));
+            Account account = user.apply(x);
             int programId = program(x.param("programId"));
-            synchronized (this) {
-                Integer position = mine.remove(programId);
-                return position == null ? business(404, "ENTITY_NOT_FOUND") : ok(challenge(programId, position));
+            synchronized (state) {
+                if (!challengesOf(account).remove(programId)) {
+                    return business(404, "ENTITY_NOT_FOUND");
+                }
+                Map<String, Object> ended = challenge(programId, position(account, programId));
+                forgetCompletedDays(account, programId);
+                return ok(ended);
             }
-        } else if (x.is("POST", "/core-api/video-trainings/{programId}/days/{dayIndex}/complete")) {
-            Map<Integer, Integer> mine = challengesOf(user.apply(x));
-            int programId = program(x.param("programId"));
-            int dayIndex = BackendRoutes.parseId(x.param("dayIndex"));
-            synchronized (this) {
-                // the day at dayIndex is done: the challenge goes on to the day after it, never back
-                mine.computeIfPresent(programId, (id, position) -> Math.min(Math.max(position, dayIndex + 1), days(id)));
-            }
-            return noContent();
         }
         return null;
     }
 
-    private synchronized Map<Integer, Integer> challengesOf(Account account) {
-        return challenges.computeIfAbsent(account.sub, sub -> new LinkedHashMap<>());
+    private Set<Integer> challengesOf(Account account) {
+        return challenges.computeIfAbsent(account.sub, sub -> new LinkedHashSet<>());
+    }
+
+    /** The day the challenge is at: one past each of its days completed, up to its number of days. */
+    private int position(Account account, int programId) {
+        String prefix = account.sub + "|" + programId + "|";
+        int done = (int) state.completedChallengeDays.stream().filter(day -> day.startsWith(prefix)).count();
+        return Math.min(done, days(programId));
+    }
+
+    private void forgetCompletedDays(Account account, int programId) {
+        String prefix = account.sub + "|" + programId + "|";
+        state.completedChallengeDays.removeIf(day -> day.startsWith(prefix));
     }
 
     private static int program(String id) {
