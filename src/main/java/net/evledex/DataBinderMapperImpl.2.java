@@ -381,7 +381,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIDEOTRAININGDETAILSGOALLAYOUT = 271;
 
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSMULTIDAYFRAGMENT = 273;
 
   private static final int LAYOUT_VIDEOTRAININGDETAILSNUMBEROFEXERCISESLAYOUT = 274;
 

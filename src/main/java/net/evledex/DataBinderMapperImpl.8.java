@@ -105,12 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for video_training_details_goal_layout is invalid. Received: " + tag);
       }
-      case 273: {
-        if ("layout/video_training_details_multiday_fragment_0".equals(tag)) {
-          return new VideoTrainingDetailsMultidayFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_details_multiday_fragment is invalid. Received: " + tag);
-      }
       case 274: {
         if ("layout/video_training_details_number_of_exercises_layout_0".equals(tag)) {
           return new VideoTrainingDetailsNumberOfExercisesLayoutBindingImpl(component, view);

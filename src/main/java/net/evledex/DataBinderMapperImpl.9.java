@@ -173,7 +173,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/video_training_details_cta_0", net.evledex.R.layout.video_training_details_cta);
       sKeys.put("layout/video_training_details_full_description_layout_0", net.evledex.R.layout.video_training_details_full_description_layout);
       sKeys.put("layout/video_training_details_goal_layout_0", net.evledex.R.layout.video_training_details_goal_layout);
-      sKeys.put("layout/video_training_details_multiday_fragment_0", net.evledex.R.layout.video_training_details_multiday_fragment);
       sKeys.put("layout/video_training_details_number_of_exercises_layout_0", net.evledex.R.layout.video_training_details_number_of_exercises_layout);
       sKeys.put("layout/video_training_item_0", net.evledex.R.layout.video_training_item);
       sKeys.put("layout/video_training_list_item_0", net.evledex.R.layout.video_training_list_item);

@@ -390,6 +390,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // video details:
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER = 262;
 
+  // video details:
+  private static final int LAYOUT_VIDEOTRAININGDETAILSMULTIDAYFRAGMENT = 273;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
   static {
@@ -524,6 +527,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_one_day_video_training, LAYOUT_ADDONEDAYVIDEOTRAINING);
     // video details:
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_divider, LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER);
+    // video details:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_multiday_fragment, LAYOUT_VIDEOTRAININGDETAILSMULTIDAYFRAGMENT);
   }
 
   /**
@@ -1257,6 +1262,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case 273: {
+        if ("layout/video_training_details_multiday_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsMultidayFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_multiday_fragment is invalid. Received: " + tag);
+      }
       // player:
       case 259: {
         if ("layout/video_player_settings_fragment_0".equals(tag)) {
@@ -1779,6 +1790,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_one_day_video_training_0", net.evledex.R.layout.add_one_day_video_training);
       // video details:
       sKeys.put("layout/video_training_challenge_divider_0", net.evledex.R.layout.video_training_challenge_divider);
+      // video details:
+      sKeys.put("layout/video_training_details_multiday_fragment_0", net.evledex.R.layout.video_training_details_multiday_fragment);
     }
   }
 }

@@ -153,4 +153,7 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesAddOneDayVideoTrainingFragment(): net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingVideoMultiDayDetailsFragment(): net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
 }

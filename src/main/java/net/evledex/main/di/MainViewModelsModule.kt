@@ -222,4 +222,9 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel::class)
     fun bindAddOneDayVideoTrainingViewModel(viewModel: net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel::class)
+    fun bindTrainingVideoMultiDayDetailsViewModel(viewModel: net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel): ViewModel
 }

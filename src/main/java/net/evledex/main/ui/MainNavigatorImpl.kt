@@ -13,6 +13,7 @@ import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
 import net.evledex.main.ui.trainings.video.details.ChallengeDayArgs
 import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
+import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.R
@@ -264,10 +265,12 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     // video details:
     override fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs) = handler.navigate {
-        // the multi-day programme's screen is not in this part of the program yet
-        if (!args.isMultiDay) {
-            it.supportFragmentManager.replaceWith(TrainingVideoDetailsFragment.newInstance(args.programId), R.id.container, addToBackStack = true)
+        val details = if (args.isMultiDay) {
+            TrainingVideoMultiDayDetailsFragment.newInstance(args.programId, args.isOneFilm)
+        } else {
+            TrainingVideoDetailsFragment.newInstance(args.programId)
         }
+        it.supportFragmentManager.replaceWith(details, R.id.container, addToBackStack = true)
     }
 
     override fun showDescriptionPopup(description: String) = handler.navigate {

@@ -1,0 +1,60 @@
+package net.evledex.main
+
+import android.content.DialogInterface
+import net.evledex.EvledexTestRunner
+import net.evledex.core.CoreApp
+import net.evledex.main.ui.MainActivity
+import net.evledex.main.ui.MainNavigatorImpl
+import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
+import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * A multi-day programme run as a challenge (the backend's seeded programme 5, "7-day abs
+ * challenge"): its days, starting it, its progress as days are done, and finishing it.
+ */
+@RunWith(EvledexTestRunner::class)
+class VideoChallengeTest : MainAppTest() {
+
+    private fun openChallenge() {
+        activity.supportFragmentManager.popBackStackImmediate()
+        MainNavigatorImpl((activity as MainActivity).mainNavigationHandler)
+            .showVideoTrainingDetails(VideoTrainingDetailsArgs(5, 0, true, false))
+        idle { screen is TrainingVideoMultiDayDetailsFragment && "Day 7" in texts() }
+    }
+
+    /** The day at [dayIndex] is done, as the player reports it when its last exercise ends. */
+    private fun completeDay(dayIndex: Int) {
+        val token = CoreApp.coreSubComponent(activity).accessTokenPersistence().accessToken
+        val request = Request.Builder().url(backend.baseUrl + "core-api/video-trainings/5/days/$dayIndex/complete")
+            .header("Authorization", "Bearer $token")
+            .post("".toRequestBody("application/json".toMediaType()))
+            .build()
+        OkHttpClient().newCall(request).execute().use { assertTrue(it.toString(), it.isSuccessful) }
+    }
+
+    @Test
+    fun `a challenge shows its days, counts the days done once started, and finishing it starts it over`() {
+        signUpToDashboard()
+        openChallenge()
+        assertTrue(texts().containsAll(listOf("7-day abs challenge", "7 days", "Day 1", "7-day abs challenge, day 1", "2 exercises  •  10 min")))
+        press("Start challenge")
+        idle { "Finish challenge" in texts() && "0 / 7  •  0:00  •  0 kcal" in texts() }
+
+        completeDay(0)
+        openChallenge()
+        idle { "1 / 7  •  10:00  •  67 kcal" in texts() }
+
+        press("Finish challenge")
+        dialogSaying("Your progress in this challenge will be lost.").press(DialogInterface.BUTTON_POSITIVE)
+        idle { "Start challenge" in texts() }
+        assertFalse(texts().any { it.startsWith("1 / 7") })
+    }
+}
