@@ -6,6 +6,7 @@ import net.evledex.core.CoreApp
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.MainNavigatorImpl
 import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
+import net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment
 import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -41,12 +42,15 @@ class VideoChallengeTest : MainAppTest() {
     }
 
     @Test
-    fun `a challenge shows its days, counts the days done once started, and finishing it starts it over`() {
+    fun `a challenge shows its days and a started day's details, counts the days done, and finishing it starts it over`() {
         signUpToDashboard()
         openChallenge()
         assertTrue(texts().containsAll(listOf("7-day abs challenge", "7 days", "Day 1", "7-day abs challenge, day 1", "2 exercises  •  10 min")))
         press("Start challenge")
         idle { "Finish challenge" in texts() && "0 / 7  •  0:00  •  0 kcal" in texts() }
+
+        press("7-day abs challenge, day 1")
+        idle { screen is TrainingVideoChallengeDayDetailsFragment && texts().containsAll(listOf("Warm-up", "Break", "Main set", "Start training")) }
 
         completeDay(0)
         openChallenge()

@@ -322,6 +322,7 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<MainFragmentsModule_ContributesAddOneDayVideoTrainingFragment.AddOneDayVideoTrainingFragmentSubcomponent.Builder> addOneDayVideoTrainingFragmentSubcomponentBuilderProvider;
   private Provider<net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase> completeChallengeDayUseCaseProvider;
   private Provider<MainFragmentsModule_ContributesTrainingVideoMultiDayDetailsFragment.TrainingVideoMultiDayDetailsFragmentSubcomponent.Builder> trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider;
+  private Provider<MainFragmentsModule_ContributesTrainingVideoChallengeDayDetailsFragment.TrainingVideoChallengeDayDetailsFragmentSubcomponent.Builder> trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider;
 
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -407,6 +408,7 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment.class, (Provider) trainingVideoFinishFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment.class, (Provider) addOneDayVideoTrainingFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment.class, (Provider) trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment.class, (Provider) trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -569,6 +571,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.addOneDayVideoTrainingFragmentSubcomponentBuilderProvider = switching(752);
     this.completeChallengeDayUseCaseProvider = scoped(756);
     this.trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider = switching(757);
+    this.trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider = switching(759);
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(15)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
@@ -813,6 +816,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 755: return (T) new net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel(getPrivateApi(), trainingsResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade());
         case 756: return (T) new net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase(getPrivateApi(), getSchedulersFacade());
         case 757: return (T) new TrainingVideoMultiDayDetailsFragmentSubcomponentBuilder();
+        case 759: return (T) new TrainingVideoChallengeDayDetailsFragmentSubcomponentBuilder();
         case 758: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel(getEventBus(), getSchedulersFacade(), mainNavigatorImplProvider.get(), getTrainingProgramUiModelMapper(), DaggerMainComponent.this.<net.evledex.main.ui.trainings.video.TrainingsVideoResource>switching(801).get(), new net.evledex.main.ui.trainings.video.challenges.CurrentChallengesResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable()), getResourceProvider(), userProfileResourceProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoDetailsTrainingCtaViewModelImpl(), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl(), core(coreSubComponent.watchedVideoDao()), new net.evledex.main.ui.user.data.UserProfileRepo(net.evledex.core.persistence.InternalUserIdPersistence_Factory.newInternalUserIdPersistence(getBaseSharedPreferences())), getProgressNavigatorImpl(), core(coreSubComponent.videoProgressDao()), completeChallengeDayUseCaseProvider.get());
         default: throw new AssertionError(id);
       }
@@ -1421,6 +1425,23 @@ public final class DaggerMainComponent implements MainComponent {
     public MainFragmentsModule_ContributesTrainingVideoMultiDayDetailsFragment.TrainingVideoMultiDayDetailsFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingVideoChallengeDayDetailsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingVideoChallengeDayDetailsFragment.TrainingVideoChallengeDayDetailsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingVideoChallengeDayDetailsFragment.TrainingVideoChallengeDayDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }

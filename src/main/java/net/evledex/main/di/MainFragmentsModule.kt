@@ -156,4 +156,7 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesTrainingVideoMultiDayDetailsFragment(): net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingVideoChallengeDayDetailsFragment(): net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment
 }

@@ -12,6 +12,7 @@ import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
 import net.evledex.main.ui.trainings.video.details.ChallengeDayArgs
+import net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment
 import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
 import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
@@ -277,7 +278,9 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         AlertDialog.Builder(it).setMessage(description).setPositiveButton(R.string.common_close, null).show()
     }
 
-    override fun showChallengeDayDetails(args: ChallengeDayArgs) {}
+    override fun showChallengeDayDetails(args: ChallengeDayArgs) = handler.navigate {
+        it.supportFragmentManager.replaceWith(TrainingVideoChallengeDayDetailsFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
 
     override fun showChallengeFinished(args: ChallengeFinishFragmentArgs) {}
 

@@ -59,7 +59,8 @@ final class VideoCatalogRoutes {
             }
             Map<String, Object> trainingDay = new LinkedHashMap<>();
             trainingDay.put("id", dayId);
-            trainingDay.put("position", day);
+            // video details: from 0, as the challenge's currentTrainingDayPosition counts the days
+            trainingDay.put("position", day - 1);
             trainingDay.put("dayLabel", "Day " + day);
             trainingDay.put("name", days > 1 ? name + ", day " + day : name);
             trainingDay.put("image", "/images/programs/" + id + "/days/" + day + ".jpg");
