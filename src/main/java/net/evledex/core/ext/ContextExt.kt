@@ -10,6 +10,10 @@ val View.inflater: LayoutInflater
 val Context.inflater: LayoutInflater
     get() = LayoutInflater.from(this)
 
+// video details: as the downloads call it
+@JvmName("displayWidthPxOf")
+fun Context.getDisplayWidthPx(): Int = displayWidthPx
+
 val Context.displayWidthPx: Int
     get() {
         // Falls back to 0 when resources or display metrics are null, so callers must allow zero

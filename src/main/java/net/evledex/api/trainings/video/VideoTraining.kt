@@ -15,7 +15,11 @@ data class VideoTraining(
     val video: VideoDto? = null,
     // video details: its thumbnail and text on the details screen
     val image: String? = null,
-    val description: String? = null
+    val description: String? = null,
+    // video details: the voice coach's audios, downloaded with the video
+    val audio: AudioDto? = null,
+    val outroAudio: AudioDto? = null,
+    val intermediateAudios: List<AudioDto>? = null
 ) : BaseTraining, Serializable {
     val isExercise: Boolean
         get() = !isBreak

@@ -5,6 +5,24 @@ import net.evledex.common.downloader.generateAudioFileNameNullable
 import net.evledex.common.downloader.generateVideoFileName
 import net.evledex.core.persistence.video.download.DownloadedVideoProgramFileType
 
+/**
+ * A file of a training day to have on the device: the day's own files carry [trainingDayId], a
+ * training's files its id as [programId] (read as [trainingId]).
+ */
+data class TrainingFileDetails(
+    val trainingDayId: Int? = null,
+    val programId: Int? = null,
+    val fileName: String,
+    val trainingFileType: DownloadedVideoProgramFileType,
+    val md5: String?
+) {
+    val trainingId: Int?
+        get() = programId
+
+    val type: DownloadedVideoProgramFileType
+        get() = trainingFileType
+}
+
 fun TrainingDay.toTrainingFileDetails(displayWidthPx: Int): List<TrainingFileDetails> {
     // A hash set keeps only one of any entries that compare equal. The returned list follows the
     // set's iteration order, not the order in which files are added below.

@@ -1,0 +1,10 @@
+package net.evledex.api.trainings.video
+
+import java.io.Serializable
+
+/** A rendition of a video, [width] pixels wide, at [link], whose download is checked by [md5]. */
+data class VideoOptionDto(
+    val link: String,
+    val width: Int,
+    val md5: String? = null
+) : Serializable
