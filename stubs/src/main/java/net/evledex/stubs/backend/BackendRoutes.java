@@ -676,8 +676,10 @@ final class BackendRoutes {
                     string(body, "duration"), number(body, "distance"), number(body, "burnedCalories"),
                     string(body, "recurrenceRule"));
             // video details: the day of a video programme that it is
-            training.trainingProgram = object(body, "trainingProgram");
-            training.trainingDay = object(body, "trainingDay");
+            if (body.get("trainingProgram") != null) {
+                training.trainingProgram = object(body, "trainingProgram");
+                training.trainingDay = object(body, "trainingDay");
+            }
             state.trainings.put(training.id, training);
             return ok(training(training, eventDate.toLocalDate()));
         }
