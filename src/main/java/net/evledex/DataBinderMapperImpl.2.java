@@ -105,7 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EMPTYTRAINING = 77;
 
-  private static final int LAYOUT_EMPTYVIDEOTRAININGLISTITEM = 78;
 
   private static final int LAYOUT_FAMILYMEMBERITEM = 80;
 
@@ -134,7 +133,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;
 
-  private static final int LAYOUT_GROUPINGLISTITEM = 102;
 
   private static final int LAYOUT_HEIGHTUPDATEFRAGMENT = 103;
 
@@ -281,11 +279,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGSACTIONSFRAGMENT = 211;
 
-  private static final int LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM = 213;
 
-  private static final int LAYOUT_TRAININGSFILTERDIFFICULTYITEM = 214;
 
-  private static final int LAYOUT_TRAININGSFILTERDURATIONRANGELISTITEM = 215;
 
   private static final int LAYOUT_TRAININGSFILTEREQUIPMENTLISTITEM = 216;
 
@@ -309,7 +304,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRAININGSSTATSFRAGMENT = 225;
 
-  private static final int LAYOUT_TRAININGSVIDEOFILTERFRAGMENT = 226;
 
   private static final int LAYOUT_TRAININGSVIDEOINFLUENCERLISTITEM = 227;
 
@@ -386,14 +380,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
-  private static final int LAYOUT_VIDEOTRAININGITEM = 277;
-
-  private static final int LAYOUT_VIDEOTRAININGLISTITEM = 278;
 
 
 
 
-  private static final int LAYOUT_VIDEOTRAININGSFRAGMENT = 283;
+
 
   private static final int LAYOUT_WATERGUARDPROGRESS = 287;
 

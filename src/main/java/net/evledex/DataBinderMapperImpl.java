@@ -365,6 +365,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WELCOMEFRAGMENT = 300;
 
+  // trainings catalogue:
+  private static final int LAYOUT_VIDEOTRAININGSFRAGMENT = 283;
+
+  private static final int LAYOUT_GROUPINGLISTITEM = 102;
+
+  private static final int LAYOUT_EMPTYVIDEOTRAININGLISTITEM = 78;
+
+  private static final int LAYOUT_VIDEOTRAININGLISTITEM = 278;
+
+  private static final int LAYOUT_VIDEOTRAININGITEM = 277;
+
+  private static final int LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM = 213;
+
+  private static final int LAYOUT_TRAININGSFILTERDURATIONRANGELISTITEM = 215;
+
+  private static final int LAYOUT_TRAININGSFILTERDIFFICULTYITEM = 214;
+
+  private static final int LAYOUT_TRAININGSVIDEOFILTERFRAGMENT = 226;
+
   private static final int LAYOUT_TRAININGSFRAGMENT = 219;
 
   /**
@@ -506,7 +525,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.fragment_video_player, LAYOUT_FRAGMENTVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_player_settings_fragment, LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
+    // trainings catalogue:
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_fragment, LAYOUT_TRAININGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_video_filter_fragment, LAYOUT_TRAININGSVIDEOFILTERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_filter_difficulty_item, LAYOUT_TRAININGSFILTERDIFFICULTYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_filter_duration_range_list_item, LAYOUT_TRAININGSFILTERDURATIONRANGELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_filter_days_number_range_list_item, LAYOUT_TRAININGSFILTERDAYSNUMBERRANGELISTITEM);
     // video details:
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_fragment, LAYOUT_VIDEOTRAININGDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_section_layout, LAYOUT_VIDEOTRAININGDETAILSSECTIONLAYOUT);
@@ -523,6 +547,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_one_day_video_training, LAYOUT_ADDONEDAYVIDEOTRAINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_divider, LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_multiday_fragment, LAYOUT_VIDEOTRAININGDETAILSMULTIDAYFRAGMENT);
+    // trainings catalogue:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_item, LAYOUT_VIDEOTRAININGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_list_item, LAYOUT_VIDEOTRAININGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.empty_video_training_list_item, LAYOUT_EMPTYVIDEOTRAININGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grouping_list_item, LAYOUT_GROUPINGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_trainings_fragment, LAYOUT_VIDEOTRAININGSFRAGMENT);
   }
 
   /**
@@ -831,6 +861,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new GridCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for grid_cell is invalid. Received: " + tag);
+      case 78:
+        if ("layout/empty_video_training_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.EmptyVideoTrainingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_video_training_list_item is invalid. Received: " + tag);
     }
     // Only ids outside 51 to 100 reach this line. Every id inside the range either returns a
     // binding or throws, and never yields null. An unknown id therefore comes back as null
@@ -1003,6 +1038,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NutritionFactsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for nutrition_facts is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/grouping_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.GroupingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grouping_list_item is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 101 to 150, because the switch has no default case. Tag
@@ -1204,6 +1245,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new net.evledex.databinding.TrainingsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for trainings_fragment is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/trainings_video_filter_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsVideoFilterFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_video_filter_fragment is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/trainings_filter_difficulty_item_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsFilterDifficultyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_filter_difficulty_item is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/trainings_filter_duration_range_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsFilterDurationRangeListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_filter_duration_range_list_item is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/trainings_filter_days_number_range_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.TrainingsFilterDaysNumberRangeListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trainings_filter_days_number_range_list_item is invalid. Received: " + tag);
       }
       case 229: {
         if ("layout/user_avatar_0".equals(tag)) {
@@ -1430,6 +1495,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WelcomeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/video_training_item_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_item is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/video_training_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_list_item is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/video_trainings_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_trainings_fragment is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 251 to 300. The caller passes this null back as "no binding".
@@ -1767,7 +1850,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_player_0", net.evledex.R.layout.fragment_video_player);
       sKeys.put("layout/video_player_settings_fragment_0", net.evledex.R.layout.video_player_settings_fragment);
       sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
+      // trainings catalogue:
       sKeys.put("layout/trainings_fragment_0", net.evledex.R.layout.trainings_fragment);
+      sKeys.put("layout/trainings_video_filter_fragment_0", net.evledex.R.layout.trainings_video_filter_fragment);
+      sKeys.put("layout/trainings_filter_difficulty_item_0", net.evledex.R.layout.trainings_filter_difficulty_item);
+      sKeys.put("layout/trainings_filter_duration_range_list_item_0", net.evledex.R.layout.trainings_filter_duration_range_list_item);
+      sKeys.put("layout/trainings_filter_days_number_range_list_item_0", net.evledex.R.layout.trainings_filter_days_number_range_list_item);
       // video details:
       sKeys.put("layout/video_training_details_fragment_0", net.evledex.R.layout.video_training_details_fragment);
       sKeys.put("layout/video_training_details_section_layout_0", net.evledex.R.layout.video_training_details_section_layout);
@@ -1784,6 +1872,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_one_day_video_training_0", net.evledex.R.layout.add_one_day_video_training);
       sKeys.put("layout/video_training_challenge_divider_0", net.evledex.R.layout.video_training_challenge_divider);
       sKeys.put("layout/video_training_details_multiday_fragment_0", net.evledex.R.layout.video_training_details_multiday_fragment);
+      // trainings catalogue:
+      sKeys.put("layout/video_training_item_0", net.evledex.R.layout.video_training_item);
+      sKeys.put("layout/video_training_list_item_0", net.evledex.R.layout.video_training_list_item);
+      sKeys.put("layout/empty_video_training_list_item_0", net.evledex.R.layout.empty_video_training_list_item);
+      sKeys.put("layout/grouping_list_item_0", net.evledex.R.layout.grouping_list_item);
+      sKeys.put("layout/video_trainings_fragment_0", net.evledex.R.layout.video_trainings_fragment);
     }
   }
 }

@@ -313,6 +313,10 @@ public final class DaggerMainComponent implements MainComponent {
 
   // trainings catalogue:
   private Provider<MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent.Builder> trainingsFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesTrainingsVideoFilterFragment.TrainingsVideoFilterFragmentSubcomponent.Builder> trainingsVideoFilterFragmentSubcomponentBuilderProvider;
+
+  private Provider<net.evledex.main.ui.trainings.video.filter.VideoTrainingsFilterHolder> videoTrainingsFilterHolderProvider;
   // user settings:
   private Provider<MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent.Builder> userSettingsFragmentSubcomponentBuilderProvider;
 
@@ -401,6 +405,7 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment.class, (Provider) videoPlayerSettingsFragmentSubcomponentBuilderProvider)
         // trainings catalogue:
         .put(net.evledex.main.ui.trainings.TrainingsFragment.class, (Provider) trainingsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment.class, (Provider) trainingsVideoFilterFragmentSubcomponentBuilderProvider)
         // user settings:
         .put(net.evledex.main.ui.user.settings.UserSettingsFragment.class, (Provider) userSettingsFragmentSubcomponentBuilderProvider)
         // video details:
@@ -558,6 +563,8 @@ public final class DaggerMainComponent implements MainComponent {
     this.videoPlayerSettingsFragmentSubcomponentBuilderProvider = switching(803);
     // trainings catalogue:
     this.trainingsFragmentSubcomponentBuilderProvider = switching(560);
+    this.trainingsVideoFilterFragmentSubcomponentBuilderProvider = switching(562);
+    this.videoTrainingsFilterHolderProvider = scoped(564);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
@@ -616,6 +623,7 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel>switching(804))
         // trainings catalogue:
         .put(net.evledex.main.ui.trainings.TrainingsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.TrainingsViewModel>switching(561))
+        .put(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel>switching(563))
         // user settings:
         .put(net.evledex.main.ui.user.settings.UserSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.UserSettingsViewModel>switching(601))
         // video details:
@@ -803,7 +811,10 @@ public final class DaggerMainComponent implements MainComponent {
         case 804: return (T) new net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel(core(coreSubComponent.videoSettingsStorage()), core(coreSubComponent.spotifyApi()), core(coreSubComponent.context()).getPackageManager(), getSchedulersFacade());
         // trainings catalogue:
         case 560: return (T) new TrainingsFragmentSubcomponentBuilder();
-        case 561: return (T) new net.evledex.main.ui.trainings.TrainingsViewModel(mainNavigatorImplProvider.get());
+        case 561: return (T) new net.evledex.main.ui.trainings.TrainingsViewModel(new TrainingsRepo(getPrivateApi()), videoTrainingsFilterHolderProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), getSchedulersFacade());
+        case 562: return (T) new TrainingsVideoFilterFragmentSubcomponentBuilder();
+        case 563: return (T) new net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel(new net.evledex.main.ui.trainings.data.TrainingFiltersResource(new TrainingsRepo(getPrivateApi()), getSchedulersFacade(), getCompositeDisposable(), core(coreSubComponent.tenant())), videoTrainingsFilterHolderProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
+        case 564: return (T) new net.evledex.main.ui.trainings.video.filter.VideoTrainingsFilterHolder();
         // user settings:
         case 600: return (T) new UserSettingsFragmentSubcomponentBuilder();
         case 601: return (T) new net.evledex.main.ui.user.settings.UserSettingsViewModel(core(coreSubComponent.intercomManager()), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), mainNavigatorImplProvider.get(), logoutUseCaseProvider.get(), core(coreSubComponent.scheduler()));
@@ -1338,6 +1349,23 @@ public final class DaggerMainComponent implements MainComponent {
     public MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(net.evledex.main.ui.trainings.TrainingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingsVideoFilterFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingsVideoFilterFragment.TrainingsVideoFilterFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingsVideoFilterFragment.TrainingsVideoFilterFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }

@@ -140,6 +140,9 @@ interface MainFragmentsModule {
     // trainings catalogue:
     @ContributesAndroidInjector
     fun contributesTrainingsFragment(): net.evledex.main.ui.trainings.TrainingsFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingsVideoFilterFragment(): net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment
     // user settings:
     @ContributesAndroidInjector
     fun contributesUserSettingsFragment(): net.evledex.main.ui.user.settings.UserSettingsFragment

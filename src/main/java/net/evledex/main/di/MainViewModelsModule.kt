@@ -201,6 +201,11 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.trainings.TrainingsViewModel::class)
     fun bindTrainingsViewModel(viewModel: net.evledex.main.ui.trainings.TrainingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel::class)
+    fun bindTrainingsVideoFilterViewModel(viewModel: net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel): ViewModel
     // user settings:
     @Binds
     @IntoMap

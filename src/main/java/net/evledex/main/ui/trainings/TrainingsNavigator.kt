@@ -22,6 +22,7 @@ interface TrainingsNavigator {
 
     // trainings catalogue:
     fun showVideoTrainingsFilter()
+    fun hideVideoTrainingsFilter()
 
     // video details:
     fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs)
