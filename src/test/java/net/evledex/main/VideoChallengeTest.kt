@@ -1,11 +1,10 @@
 package net.evledex.main
 
 import android.content.DialogInterface
+import androidx.fragment.app.FragmentManager
 import net.evledex.EvledexTestRunner
 import net.evledex.core.CoreApp
-import net.evledex.main.ui.MainActivity
-import net.evledex.main.ui.MainNavigatorImpl
-import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
+import net.evledex.R
 import net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment
 import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
 import okhttp3.MediaType.Companion.toMediaType
@@ -24,10 +23,12 @@ import org.junit.runner.RunWith
 @RunWith(EvledexTestRunner::class)
 class VideoChallengeTest : MainAppTest() {
 
+    /** The challenge from the trainings tab's catalogue (back to it first, when another screen is open). */
     private fun openChallenge() {
-        activity.supportFragmentManager.popBackStackImmediate()
-        MainNavigatorImpl((activity as MainActivity).mainNavigationHandler)
-            .showVideoTrainingDetails(VideoTrainingDetailsArgs(5, 0, true, false))
+        activity.supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        click(R.id.tab_trainings)
+        press("Challenges")
+        press("7-day abs challenge")
         idle { screen is TrainingVideoMultiDayDetailsFragment && "Day 7" in texts() }
     }
 

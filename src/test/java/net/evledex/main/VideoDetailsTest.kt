@@ -3,9 +3,7 @@ package net.evledex.main
 import android.app.Activity
 import android.content.Intent
 import net.evledex.EvledexTestRunner
-import net.evledex.main.ui.MainActivity
-import net.evledex.main.ui.MainNavigatorImpl
-import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
+import net.evledex.R
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
 import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
@@ -26,10 +24,10 @@ import org.threeten.bp.LocalDate
 @RunWith(EvledexTestRunner::class)
 class VideoDetailsTest : MainAppTest() {
 
-    /** The details of programme 3, as the catalogue opens them. */
+    /** The details of programme 3, from the trainings tab's catalogue. */
     private fun openDetails() {
-        MainNavigatorImpl((activity as MainActivity).mainNavigationHandler)
-            .showVideoTrainingDetails(VideoTrainingDetailsArgs(3, 0, false, true))
+        click(R.id.tab_trainings)
+        press("Full body strength")
         idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() }
     }
 
@@ -69,6 +67,7 @@ class VideoDetailsTest : MainAppTest() {
 
         activity.onBackPressed()
         activity.onBackPressed()
+        click(R.id.tab_dashboard)
         idle { rowsShowing("Full body strength").isNotEmpty() }
     }
 
