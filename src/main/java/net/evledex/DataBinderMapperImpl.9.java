@@ -51,7 +51,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/download_error_0", net.evledex.R.layout.download_error);
       sKeys.put("layout/drink_water_push_setting_0", net.evledex.R.layout.drink_water_push_setting);
       sKeys.put("layout/empty_training_0", net.evledex.R.layout.empty_training);
-      sKeys.put("layout/empty_video_training_list_item_0", net.evledex.R.layout.empty_video_training_list_item);
       sKeys.put("layout/family_member_item_0", net.evledex.R.layout.family_member_item);
       sKeys.put("layout/family_members_actions_fragment_0", net.evledex.R.layout.family_members_actions_fragment);
       sKeys.put("layout/family_members_fragment_0", net.evledex.R.layout.family_members_fragment);
@@ -65,7 +64,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_light_video_player_0", net.evledex.R.layout.fragment_light_video_player);
       sKeys.put("layout/fragment_one_film_player_0", net.evledex.R.layout.fragment_one_film_player);
       sKeys.put("layout/go_to_notification_settings_0", net.evledex.R.layout.go_to_notification_settings);
-      sKeys.put("layout/grouping_list_item_0", net.evledex.R.layout.grouping_list_item);
       sKeys.put("layout/height_update_fragment_0", net.evledex.R.layout.height_update_fragment);
       sKeys.put("layout/input_with_unit_0", net.evledex.R.layout.input_with_unit);
       sKeys.put("layout/insert_meal_item_into_daily_plan_fragment_0", net.evledex.R.layout.insert_meal_item_into_daily_plan_fragment);
@@ -132,9 +130,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/training_video_influencers_filter_fragment_0", net.evledex.R.layout.training_video_influencers_filter_fragment);
       sKeys.put("layout/training_video_share_fragment_0", net.evledex.R.layout.training_video_share_fragment);
       sKeys.put("layout/trainings_actions_fragment_0", net.evledex.R.layout.trainings_actions_fragment);
-      sKeys.put("layout/trainings_filter_days_number_range_list_item_0", net.evledex.R.layout.trainings_filter_days_number_range_list_item);
-      sKeys.put("layout/trainings_filter_difficulty_item_0", net.evledex.R.layout.trainings_filter_difficulty_item);
-      sKeys.put("layout/trainings_filter_duration_range_list_item_0", net.evledex.R.layout.trainings_filter_duration_range_list_item);
       sKeys.put("layout/trainings_filter_equipment_list_item_0", net.evledex.R.layout.trainings_filter_equipment_list_item);
       sKeys.put("layout/trainings_filter_influencer_list_item_0", net.evledex.R.layout.trainings_filter_influencer_list_item);
       sKeys.put("layout/trainings_filter_kind_list_item_0", net.evledex.R.layout.trainings_filter_kind_list_item);
@@ -143,7 +138,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trainings_listing_0", net.evledex.R.layout.trainings_listing);
       sKeys.put("layout/trainings_row_0", net.evledex.R.layout.trainings_row);
       sKeys.put("layout/trainings_stats_fragment_0", net.evledex.R.layout.trainings_stats_fragment);
-      sKeys.put("layout/trainings_video_filter_fragment_0", net.evledex.R.layout.trainings_video_filter_fragment);
       sKeys.put("layout/trainings_video_influencer_list_item_0", net.evledex.R.layout.trainings_video_influencer_list_item);
       sKeys.put("layout/user_current_subscription_details_0", net.evledex.R.layout.user_current_subscription_details);
       sKeys.put("layout/user_current_subscription_fragment_0", net.evledex.R.layout.user_current_subscription_fragment);
@@ -173,11 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/video_training_details_cta_0", net.evledex.R.layout.video_training_details_cta);
       sKeys.put("layout/video_training_details_full_description_layout_0", net.evledex.R.layout.video_training_details_full_description_layout);
       sKeys.put("layout/video_training_details_goal_layout_0", net.evledex.R.layout.video_training_details_goal_layout);
-      sKeys.put("layout/video_training_details_multiday_fragment_0", net.evledex.R.layout.video_training_details_multiday_fragment);
       sKeys.put("layout/video_training_details_number_of_exercises_layout_0", net.evledex.R.layout.video_training_details_number_of_exercises_layout);
-      sKeys.put("layout/video_training_item_0", net.evledex.R.layout.video_training_item);
-      sKeys.put("layout/video_training_list_item_0", net.evledex.R.layout.video_training_list_item);
-      sKeys.put("layout/video_trainings_fragment_0", net.evledex.R.layout.video_trainings_fragment);
       sKeys.put("layout/water_guard_progress_0", net.evledex.R.layout.water_guard_progress);
       sKeys.put("layout/weight_chart_0", net.evledex.R.layout.weight_chart);
       sKeys.put("layout/weight_measurement_detail_0", net.evledex.R.layout.weight_measurement_detail);

@@ -313,6 +313,10 @@ public final class DaggerMainComponent implements MainComponent {
 
   // trainings catalogue:
   private Provider<MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent.Builder> trainingsFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesTrainingsVideoFilterFragment.TrainingsVideoFilterFragmentSubcomponent.Builder> trainingsVideoFilterFragmentSubcomponentBuilderProvider;
+
+  private Provider<net.evledex.main.ui.trainings.video.filter.VideoTrainingsFilterHolder> videoTrainingsFilterHolderProvider;
   // user settings:
   private Provider<MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent.Builder> userSettingsFragmentSubcomponentBuilderProvider;
 
@@ -321,6 +325,8 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<MainFragmentsModule_ContributesTrainingVideoFinishFragment.TrainingVideoFinishFragmentSubcomponent.Builder> trainingVideoFinishFragmentSubcomponentBuilderProvider;
   private Provider<MainFragmentsModule_ContributesAddOneDayVideoTrainingFragment.AddOneDayVideoTrainingFragmentSubcomponent.Builder> addOneDayVideoTrainingFragmentSubcomponentBuilderProvider;
   private Provider<net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase> completeChallengeDayUseCaseProvider;
+  private Provider<MainFragmentsModule_ContributesTrainingVideoMultiDayDetailsFragment.TrainingVideoMultiDayDetailsFragmentSubcomponent.Builder> trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider;
+  private Provider<MainFragmentsModule_ContributesTrainingVideoChallengeDayDetailsFragment.TrainingVideoChallengeDayDetailsFragmentSubcomponent.Builder> trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider;
 
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -399,12 +405,15 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment.class, (Provider) videoPlayerSettingsFragmentSubcomponentBuilderProvider)
         // trainings catalogue:
         .put(net.evledex.main.ui.trainings.TrainingsFragment.class, (Provider) trainingsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment.class, (Provider) trainingsVideoFilterFragmentSubcomponentBuilderProvider)
         // user settings:
         .put(net.evledex.main.ui.user.settings.UserSettingsFragment.class, (Provider) userSettingsFragmentSubcomponentBuilderProvider)
         // video details:
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment.class, (Provider) trainingVideoDetailsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment.class, (Provider) trainingVideoFinishFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment.class, (Provider) addOneDayVideoTrainingFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment.class, (Provider) trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment.class, (Provider) trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -554,6 +563,8 @@ public final class DaggerMainComponent implements MainComponent {
     this.videoPlayerSettingsFragmentSubcomponentBuilderProvider = switching(803);
     // trainings catalogue:
     this.trainingsFragmentSubcomponentBuilderProvider = switching(560);
+    this.trainingsVideoFilterFragmentSubcomponentBuilderProvider = switching(562);
+    this.videoTrainingsFilterHolderProvider = scoped(564);
     // The dashboard's view model through its generated factory: every dependency but today's date
     // is resolved when the view model is built; the date is asked for each time it is needed.
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardResourceProvider, trainingsResourceProvider, waterGuardResourceProvider, dashboardSelectedDateProvider, this.<SelectedDateMapping>switching(30), this.<StatsMapping>switching(31), this.<TrainingUiModelMapping>switching(32), () -> core(coreSubComponent.imageUrlGenerator()), (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, (Provider) mainNavigatorImplProvider, () -> core(coreSubComponent.locale()), this::getSchedulersFacade, dashboardScrollHelperProvider, this::getResourceProvider, this::getMealEditExtraEffects, this.<TrainingMutationCallbackImpl>switching(33)::get, this.<VideoTrainingMutationCallbackImpl>switching(34)::get, () -> core(coreSubComponent.today()), displayUserDishEditionDtoUseCaseProvider, displaySnackEditionDtoUseCaseProvider, lookupCoordinatorProvider, () -> core(coreSubComponent.generateUrlHack()), this::getDeleteMealItemUseCase, trainingsDateRangeProvider, userProfileResourceProvider, (Provider) mainNavigatorImplProvider);
@@ -566,7 +577,9 @@ public final class DaggerMainComponent implements MainComponent {
     this.trainingVideoFinishFragmentSubcomponentBuilderProvider = switching(751);
     this.addOneDayVideoTrainingFragmentSubcomponentBuilderProvider = switching(752);
     this.completeChallengeDayUseCaseProvider = scoped(756);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(14)
+    this.trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider = switching(757);
+    this.trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider = switching(759);
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(15)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
         .put(DatePickerViewModel.class, (Provider) this.<DatePickerViewModel>switching(36))
@@ -610,12 +623,14 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel>switching(804))
         // trainings catalogue:
         .put(net.evledex.main.ui.trainings.TrainingsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.TrainingsViewModel>switching(561))
+        .put(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel>switching(563))
         // user settings:
         .put(net.evledex.main.ui.user.settings.UserSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.user.settings.UserSettingsViewModel>switching(601))
         // video details:
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel>switching(753))
         .put(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel>switching(754))
         .put(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel>switching(755))
+        .put(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel>switching(758))
         .build();
   }
 
@@ -796,7 +811,10 @@ public final class DaggerMainComponent implements MainComponent {
         case 804: return (T) new net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel(core(coreSubComponent.videoSettingsStorage()), core(coreSubComponent.spotifyApi()), core(coreSubComponent.context()).getPackageManager(), getSchedulersFacade());
         // trainings catalogue:
         case 560: return (T) new TrainingsFragmentSubcomponentBuilder();
-        case 561: return (T) new net.evledex.main.ui.trainings.TrainingsViewModel(mainNavigatorImplProvider.get());
+        case 561: return (T) new net.evledex.main.ui.trainings.TrainingsViewModel(new TrainingsRepo(getPrivateApi()), videoTrainingsFilterHolderProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), getSchedulersFacade());
+        case 562: return (T) new TrainingsVideoFilterFragmentSubcomponentBuilder();
+        case 563: return (T) new net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel(new net.evledex.main.ui.trainings.data.TrainingFiltersResource(new TrainingsRepo(getPrivateApi()), getSchedulersFacade(), getCompositeDisposable(), core(coreSubComponent.tenant())), videoTrainingsFilterHolderProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
+        case 564: return (T) new net.evledex.main.ui.trainings.video.filter.VideoTrainingsFilterHolder();
         // user settings:
         case 600: return (T) new UserSettingsFragmentSubcomponentBuilder();
         case 601: return (T) new net.evledex.main.ui.user.settings.UserSettingsViewModel(core(coreSubComponent.intercomManager()), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), mainNavigatorImplProvider.get(), logoutUseCaseProvider.get(), core(coreSubComponent.scheduler()));
@@ -808,6 +826,9 @@ public final class DaggerMainComponent implements MainComponent {
         case 754: return (T) new net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel(getPrivateApi(), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get());
         case 755: return (T) new net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel(getPrivateApi(), trainingsResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade());
         case 756: return (T) new net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase(getPrivateApi(), getSchedulersFacade());
+        case 757: return (T) new TrainingVideoMultiDayDetailsFragmentSubcomponentBuilder();
+        case 759: return (T) new TrainingVideoChallengeDayDetailsFragmentSubcomponentBuilder();
+        case 758: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel(getEventBus(), getSchedulersFacade(), mainNavigatorImplProvider.get(), getTrainingProgramUiModelMapper(), DaggerMainComponent.this.<net.evledex.main.ui.trainings.video.TrainingsVideoResource>switching(801).get(), new net.evledex.main.ui.trainings.video.challenges.CurrentChallengesResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable()), getResourceProvider(), userProfileResourceProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoDetailsTrainingCtaViewModelImpl(), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl(), core(coreSubComponent.watchedVideoDao()), new net.evledex.main.ui.user.data.UserProfileRepo(net.evledex.core.persistence.InternalUserIdPersistence_Factory.newInternalUserIdPersistence(getBaseSharedPreferences())), getProgressNavigatorImpl(), core(coreSubComponent.videoProgressDao()), completeChallengeDayUseCaseProvider.get());
         default: throw new AssertionError(id);
       }
     }
@@ -1333,6 +1354,23 @@ public final class DaggerMainComponent implements MainComponent {
     }
   }
 
+  private final class TrainingsVideoFilterFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingsVideoFilterFragment.TrainingsVideoFilterFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingsVideoFilterFragment.TrainingsVideoFilterFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
   // user settings:
   private final class UserSettingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesUserSettingsFragment.UserSettingsFragmentSubcomponent.Builder {
     private net.evledex.main.ui.user.settings.UserSettingsFragment seedInstance;
@@ -1400,6 +1438,40 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> net.evledex.base.ui.BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingVideoMultiDayDetailsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingVideoMultiDayDetailsFragment.TrainingVideoMultiDayDetailsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingVideoMultiDayDetailsFragment.TrainingVideoMultiDayDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingVideoChallengeDayDetailsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingVideoChallengeDayDetailsFragment.TrainingVideoChallengeDayDetailsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingVideoChallengeDayDetailsFragment.TrainingVideoChallengeDayDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

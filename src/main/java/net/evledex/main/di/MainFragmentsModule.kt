@@ -140,6 +140,9 @@ interface MainFragmentsModule {
     // trainings catalogue:
     @ContributesAndroidInjector
     fun contributesTrainingsFragment(): net.evledex.main.ui.trainings.TrainingsFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingsVideoFilterFragment(): net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment
     // user settings:
     @ContributesAndroidInjector
     fun contributesUserSettingsFragment(): net.evledex.main.ui.user.settings.UserSettingsFragment
@@ -153,4 +156,10 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesAddOneDayVideoTrainingFragment(): net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingVideoMultiDayDetailsFragment(): net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingVideoChallengeDayDetailsFragment(): net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment
 }

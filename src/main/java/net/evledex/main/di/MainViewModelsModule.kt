@@ -201,6 +201,11 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.trainings.TrainingsViewModel::class)
     fun bindTrainingsViewModel(viewModel: net.evledex.main.ui.trainings.TrainingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel::class)
+    fun bindTrainingsVideoFilterViewModel(viewModel: net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel): ViewModel
     // user settings:
     @Binds
     @IntoMap
@@ -222,4 +227,9 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel::class)
     fun bindAddOneDayVideoTrainingViewModel(viewModel: net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel::class)
+    fun bindTrainingVideoMultiDayDetailsViewModel(viewModel: net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel): ViewModel
 }

@@ -12,7 +12,9 @@ import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
 import net.evledex.main.ui.trainings.video.details.ChallengeDayArgs
+import net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment
 import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
+import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.R
@@ -51,6 +53,7 @@ import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment
 import net.evledex.main.ui.tips.TipsFragment
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
+import net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.user.UserProfileNavigator
 import net.evledex.main.ui.video.VideoPlayerFragment
@@ -215,7 +218,11 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     }
 
     // trainings catalogue:
-    override fun showVideoTrainingsFilter() {}
+    override fun showVideoTrainingsFilter() = handler.navigate {
+        it.supportFragmentManager.replaceWith(TrainingsVideoFilterFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun hideVideoTrainingsFilter() = goBack()
 
     // user settings:
     override fun showUserProfile() {
@@ -264,17 +271,21 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     // video details:
     override fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs) = handler.navigate {
-        // the multi-day programme's screen is not in this part of the program yet
-        if (!args.isMultiDay) {
-            it.supportFragmentManager.replaceWith(TrainingVideoDetailsFragment.newInstance(args.programId), R.id.container, addToBackStack = true)
+        val details = if (args.isMultiDay) {
+            TrainingVideoMultiDayDetailsFragment.newInstance(args.programId, args.isOneFilm)
+        } else {
+            TrainingVideoDetailsFragment.newInstance(args.programId)
         }
+        it.supportFragmentManager.replaceWith(details, R.id.container, addToBackStack = true)
     }
 
     override fun showDescriptionPopup(description: String) = handler.navigate {
         AlertDialog.Builder(it).setMessage(description).setPositiveButton(R.string.common_close, null).show()
     }
 
-    override fun showChallengeDayDetails(args: ChallengeDayArgs) {}
+    override fun showChallengeDayDetails(args: ChallengeDayArgs) = handler.navigate {
+        it.supportFragmentManager.replaceWith(TrainingVideoChallengeDayDetailsFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
 
     override fun showChallengeFinished(args: ChallengeFinishFragmentArgs) {}
 
