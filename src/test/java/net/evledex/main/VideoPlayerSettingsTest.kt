@@ -14,9 +14,6 @@ import com.squareup.picasso.PicassoProvider
 import net.evledex.EvledexTestRunner
 import net.evledex.R
 import net.evledex.core.CoreApp
-import net.evledex.main.ui.MainActivity
-import net.evledex.main.ui.MainNavigatorImpl
-import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
 import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
 import net.evledex.main.ui.video.VideoPlayerFragment
 import net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
@@ -71,8 +68,8 @@ class VideoPlayerSettingsTest : MainAppTest() {
     /** The exercises' player of the seeded "Morning stretch", paused, and its settings sheet. */
     private fun openSettings() {
         Robolectric.setupContentProvider(PicassoProvider::class.java, "${activity.packageName}.com.squareup.picasso")
-        MainNavigatorImpl((activity as MainActivity).mainNavigationHandler)
-            .showVideoTrainingDetails(VideoTrainingDetailsArgs(1, 0, false, true))
+        click(R.id.tab_trainings)
+        press("Morning stretch")
         idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() }
         press("Start training")
         idle { screen is VideoPlayerFragment && (screen as VideoPlayerFragment).playPauseIcon.value == R.drawable.ic_player_pause }

@@ -8,7 +8,6 @@ import net.evledex.R
 import net.evledex.core.persistence.video.VideoType
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.MainNavigatorImpl
-import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
 import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.main.ui.trainings.video.persistance.ExerciseId
@@ -28,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * The player of a training's exercises, opened from a training's details (the backend's seeded
- * programme 1, "Morning stretch": Warm-up, a 30 s break, Main set; no files downloaded, so each
+ * The player of a training's exercises, opened from a training's details in the trainings tab's
+ * catalogue (the backend's seeded programme 1, "Morning stretch": Warm-up, a 30 s break, Main set; no files downloaded, so each
  * exercise plays as silence for its length).
  */
 @RunWith(EvledexTestRunner::class)
@@ -56,8 +55,8 @@ class VideoPlayerTest : MainAppTest() {
             Robolectric.setupContentProvider(PicassoProvider::class.java, "${activity.packageName}.com.squareup.picasso")
             picassoStarted = true
         }
-        MainNavigatorImpl((activity as MainActivity).mainNavigationHandler)
-            .showVideoTrainingDetails(VideoTrainingDetailsArgs(1, 0, false, true))
+        click(R.id.tab_trainings)
+        press("Morning stretch")
         idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() }
         press("Start training")
         play { screen is VideoPlayerFragment && text(R.id.counter) == "1/3" }
