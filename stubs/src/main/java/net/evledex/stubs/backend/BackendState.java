@@ -197,7 +197,7 @@ final class BackendState {
     final Map<String, List<Map<String, Object>>> watchedVideos = new HashMap<>();
     /** The challenge days that users completed, as "sub|programId|dayIndex". */
     final List<String> completedChallengeDays = new ArrayList<>();
-    /** Spotify's accounts (id, product, playlists) by their access tokens. */
+    /** Spotify's accounts (id, product) by their access tokens. */
     final Map<String, SpotifyRoutes.SpotifyAccount> spotifyAccounts = new HashMap<>();
 
     synchronized int nextId() {
