@@ -1,6 +1,7 @@
 package net.evledex.main
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import net.evledex.EvledexTestRunner
 import net.evledex.R
@@ -41,6 +42,7 @@ class VideoDetailsTest : MainAppTest() {
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
             Intent().putExtra("args", OneFilmPlayerFragment.Args(args.programId, args.dayId, args.trainingId)))
         idle { screen is TrainingVideoFinishFragment && "Full body strength" in texts() }
+        dialogSaying("You have completed this training day.").press(DialogInterface.BUTTON_POSITIVE)
     }
 
     @Test

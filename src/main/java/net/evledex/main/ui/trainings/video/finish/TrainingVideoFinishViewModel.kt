@@ -22,12 +22,14 @@ import net.evledex.core.SchedulersFacade
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
 import net.evledex.core.ui.units.getKcal
+import net.evledex.main.ui.common.EventBus
+import net.evledex.main.ui.common.ShowConfirmationDialog
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
 import net.evledex.main.ui.user.profile.UserProfileResource
 
 /**
- * The summary of a training day: its name, number of exercises, time in motion and the kcal that
+ * The summary of a training day (told in a dialog when it was just completed): its name, number of exercises, time in motion and the kcal that
  * the user's weight burned in it; it can be added to the plan (unless opened from the plan) and
  * shared.
  */
@@ -37,7 +39,8 @@ class TrainingVideoFinishViewModel @Inject constructor(
     private val imageUrlGenerator: ImageUrlGenerator,
     private val resources: ResourceProvider,
     private val schedulers: SchedulersFacade,
-    private val trainingsNavigator: TrainingsNavigator
+    private val trainingsNavigator: TrainingsNavigator,
+    private val eventBus: EventBus
 ) : ViewModel() {
 
     private val disposables = CompositeDisposable()
@@ -56,6 +59,9 @@ class TrainingVideoFinishViewModel @Inject constructor(
     fun start(args: TrainingVideoFinishFragmentArgs) {
         if (this.args != null) return
         this.args = args
+        if (args.showDayCompletedDialog) {
+            eventBus.send(ShowConfirmationDialog(R.string.trainings_videoFinish_dayCompleted_title, R.string.trainings_videoFinish_dayCompleted_desc))
+        }
         fetch()
     }
 
