@@ -351,7 +351,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
-  private static final int LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT = 263;
 
   private static final int LAYOUT_VIDEOTRAININGDESCTIPTIONBOTTOMFRAGMENT = 264;
 

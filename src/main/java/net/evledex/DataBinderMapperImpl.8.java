@@ -75,12 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for video_training_challenge_day_details_fragment is invalid. Received: " + tag);
       }
-      case 263: {
-        if ("layout/video_training_challenge_finish_fragment_0".equals(tag)) {
-          return new VideoTrainingChallengeFinishFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_challenge_finish_fragment is invalid. Received: " + tag);
-      }
       case 264: {
         if ("layout/video_training_desctiption_bottom_fragment_0".equals(tag)) {
           return new VideoTrainingDesctiptionBottomFragmentBindingImpl(component, view);

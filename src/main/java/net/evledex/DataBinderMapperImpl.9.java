@@ -159,7 +159,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_tab_greeting_0", net.evledex.R.layout.user_tab_greeting);
       sKeys.put("layout/user_update_weight_and_show_stats_0", net.evledex.R.layout.user_update_weight_and_show_stats);
       sKeys.put("layout/video_training_challenge_day_details_fragment_0", net.evledex.R.layout.video_training_challenge_day_details_fragment);
-      sKeys.put("layout/video_training_challenge_finish_fragment_0", net.evledex.R.layout.video_training_challenge_finish_fragment);
       // The key repeats the resource name letter for letter. If this layout is renamed, both the
       // key text and the R.layout reference must change. Changing only the reference would still
       // compile but would leave a key that no tag matches.

@@ -407,6 +407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ADDONEDAYVIDEOTRAINING = 18;
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER = 262;
   private static final int LAYOUT_VIDEOTRAININGDETAILSMULTIDAYFRAGMENT = 273;
+  private static final int LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT = 263;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
@@ -553,6 +554,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.empty_video_training_list_item, LAYOUT_EMPTYVIDEOTRAININGLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.grouping_list_item, LAYOUT_GROUPINGLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_trainings_fragment, LAYOUT_VIDEOTRAININGSFRAGMENT);
+    // video details:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_finish_fragment, LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT);
   }
 
   /**
@@ -1321,6 +1324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case 263: {
+        if ("layout/video_training_challenge_finish_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingChallengeFinishFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_challenge_finish_fragment is invalid. Received: " + tag);
+      }
       case 273: {
         if ("layout/video_training_details_multiday_fragment_0".equals(tag)) {
           return new net.evledex.databinding.VideoTrainingDetailsMultidayFragmentBindingImpl(component, view);
@@ -1878,6 +1887,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/empty_video_training_list_item_0", net.evledex.R.layout.empty_video_training_list_item);
       sKeys.put("layout/grouping_list_item_0", net.evledex.R.layout.grouping_list_item);
       sKeys.put("layout/video_trainings_fragment_0", net.evledex.R.layout.video_trainings_fragment);
+      // video details:
+      sKeys.put("layout/video_training_challenge_finish_fragment_0", net.evledex.R.layout.video_training_challenge_finish_fragment);
     }
   }
 }

@@ -7,6 +7,7 @@ import net.evledex.core.CoreApp
 import net.evledex.R
 import net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment
 import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
+import net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -43,7 +44,7 @@ class VideoChallengeTest : MainAppTest() {
     }
 
     @Test
-    fun `a challenge shows its days and a started day's details, counts the days done, and finishing it starts it over`() {
+    fun `a challenge shows its days and a started day's details, counts the days done, and finishing it tells its summary and starts it over`() {
         signUpToDashboard()
         openChallenge()
         assertTrue(texts().containsAll(listOf("7-day abs challenge", "7 days", "Day 1", "7-day abs challenge, day 1", "2 exercises  •  10 min")))
@@ -59,7 +60,11 @@ class VideoChallengeTest : MainAppTest() {
 
         press("Finish challenge")
         dialogSaying("Your progress in this challenge will be lost.").press(DialogInterface.BUTTON_POSITIVE)
-        idle { "Start challenge" in texts() }
+        idle { screen is VideoTrainingChallengeFinishFragment && "1 / 7" in texts() }
+        assertTrue(texts().containsAll(listOf("Challenge finished!", "7-day abs challenge", "10:00", "67 kcal")))
+
+        activity.onBackPressed()
+        idle { screen is TrainingVideoMultiDayDetailsFragment && "Start challenge" in texts() }
         assertFalse(texts().any { it.startsWith("1 / 7") })
     }
 }

@@ -327,6 +327,7 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase> completeChallengeDayUseCaseProvider;
   private Provider<MainFragmentsModule_ContributesTrainingVideoMultiDayDetailsFragment.TrainingVideoMultiDayDetailsFragmentSubcomponent.Builder> trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider;
   private Provider<MainFragmentsModule_ContributesTrainingVideoChallengeDayDetailsFragment.TrainingVideoChallengeDayDetailsFragmentSubcomponent.Builder> trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider;
+  private Provider<MainFragmentsModule_ContributesVideoTrainingChallengeFinishFragment.VideoTrainingChallengeFinishFragmentSubcomponent.Builder> videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider;
 
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -414,6 +415,7 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment.class, (Provider) addOneDayVideoTrainingFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment.class, (Provider) trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment.class, (Provider) trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment.class, (Provider) videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -579,7 +581,8 @@ public final class DaggerMainComponent implements MainComponent {
     this.completeChallengeDayUseCaseProvider = scoped(756);
     this.trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider = switching(757);
     this.trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider = switching(759);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(15)
+    this.videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider = switching(760);
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(16)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
         .put(DatePickerViewModel.class, (Provider) this.<DatePickerViewModel>switching(36))
@@ -631,6 +634,7 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel>switching(754))
         .put(net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel>switching(755))
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel>switching(758))
+        .put(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel>switching(761))
         .build();
   }
 
@@ -828,6 +832,8 @@ public final class DaggerMainComponent implements MainComponent {
         case 756: return (T) new net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase(getPrivateApi(), getSchedulersFacade());
         case 757: return (T) new TrainingVideoMultiDayDetailsFragmentSubcomponentBuilder();
         case 759: return (T) new TrainingVideoChallengeDayDetailsFragmentSubcomponentBuilder();
+        case 760: return (T) new VideoTrainingChallengeFinishFragmentSubcomponentBuilder();
+        case 761: return (T) new net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel(getPrivateApi(), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), getResourceProvider(), getSchedulersFacade());
         case 758: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel(getEventBus(), getSchedulersFacade(), mainNavigatorImplProvider.get(), getTrainingProgramUiModelMapper(), DaggerMainComponent.this.<net.evledex.main.ui.trainings.video.TrainingsVideoResource>switching(801).get(), new net.evledex.main.ui.trainings.video.challenges.CurrentChallengesResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable()), getResourceProvider(), userProfileResourceProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoDetailsTrainingCtaViewModelImpl(), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl(), core(coreSubComponent.watchedVideoDao()), new net.evledex.main.ui.user.data.UserProfileRepo(net.evledex.core.persistence.InternalUserIdPersistence_Factory.newInternalUserIdPersistence(getBaseSharedPreferences())), getProgressNavigatorImpl(), core(coreSubComponent.videoProgressDao()), completeChallengeDayUseCaseProvider.get());
         default: throw new AssertionError(id);
       }
@@ -1470,6 +1476,23 @@ public final class DaggerMainComponent implements MainComponent {
     public MainFragmentsModule_ContributesTrainingVideoChallengeDayDetailsFragment.TrainingVideoChallengeDayDetailsFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class VideoTrainingChallengeFinishFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesVideoTrainingChallengeFinishFragment.VideoTrainingChallengeFinishFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesVideoTrainingChallengeFinishFragment.VideoTrainingChallengeFinishFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }

@@ -162,4 +162,7 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesTrainingVideoChallengeDayDetailsFragment(): net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment
+
+    @ContributesAndroidInjector
+    fun contributesVideoTrainingChallengeFinishFragment(): net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment
 }

@@ -232,4 +232,9 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel::class)
     fun bindTrainingVideoMultiDayDetailsViewModel(viewModel: net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel::class)
+    fun bindVideoTrainingChallengeFinishViewModel(viewModel: net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel): ViewModel
 }

@@ -17,6 +17,7 @@ import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
 import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
+import net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment
 import net.evledex.R
 import net.evledex.common.MainNavigationHandler
 import net.evledex.core.ui.replaceWith
@@ -287,7 +288,9 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         it.supportFragmentManager.replaceWith(TrainingVideoChallengeDayDetailsFragment.newInstance(args), R.id.container, addToBackStack = true)
     }
 
-    override fun showChallengeFinished(args: ChallengeFinishFragmentArgs) {}
+    override fun showChallengeFinished(args: ChallengeFinishFragmentArgs) = handler.navigate {
+        it.supportFragmentManager.replaceWith(VideoTrainingChallengeFinishFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
 
     override fun showAddOneDayVideoTraining(args: AddOneDayVideoTrainingArgs) = handler.navigate {
         AddOneDayVideoTrainingFragment.newInstance(args).show(it.supportFragmentManager, AddOneDayVideoTrainingFragment.TAG)
