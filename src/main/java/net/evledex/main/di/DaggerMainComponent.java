@@ -311,6 +311,8 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<net.evledex.main.ui.trainings.video.TrainingsVideoResource> trainingsVideoResourceProvider;
 
+  // shopping list:
+  private Provider<MainFragmentsModule_ContributesShoppingListFragment.ShoppingListFragmentSubcomponent.Builder> shoppingListFragmentSubcomponentBuilderProvider;
   // trainings catalogue:
   private Provider<MainFragmentsModule_ContributesTrainingsFragment.TrainingsFragmentSubcomponent.Builder> trainingsFragmentSubcomponentBuilderProvider;
 
@@ -404,6 +406,8 @@ public final class DaggerMainComponent implements MainComponent {
         // player:
         .put(net.evledex.main.ui.video.VideoPlayerFragment.class, (Provider) videoPlayerFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment.class, (Provider) videoPlayerSettingsFragmentSubcomponentBuilderProvider)
+        // shopping list:
+        .put(net.evledex.main.ui.shoppinglist.ShoppingListFragment.class, (Provider) shoppingListFragmentSubcomponentBuilderProvider)
         // trainings catalogue:
         .put(net.evledex.main.ui.trainings.TrainingsFragment.class, (Provider) trainingsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment.class, (Provider) trainingsVideoFilterFragmentSubcomponentBuilderProvider)
@@ -563,6 +567,8 @@ public final class DaggerMainComponent implements MainComponent {
     this.videoPlayerFragmentSubcomponentBuilderProvider = switching(800);
     this.trainingsVideoResourceProvider = scoped(801);
     this.videoPlayerSettingsFragmentSubcomponentBuilderProvider = switching(803);
+    // shopping list:
+    this.shoppingListFragmentSubcomponentBuilderProvider = switching(480);
     // trainings catalogue:
     this.trainingsFragmentSubcomponentBuilderProvider = switching(560);
     this.trainingsVideoFilterFragmentSubcomponentBuilderProvider = switching(562);
@@ -624,6 +630,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(UpdateIngredientCaloriesViewModel.class, (Provider) this.<UpdateIngredientCaloriesViewModel>switching(160))
         // player:
         .put(net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel>switching(804))
+        // shopping list:
+        .put(net.evledex.main.ui.shoppinglist.ShoppingListViewModel.class, (Provider) this.<net.evledex.main.ui.shoppinglist.ShoppingListViewModel>switching(481))
+        .put(net.evledex.main.ui.shoppinglist.SearchShoppingListViewModel.class, (Provider) this.<net.evledex.main.ui.shoppinglist.SearchShoppingListViewModel>switching(482))
         // trainings catalogue:
         .put(net.evledex.main.ui.trainings.TrainingsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.TrainingsViewModel>switching(561))
         .put(net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterViewModel>switching(563))
@@ -813,6 +822,10 @@ public final class DaggerMainComponent implements MainComponent {
         case 801: return (T) new net.evledex.main.ui.trainings.video.TrainingsVideoResource(getPrivateApi(), DoubleCheck.lazy(() -> core(coreSubComponent.watchedVideoDao())), DoubleCheck.lazy(() -> core(coreSubComponent.videoProgressDao())), new net.evledex.main.ui.user.data.UserProfileRepo(net.evledex.core.persistence.InternalUserIdPersistence_Factory.newInternalUserIdPersistence(getBaseSharedPreferences())));
         case 803: return (T) new VideoPlayerSettingsFragmentSubcomponentBuilder();
         case 804: return (T) new net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel(core(coreSubComponent.videoSettingsStorage()), core(coreSubComponent.spotifyApi()), core(coreSubComponent.context()).getPackageManager(), getSchedulersFacade());
+        // shopping list:
+        case 480: return (T) new ShoppingListFragmentSubcomponentBuilder();
+        case 481: return (T) new net.evledex.main.ui.shoppinglist.ShoppingListViewModel(getPrivateApi(), getResourceProvider(), () -> core(coreSubComponent.today()), getSchedulersFacade());
+        case 482: return (T) new net.evledex.main.ui.shoppinglist.SearchShoppingListViewModel(getPrivateApi(), getResourceProvider(), getBaseSharedPreferences(), getSchedulersFacade());
         // trainings catalogue:
         case 560: return (T) new TrainingsFragmentSubcomponentBuilder();
         case 561: return (T) new net.evledex.main.ui.trainings.TrainingsViewModel(new TrainingsRepo(getPrivateApi()), videoTrainingsFilterHolderProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider(), getSchedulersFacade());
@@ -1535,6 +1548,24 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(FragmentActivity.class.getCanonicalName() + " must be set");
       }
       return new DaggerMainComponent(this);
+    }
+  }
+
+  // shopping list:
+  private final class ShoppingListFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesShoppingListFragment.ShoppingListFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.shoppinglist.ShoppingListFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.shoppinglist.ShoppingListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesShoppingListFragment.ShoppingListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.shoppinglist.ShoppingListFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

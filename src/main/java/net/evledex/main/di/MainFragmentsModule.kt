@@ -137,6 +137,9 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesVideoPlayerSettingsFragment(): net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
+    // shopping list:
+    @ContributesAndroidInjector
+    fun contributesShoppingListFragment(): net.evledex.main.ui.shoppinglist.ShoppingListFragment
     // trainings catalogue:
     @ContributesAndroidInjector
     fun contributesTrainingsFragment(): net.evledex.main.ui.trainings.TrainingsFragment

@@ -196,6 +196,16 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel::class)
     fun bindVideoPlayerSettingsViewModel(viewModel: net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel): ViewModel
+    // shopping list:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.shoppinglist.ShoppingListViewModel::class)
+    fun bindShoppingListViewModel(viewModel: net.evledex.main.ui.shoppinglist.ShoppingListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.shoppinglist.SearchShoppingListViewModel::class)
+    fun bindSearchShoppingListViewModel(viewModel: net.evledex.main.ui.shoppinglist.SearchShoppingListViewModel): ViewModel
     // trainings catalogue:
     @Binds
     @IntoMap

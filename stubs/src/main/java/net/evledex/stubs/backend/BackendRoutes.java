@@ -66,6 +66,8 @@ final class BackendRoutes {
     private final FoodRoutes food;
     // player:
     private final PlayerRoutes player;
+    // shopping list:
+    private final ShoppingListRoutes shop;
 
     // trainings catalogue:
     private final VideoCatalogRoutes videoCatalog;
@@ -76,6 +78,7 @@ final class BackendRoutes {
         this.state = state;
         this.food = new FoodRoutes(state, this::user);
         this.player = new PlayerRoutes(state, this::user);
+        this.shop = new ShoppingListRoutes(state, this::user, this::plan);
         // trainings catalogue:
         this.videoCatalog = new VideoCatalogRoutes(this::user);
         // video details:
@@ -157,6 +160,8 @@ final class BackendRoutes {
         }
         // player:
         MockResponse player = this.player.answer(x); if (player != null) return player;
+        MockResponse shopping = shop.answer(x);
+        if (shopping != null) return shopping;
         // trainings catalogue:
         MockResponse videoCatalogAnswer = videoCatalog.answer(x); if (videoCatalogAnswer != null) return videoCatalogAnswer;
         // video details:
@@ -534,13 +539,20 @@ final class BackendRoutes {
     /** The user's plan of [date], made from the user's diet the first time it is asked for. */
     private MockResponse dailyPlan(Account account, LocalDate date) {
         synchronized (state) {
+            DailyPlan plan = plan(account, date);
+            return plan == null ? business(404, "ENTITY_NOT_FOUND") : ok(dailyPlan(plan));
+        }
+    }
+
+    /** The user's plan of [date], made the first time it is asked for; null without a profile. */
+    DailyPlan plan(Account account, LocalDate date) {
+        synchronized (state) {
             Profile profile = state.profileOwnedBy(account.sub);
             if (profile == null) {
-                return business(404, "ENTITY_NOT_FOUND");
+                return null;
             }
-            DailyPlan plan = state.dailyPlans.computeIfAbsent(account.sub, sub -> new HashMap<>())
+            return state.dailyPlans.computeIfAbsent(account.sub, sub -> new HashMap<>())
                     .computeIfAbsent(date, day -> makePlan(profile.body, day));
-            return ok(dailyPlan(plan));
         }
     }
 
