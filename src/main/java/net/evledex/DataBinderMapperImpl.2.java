@@ -92,7 +92,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTONEFILMPLAYER = 97;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYER = 98;
 
   private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;
 
@@ -259,13 +258,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USERUPDATEWEIGHTANDSHOWSTATS = 253;
 
 
-  private static final int LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT = 259;
 
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEDAYDETAILSFRAGMENT = 260;
 
 
 
-  private static final int LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT = 263;
 
   private static final int LAYOUT_VIDEOTRAININGDESCTIPTIONBOTTOMFRAGMENT = 264;
 
@@ -289,7 +286,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIDEOTRAININGDETAILSGOALLAYOUT = 271;
 
 
-  private static final int LAYOUT_VIDEOTRAININGDETAILSMULTIDAYFRAGMENT = 273;
 
   private static final int LAYOUT_VIDEOTRAININGDETAILSNUMBEROFEXERCISESLAYOUT = 274;
 

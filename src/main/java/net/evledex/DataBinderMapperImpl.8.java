@@ -7,7 +7,6 @@ import net.evledex.databinding.UserTabFragmentBindingImpl;
 import net.evledex.databinding.UserTabGreetingBindingImpl;
 import net.evledex.databinding.UserUpdateWeightAndShowStatsBindingImpl;
 import net.evledex.databinding.VideoOneFilmTrainingDetailsCtaBindingImpl;
-import net.evledex.databinding.VideoPlayerSettingsFragmentBindingImpl;
 import net.evledex.databinding.VideoTrainingChallengeDayDetailsFragmentBindingImpl;
 import net.evledex.databinding.VideoTrainingChallengeDetailsHeaderLayoutBindingImpl;
 import net.evledex.databinding.VideoTrainingChallengeDividerBindingImpl;
@@ -74,12 +73,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for video_training_challenge_day_details_fragment is invalid. Received: " + tag);
       }
-      case 263: {
-        if ("layout/video_training_challenge_finish_fragment_0".equals(tag)) {
-          return new VideoTrainingChallengeFinishFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_challenge_finish_fragment is invalid. Received: " + tag);
-      }
       case 264: {
         if ("layout/video_training_desctiption_bottom_fragment_0".equals(tag)) {
           return new VideoTrainingDesctiptionBottomFragmentBindingImpl(component, view);
@@ -103,12 +96,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VideoTrainingDetailsGoalLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for video_training_details_goal_layout is invalid. Received: " + tag);
-      }
-      case 273: {
-        if ("layout/video_training_details_multiday_fragment_0".equals(tag)) {
-          return new VideoTrainingDetailsMultidayFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for video_training_details_multiday_fragment is invalid. Received: " + tag);
       }
       case 274: {
         if ("layout/video_training_details_number_of_exercises_layout_0".equals(tag)) {

@@ -44,7 +44,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/favourites_fragment_0", net.evledex.R.layout.favourites_fragment);
       sKeys.put("layout/fragment_light_video_player_0", net.evledex.R.layout.fragment_light_video_player);
       sKeys.put("layout/fragment_one_film_player_0", net.evledex.R.layout.fragment_one_film_player);
-      sKeys.put("layout/fragment_video_player_0", net.evledex.R.layout.fragment_video_player);
       sKeys.put("layout/go_to_notification_settings_0", net.evledex.R.layout.go_to_notification_settings);
       sKeys.put("layout/input_with_unit_0", net.evledex.R.layout.input_with_unit);
       sKeys.put("layout/insert_meal_item_into_daily_plan_fragment_0", net.evledex.R.layout.insert_meal_item_into_daily_plan_fragment);
@@ -115,9 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_tab_fragment_0", net.evledex.R.layout.user_tab_fragment);
       sKeys.put("layout/user_tab_greeting_0", net.evledex.R.layout.user_tab_greeting);
       sKeys.put("layout/user_update_weight_and_show_stats_0", net.evledex.R.layout.user_update_weight_and_show_stats);
-      sKeys.put("layout/video_player_settings_fragment_0", net.evledex.R.layout.video_player_settings_fragment);
       sKeys.put("layout/video_training_challenge_day_details_fragment_0", net.evledex.R.layout.video_training_challenge_day_details_fragment);
-      sKeys.put("layout/video_training_challenge_finish_fragment_0", net.evledex.R.layout.video_training_challenge_finish_fragment);
       // The key repeats the resource name letter for letter. If this layout is renamed, both the
       // key text and the R.layout reference must change. Changing only the reference would still
       // compile but would leave a key that no tag matches.
@@ -125,7 +122,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/video_training_details_cta_0", net.evledex.R.layout.video_training_details_cta);
       sKeys.put("layout/video_training_details_full_description_layout_0", net.evledex.R.layout.video_training_details_full_description_layout);
       sKeys.put("layout/video_training_details_goal_layout_0", net.evledex.R.layout.video_training_details_goal_layout);
-      sKeys.put("layout/video_training_details_multiday_fragment_0", net.evledex.R.layout.video_training_details_multiday_fragment);
       sKeys.put("layout/video_training_details_number_of_exercises_layout_0", net.evledex.R.layout.video_training_details_number_of_exercises_layout);
       sKeys.put("layout/water_guard_progress_0", net.evledex.R.layout.water_guard_progress);
       sKeys.put("layout/weight_measurement_detail_0", net.evledex.R.layout.weight_measurement_detail);

@@ -434,6 +434,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEIGHTCHANGERATEFRAGMENT = 292;
 
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYER = 98;
+
+  private static final int LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT = 259;
+
   private static final int LAYOUT_WELCOMEFRAGMENT = 300;
 
   private static final int LAYOUT_TRAININGSROW = 223;
@@ -530,9 +534,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA = 258;
   private static final int LAYOUT_VIDEOTRAININGFINISHFRAGMENT = 276;
   private static final int LAYOUT_ADDONEDAYVIDEOTRAINING = 18;
-
-  // video details:
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER = 262;
+  private static final int LAYOUT_VIDEOTRAININGDETAILSMULTIDAYFRAGMENT = 273;
+  private static final int LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT = 263;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
@@ -667,6 +671,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_settings_fragment, LAYOUT_WATERGUARDSETTINGSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.water_guard_short_stats, LAYOUT_WATERGUARDSHORTSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_change_rate_fragment, LAYOUT_WEIGHTCHANGERATEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.fragment_video_player, LAYOUT_FRAGMENTVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_player_settings_fragment, LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_row, LAYOUT_TRAININGSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_list_fragment, LAYOUT_TRAININGSLISTFRAGMENT);
@@ -697,8 +703,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_one_film_training_details_cta, LAYOUT_VIDEOONEFILMTRAININGDETAILSCTA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_finish_fragment, LAYOUT_VIDEOTRAININGFINISHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_one_day_video_training, LAYOUT_ADDONEDAYVIDEOTRAINING);
-    // video details:
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_divider, LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_details_multiday_fragment, LAYOUT_VIDEOTRAININGDETAILSMULTIDAYFRAGMENT);
     // trainings catalogue:
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_item, LAYOUT_VIDEOTRAININGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_list_item, LAYOUT_VIDEOTRAININGLISTITEM);
@@ -724,6 +730,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.divider_stats, LAYOUT_DIVIDERSTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrients_pie_chart, LAYOUT_NUTRIENTSPIECHART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrition_summary_chart, LAYOUT_NUTRITIONSUMMARYCHART);
+    // video details:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_finish_fragment, LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT);
   }
 
   /**
@@ -1001,6 +1009,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DietSettingsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for diet_settings_fragment is invalid. Received: " + tag);
+      }
+      // player:
+      case 98: {
+        if ("layout/fragment_video_player_0".equals(tag)) {
+          return new net.evledex.databinding.FragmentVideoPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_player is invalid. Received: " + tag);
       }
       case 79:
         if ("layout/failure_row_0".equals(tag)) {
@@ -1768,6 +1783,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case 263: {
+        if ("layout/video_training_challenge_finish_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingChallengeFinishFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_challenge_finish_fragment is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/video_training_details_multiday_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoTrainingDetailsMultidayFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_training_details_multiday_fragment is invalid. Received: " + tag);
+      }
+      // player:
+      case 259: {
+        if ("layout/video_player_settings_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.VideoPlayerSettingsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_player_settings_fragment is invalid. Received: " + tag);
+      }
       case 262: {
         if ("layout/video_training_challenge_divider_0".equals(tag)) {
           return new net.evledex.databinding.VideoTrainingChallengeDividerBindingImpl(component, view);
@@ -2313,6 +2347,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/water_guard_settings_fragment_0", net.evledex.R.layout.water_guard_settings_fragment);
       sKeys.put("layout/water_guard_short_stats_0", net.evledex.R.layout.water_guard_short_stats);
       sKeys.put("layout/weight_change_rate_fragment_0", net.evledex.R.layout.weight_change_rate_fragment);
+      sKeys.put("layout/fragment_video_player_0", net.evledex.R.layout.fragment_video_player);
+      sKeys.put("layout/video_player_settings_fragment_0", net.evledex.R.layout.video_player_settings_fragment);
       sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
       sKeys.put("layout/trainings_row_0", net.evledex.R.layout.trainings_row);
       sKeys.put("layout/trainings_list_fragment_0", net.evledex.R.layout.trainings_list_fragment);
@@ -2343,8 +2379,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/video_one_film_training_details_cta_0", net.evledex.R.layout.video_one_film_training_details_cta);
       sKeys.put("layout/video_training_finish_fragment_0", net.evledex.R.layout.video_training_finish_fragment);
       sKeys.put("layout/add_one_day_video_training_0", net.evledex.R.layout.add_one_day_video_training);
-      // video details:
       sKeys.put("layout/video_training_challenge_divider_0", net.evledex.R.layout.video_training_challenge_divider);
+      sKeys.put("layout/video_training_details_multiday_fragment_0", net.evledex.R.layout.video_training_details_multiday_fragment);
       // trainings catalogue:
       sKeys.put("layout/video_training_item_0", net.evledex.R.layout.video_training_item);
       sKeys.put("layout/video_training_list_item_0", net.evledex.R.layout.video_training_list_item);
@@ -2370,6 +2406,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/divider_stats_0", net.evledex.R.layout.divider_stats);
       sKeys.put("layout/nutrients_pie_chart_0", net.evledex.R.layout.nutrients_pie_chart);
       sKeys.put("layout/nutrition_summary_chart_0", net.evledex.R.layout.nutrition_summary_chart);
+      // video details:
+      sKeys.put("layout/video_training_challenge_finish_fragment_0", net.evledex.R.layout.video_training_challenge_finish_fragment);
     }
   }
 }

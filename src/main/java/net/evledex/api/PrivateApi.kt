@@ -285,6 +285,13 @@ interface PrivateApi {
     @GET("/core-api/products/tags")
     fun getProductTags(): Single<List<ProductTag>>
 
+    // player:
+    /** Counts [exercise] of a programme's day as watched. */
+    @POST("/core-api/video-trainings/watched")
+    fun addWatchedVideo(@Body exercise: net.evledex.main.ui.trainings.video.persistance.ExerciseId): Completable
+
+    @DELETE("/core-api/video-trainings/{programId}/days/{dayId}/watched")
+    fun removeWatchedVideosForDay(@Path("programId") programId: Int, @Path("dayId") dayId: Int): Completable
     // shopping list:
     /** The shopping list of the plan's days from [from] to [to] (both included) and the lines the user added. */
     @GET("/core-api/shopping-list")

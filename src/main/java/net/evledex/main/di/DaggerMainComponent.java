@@ -326,6 +326,13 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainFragmentsModule_ContributesUpdateIngredientCaloriesFragment.UpdateIngredientCaloriesFragmentSubcomponent.Builder> updateIngredientCaloriesFragmentSubcomponentBuilderProvider;
 
+  // player:
+  private Provider<MainFragmentsModule_ContributesVideoPlayerFragment.VideoPlayerFragmentSubcomponent.Builder> videoPlayerFragmentSubcomponentBuilderProvider;
+
+  private Provider<MainFragmentsModule_ContributesVideoPlayerSettingsFragment.VideoPlayerSettingsFragmentSubcomponent.Builder> videoPlayerSettingsFragmentSubcomponentBuilderProvider;
+
+  private Provider<net.evledex.main.ui.trainings.video.TrainingsVideoResource> trainingsVideoResourceProvider;
+
   // shopping list:
   private Provider<MainFragmentsModule_ContributesShoppingListFragment.ShoppingListFragmentSubcomponent.Builder> shoppingListFragmentSubcomponentBuilderProvider;
   // trainings catalogue:
@@ -367,6 +374,9 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<MainFragmentsModule_ContributesTrainingVideoFinishFragment.TrainingVideoFinishFragmentSubcomponent.Builder> trainingVideoFinishFragmentSubcomponentBuilderProvider;
   private Provider<MainFragmentsModule_ContributesAddOneDayVideoTrainingFragment.AddOneDayVideoTrainingFragmentSubcomponent.Builder> addOneDayVideoTrainingFragmentSubcomponentBuilderProvider;
   private Provider<net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase> completeChallengeDayUseCaseProvider;
+  private Provider<MainFragmentsModule_ContributesTrainingVideoMultiDayDetailsFragment.TrainingVideoMultiDayDetailsFragmentSubcomponent.Builder> trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider;
+  private Provider<MainFragmentsModule_ContributesTrainingVideoChallengeDayDetailsFragment.TrainingVideoChallengeDayDetailsFragmentSubcomponent.Builder> trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider;
+  private Provider<MainFragmentsModule_ContributesVideoTrainingChallengeFinishFragment.VideoTrainingChallengeFinishFragmentSubcomponent.Builder> videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider;
 
   private Provider<MainFragmentsModule_ContributesAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Builder> accountSettingsFragmentSubcomponentBuilderProvider;
 
@@ -467,6 +477,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DishDetailsFragment.class, (Provider) dishDetailsFragmentSubcomponentBuilderProvider)
         .put(HardDishEditionFragment.class, (Provider) hardDishEditionFragmentSubcomponentBuilderProvider)
         .put(UpdateIngredientCaloriesFragment.class, (Provider) updateIngredientCaloriesFragmentSubcomponentBuilderProvider)
+        // player:
+        .put(net.evledex.main.ui.video.VideoPlayerFragment.class, (Provider) videoPlayerFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment.class, (Provider) videoPlayerSettingsFragmentSubcomponentBuilderProvider)
         // shopping list:
         .put(net.evledex.main.ui.shoppinglist.ShoppingListFragment.class, (Provider) shoppingListFragmentSubcomponentBuilderProvider)
         // trainings catalogue:
@@ -500,6 +513,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment.class, (Provider) sportsListFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.actions.TrainingsActionsFragment.class, (Provider) trainingsActionsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.list.TrainingsListFragment.class, (Provider) trainingsListFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment.class, (Provider) trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment.class, (Provider) trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment.class, (Provider) videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -643,6 +659,10 @@ public final class DaggerMainComponent implements MainComponent {
     this.dishDetailsFragmentSubcomponentBuilderProvider = switching(155);
     this.hardDishEditionFragmentSubcomponentBuilderProvider = switching(156);
     this.updateIngredientCaloriesFragmentSubcomponentBuilderProvider = switching(157);
+    // player:
+    this.videoPlayerFragmentSubcomponentBuilderProvider = switching(800);
+    this.trainingsVideoResourceProvider = scoped(801);
+    this.videoPlayerSettingsFragmentSubcomponentBuilderProvider = switching(803);
     // shopping list:
     this.shoppingListFragmentSubcomponentBuilderProvider = switching(480);
     // trainings catalogue:
@@ -689,7 +709,10 @@ public final class DaggerMainComponent implements MainComponent {
     this.editAddActivityUseCaseProvider = scoped(530);
     this.sportsResourceProvider = scoped(531);
     this.plannedTrainingsListResourceProvider = scoped(532);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(14)
+    this.trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider = switching(757);
+    this.trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider = switching(759);
+    this.videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider = switching(760);
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(16)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
         .put(DatePickerViewModel.class, (Provider) this.<DatePickerViewModel>switching(36))
@@ -729,6 +752,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(DishDetailsViewModel.class, (Provider) this.<DishDetailsViewModel>switching(158))
         .put(HardDishEditionViewModel.class, (Provider) this.<HardDishEditionViewModel>switching(159))
         .put(UpdateIngredientCaloriesViewModel.class, (Provider) this.<UpdateIngredientCaloriesViewModel>switching(160))
+        // player:
+        .put(net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel.class, (Provider) this.<net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel>switching(804))
         // shopping list:
         .put(net.evledex.main.ui.shoppinglist.ShoppingListViewModel.class, (Provider) this.<net.evledex.main.ui.shoppinglist.ShoppingListViewModel>switching(481))
         .put(net.evledex.main.ui.shoppinglist.SearchShoppingListViewModel.class, (Provider) this.<net.evledex.main.ui.shoppinglist.SearchShoppingListViewModel>switching(482))
@@ -763,6 +788,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel>switching(526))
         .put(net.evledex.main.ui.trainings.actions.TrainingsActionsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.actions.TrainingsActionsViewModel>switching(527))
         .put(net.evledex.main.ui.trainings.list.TrainingsListViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.list.TrainingsListViewModel>switching(528))
+        .put(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel>switching(758))
+        .put(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel>switching(761))
         .build();
   }
 
@@ -936,6 +963,11 @@ public final class DaggerMainComponent implements MainComponent {
         case 158: return (T) new DishDetailsViewModel(displayUserDishEditionDtoUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), core(coreSubComponent.exceptionLogger()));
         case 159: return (T) new HardDishEditionViewModel(hardDishEditionUseCaseProvider.get(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());
         case 160: return (T) new UpdateIngredientCaloriesViewModel(getResourceProvider(), displayUserDishEditionDtoUseCaseProvider.get(), hardDishEditionUseCaseProvider.get(), core(coreSubComponent.locale()));
+        // player:
+        case 800: return (T) new VideoPlayerFragmentSubcomponentBuilder();
+        case 801: return (T) new net.evledex.main.ui.trainings.video.TrainingsVideoResource(getPrivateApi(), DoubleCheck.lazy(() -> core(coreSubComponent.watchedVideoDao())), DoubleCheck.lazy(() -> core(coreSubComponent.videoProgressDao())), new net.evledex.main.ui.user.data.UserProfileRepo(net.evledex.core.persistence.InternalUserIdPersistence_Factory.newInternalUserIdPersistence(getBaseSharedPreferences())));
+        case 803: return (T) new VideoPlayerSettingsFragmentSubcomponentBuilder();
+        case 804: return (T) new net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel(core(coreSubComponent.videoSettingsStorage()), core(coreSubComponent.spotifyApi()), core(coreSubComponent.context()).getPackageManager(), getSchedulersFacade());
         // shopping list:
         case 480: return (T) new ShoppingListFragmentSubcomponentBuilder();
         case 481: return (T) new net.evledex.main.ui.shoppinglist.ShoppingListViewModel(getPrivateApi(), getResourceProvider(), () -> core(coreSubComponent.today()), getSchedulersFacade());
@@ -953,8 +985,8 @@ public final class DaggerMainComponent implements MainComponent {
         case 750: return (T) new TrainingVideoDetailsFragmentSubcomponentBuilder();
         case 751: return (T) new TrainingVideoFinishFragmentSubcomponentBuilder();
         case 752: return (T) new AddOneDayVideoTrainingFragmentSubcomponentBuilder();
-        case 753: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel(getPrivateApi(), getTrainingProgramUiModelMapper(), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get(), completeChallengeDayUseCaseProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoOneFilmDetailsTrainingCtaViewModeImpl(getResourceProvider(), core(coreSubComponent.context()), core(coreSubComponent.imageUrlGenerator()), core(coreSubComponent.exceptionLogger()), getSchedulersFacade(), mainNavigatorImplProvider.get()), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl());
-        case 754: return (T) new net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel(getPrivateApi(), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get());
+        case 753: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel(getPrivateApi(), getTrainingProgramUiModelMapper(), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get(), completeChallengeDayUseCaseProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoOneFilmDetailsTrainingCtaViewModeImpl(getResourceProvider(), core(coreSubComponent.context()), core(coreSubComponent.imageUrlGenerator()), core(coreSubComponent.exceptionLogger()), getSchedulersFacade(), mainNavigatorImplProvider.get()), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl(), core(coreSubComponent.imageUrlGenerator()));
+        case 754: return (T) new net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel(getPrivateApi(), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get(), getEventBus());
         case 755: return (T) new net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel(getPrivateApi(), trainingsResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade());
         case 756: return (T) new net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase(getPrivateApi(), getSchedulersFacade());
         case 602: return (T) new AccountSettingsFragmentSubcomponentBuilder();
@@ -1004,6 +1036,11 @@ public final class DaggerMainComponent implements MainComponent {
         case 530: return (T) new net.evledex.main.ui.trainings.actions.EditAddActivityUseCase(getPrivateApi(), trainingsResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable());
         case 531: return (T) new net.evledex.main.ui.trainings.data.SportsResource(new TrainingsRepo(getPrivateApi()), getSchedulersFacade(), getCompositeDisposable());
         case 532: return (T) new net.evledex.main.ui.trainings.data.PlannedTrainingsListResource(new TrainingsRepo(getPrivateApi()), getSchedulersFacade(), new net.evledex.main.ui.trainings.list.TrainingsUiModelMapping(getResourceProvider(), core(coreSubComponent.locale())), getCompositeDisposable(), trainingsResourceProvider.get().getHasChanged());
+        case 757: return (T) new TrainingVideoMultiDayDetailsFragmentSubcomponentBuilder();
+        case 759: return (T) new TrainingVideoChallengeDayDetailsFragmentSubcomponentBuilder();
+        case 760: return (T) new VideoTrainingChallengeFinishFragmentSubcomponentBuilder();
+        case 761: return (T) new net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel(getPrivateApi(), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), getResourceProvider(), getSchedulersFacade());
+        case 758: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel(getEventBus(), getSchedulersFacade(), mainNavigatorImplProvider.get(), getTrainingProgramUiModelMapper(), DaggerMainComponent.this.<net.evledex.main.ui.trainings.video.TrainingsVideoResource>switching(801).get(), new net.evledex.main.ui.trainings.video.challenges.CurrentChallengesResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable()), getResourceProvider(), userProfileResourceProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoDetailsTrainingCtaViewModelImpl(), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl(), core(coreSubComponent.watchedVideoDao()), new net.evledex.main.ui.user.data.UserProfileRepo(net.evledex.core.persistence.InternalUserIdPersistence_Factory.newInternalUserIdPersistence(getBaseSharedPreferences())), getProgressNavigatorImpl(), core(coreSubComponent.videoProgressDao()), completeChallengeDayUseCaseProvider.get());
         default: throw new AssertionError(id);
       }
     }
@@ -1890,6 +1927,57 @@ public final class DaggerMainComponent implements MainComponent {
     }
   }
 
+  private final class TrainingVideoMultiDayDetailsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingVideoMultiDayDetailsFragment.TrainingVideoMultiDayDetailsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingVideoMultiDayDetailsFragment.TrainingVideoMultiDayDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class TrainingVideoChallengeDayDetailsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesTrainingVideoChallengeDayDetailsFragment.TrainingVideoChallengeDayDetailsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesTrainingVideoChallengeDayDetailsFragment.TrainingVideoChallengeDayDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class VideoTrainingChallengeFinishFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesVideoTrainingChallengeFinishFragment.VideoTrainingChallengeFinishFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesVideoTrainingChallengeFinishFragment.VideoTrainingChallengeFinishFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
   private static final class Builder implements MainComponent.Builder {
     private CoreSubComponent coreSubComponent;
 
@@ -1997,6 +2085,48 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(net.evledex.main.ui.user.dietstats.DietStatsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // player:
+  private final class VideoPlayerFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesVideoPlayerFragment.VideoPlayerFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.video.VideoPlayerFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.video.VideoPlayerFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesVideoPlayerFragment.VideoPlayerFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.video.VideoPlayerFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> {
+        fragment.videoSettingsStorage = core(coreSubComponent.videoSettingsStorage());
+        fragment.schedulers = getSchedulersFacade();
+        fragment.trainingNavigator = mainNavigatorImplProvider.get();
+        fragment.trainingsVideoResource = trainingsVideoResourceProvider.get();
+        fragment.completeChallengeDayUseCase = completeChallengeDayUseCaseProvider.get();
+        fragment.intercomManager = core(coreSubComponent.intercomManager());
+      };
+    }
+  }
+
+  private final class VideoPlayerSettingsFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesVideoPlayerSettingsFragment.VideoPlayerSettingsFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesVideoPlayerSettingsFragment.VideoPlayerSettingsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> fragment.viewModelFactory = viewModelFactoryProvider.get();
     }
   }
 }

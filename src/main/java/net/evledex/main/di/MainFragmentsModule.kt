@@ -131,6 +131,12 @@ interface MainFragmentsModule {
     @ContributesAndroidInjector
     fun contributesTipsFragment(): net.evledex.main.ui.tips.TipsFragment
 
+    // player:
+    @ContributesAndroidInjector
+    fun contributesVideoPlayerFragment(): net.evledex.main.ui.video.VideoPlayerFragment
+
+    @ContributesAndroidInjector
+    fun contributesVideoPlayerSettingsFragment(): net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
     // shopping list:
     @ContributesAndroidInjector
     fun contributesShoppingListFragment(): net.evledex.main.ui.shoppinglist.ShoppingListFragment
@@ -211,4 +217,13 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesDietStatsFragment(): net.evledex.main.ui.user.dietstats.DietStatsFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingVideoMultiDayDetailsFragment(): net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
+
+    @ContributesAndroidInjector
+    fun contributesTrainingVideoChallengeDayDetailsFragment(): net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment
+
+    @ContributesAndroidInjector
+    fun contributesVideoTrainingChallengeFinishFragment(): net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment
 }

@@ -191,6 +191,11 @@ interface MainViewModelsModule {
     @ViewModelKey(net.evledex.main.ui.tips.TipsViewModel::class)
     fun bindTipsViewModel(viewModel: net.evledex.main.ui.tips.TipsViewModel): ViewModel
 
+    // player:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel::class)
+    fun bindVideoPlayerSettingsViewModel(viewModel: net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel): ViewModel
     // shopping list:
     @Binds
     @IntoMap
@@ -328,4 +333,14 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.user.dietstats.DietStatsViewModel::class)
     fun bindDietStatsViewModel(viewModel: net.evledex.main.ui.user.dietstats.DietStatsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel::class)
+    fun bindTrainingVideoMultiDayDetailsViewModel(viewModel: net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel::class)
+    fun bindVideoTrainingChallengeFinishViewModel(viewModel: net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel): ViewModel
 }

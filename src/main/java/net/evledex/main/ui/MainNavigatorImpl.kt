@@ -12,9 +12,12 @@ import net.evledex.main.ui.trainings.VideoTrainingDetailsArgs
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
 import net.evledex.main.ui.trainings.video.details.ChallengeDayArgs
+import net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment
 import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
+import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
+import net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment
 import net.evledex.R
 import net.evledex.common.MainNavigationHandler
 import net.evledex.core.ui.replaceWith
@@ -59,6 +62,8 @@ import net.evledex.main.ui.trainings.list.TrainingsListFragment
 import net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 import net.evledex.main.ui.user.UserProfileNavigator
+import net.evledex.main.ui.video.VideoPlayerFragment
+import net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
 import net.evledex.api.user.UserProfileDto
 import net.evledex.main.ui.user.settings.UserSettingsNavigator
 import androidx.fragment.app.DialogFragment
@@ -250,6 +255,15 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
         it.supportFragmentManager.replaceWith(TrainingsListFragment(), R.id.container, addToBackStack = true)
     }
 
+    // player: the player is a full screen, its settings a sheet
+    override fun showVideoPlayer(args: VideoPlayerFragment.Args) = handler.navigate {
+        it.supportFragmentManager.replaceWith(VideoPlayerFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
+
+    override fun showVideoSettings(args: VideoPlayerSettingsFragment.Args) = handler.navigate {
+        VideoPlayerSettingsFragment.newInstance(args).show(it.supportFragmentManager, VideoPlayerSettingsFragment.TAG)
+    }
+
     // trainings catalogue:
     override fun showVideoTrainingsFilter() = handler.navigate {
         it.supportFragmentManager.replaceWith(TrainingsVideoFilterFragment(), R.id.container, addToBackStack = true)
@@ -321,19 +335,25 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     // video details:
     override fun showVideoTrainingDetails(args: VideoTrainingDetailsArgs) = handler.navigate {
-        // the multi-day programme's screen is not in this part of the program yet
-        if (!args.isMultiDay) {
-            it.supportFragmentManager.replaceWith(TrainingVideoDetailsFragment.newInstance(args.programId), R.id.container, addToBackStack = true)
+        val details = if (args.isMultiDay) {
+            TrainingVideoMultiDayDetailsFragment.newInstance(args.programId, args.isOneFilm)
+        } else {
+            TrainingVideoDetailsFragment.newInstance(args.programId)
         }
+        it.supportFragmentManager.replaceWith(details, R.id.container, addToBackStack = true)
     }
 
     override fun showDescriptionPopup(description: String) = handler.navigate {
         AlertDialog.Builder(it).setMessage(description).setPositiveButton(R.string.common_close, null).show()
     }
 
-    override fun showChallengeDayDetails(args: ChallengeDayArgs) {}
+    override fun showChallengeDayDetails(args: ChallengeDayArgs) = handler.navigate {
+        it.supportFragmentManager.replaceWith(TrainingVideoChallengeDayDetailsFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
 
-    override fun showChallengeFinished(args: ChallengeFinishFragmentArgs) {}
+    override fun showChallengeFinished(args: ChallengeFinishFragmentArgs) = handler.navigate {
+        it.supportFragmentManager.replaceWith(VideoTrainingChallengeFinishFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
 
     override fun showAddOneDayVideoTraining(args: AddOneDayVideoTrainingArgs) = handler.navigate {
         AddOneDayVideoTrainingFragment.newInstance(args).show(it.supportFragmentManager, AddOneDayVideoTrainingFragment.TAG)

@@ -4,6 +4,8 @@ import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
 import net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment
 import net.evledex.main.ui.trainings.list.CommandForTrainingActions
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
+import net.evledex.main.ui.video.VideoPlayerFragment
+import net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
 import net.evledex.main.ui.trainings.video.details.ChallengeDayArgs
 import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
@@ -14,6 +16,11 @@ import net.evledex.main.ui.trainings.video.finish.ChallengeFinishFragmentArgs
 interface TrainingsNavigator {
     fun showActivityForm(command: ActivityFormCommand)
     fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs)
+
+    // player:
+    fun showVideoPlayer(args: VideoPlayerFragment.Args)
+    fun showVideoSettings(args: VideoPlayerSettingsFragment.Args)
+    fun goBack()
 
     // trainings catalogue:
     fun showVideoTrainingsFilter()
@@ -32,5 +39,4 @@ interface TrainingsNavigator {
     fun popAndShowCreateForm(command: ActivityFormCommand.Create)
     fun showTrainingActions(command: CommandForTrainingActions)
     fun showPlannedTrainings()
-    fun goBack()
 }

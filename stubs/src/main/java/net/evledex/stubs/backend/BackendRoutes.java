@@ -64,6 +64,8 @@ final class BackendRoutes {
 
     private final BackendState state;
     private final FoodRoutes food;
+    // player:
+    private final PlayerRoutes player;
     // shopping list:
     private final ShoppingListRoutes shop;
     // trainings form:
@@ -75,16 +77,21 @@ final class BackendRoutes {
     private final ProfileRoutes profile = new ProfileRoutes(this::user);
     // diet settings:
     private final DietRoutes diet;
+    // video details:
+    private final VideoRoutes video;
 
     BackendRoutes(BackendState state) {
         this.state = state;
         this.food = new FoodRoutes(state, this::user);
+        this.player = new PlayerRoutes(state, this::user);
         this.shop = new ShoppingListRoutes(state, this::user, this::plan);
         this.trainings = new TrainingsRoutes(state, this::user);
         // trainings catalogue:
         this.videoCatalog = new VideoCatalogRoutes(this::user);
         // diet settings:
         this.diet = new DietRoutes(state, food, this::user, BackendRoutes::dailyCalories);
+        // video details:
+        this.video = new VideoRoutes(state, this::user);
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */
@@ -160,6 +167,8 @@ final class BackendRoutes {
         } else if (x.is("GET", "/admin-api/public/tips")) {
             return tips();
         }
+        // player:
+        MockResponse player = this.player.answer(x); if (player != null) return player;
         MockResponse shopping = shop.answer(x);
         if (shopping != null) return shopping;
         MockResponse trainingsForm = trainings.answer(x);
@@ -170,6 +179,8 @@ final class BackendRoutes {
         MockResponse user = new UserRoutes(state, this::user, this::profile).answer(x); if (user != null) return user;
         MockResponse mine = profile.answer(x); if (mine != null) return mine; // user profile:
         MockResponse diet = this.diet.answer(x); if (diet != null) return diet; // diet settings
+        // video details:
+        MockResponse videoAnswer = video.answer(x); if (videoAnswer != null) return videoAnswer;
         return food.answer(x);
     }
 
@@ -692,6 +703,11 @@ final class BackendRoutes {
             Training training = new Training(state.nextId(), account.sub, eventDate, string(body, "name"), sport,
                     string(body, "duration"), number(body, "distance"), number(body, "burnedCalories"),
                     string(body, "recurrenceRule"));
+            // video details: the day of a video programme that it is
+            if (body.get("trainingProgram") != null) {
+                training.trainingProgram = object(body, "trainingProgram");
+                training.trainingDay = object(body, "trainingDay");
+            }
             state.trainings.put(training.id, training);
             return ok(training(training, eventDate.toLocalDate()));
         }
@@ -737,7 +753,7 @@ final class BackendRoutes {
         }
     }
 
-    /** The training's occurrence on [date]; programme trainings come later, so their keys are null. */
+    /** The training's occurrence on [date]; a manual one's programme and day are null. */
     static Map<String, Object> training(Training training, LocalDate date) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", training.id);
@@ -750,8 +766,8 @@ final class BackendRoutes {
         json.put("distance", training.distance);
         json.put("burnedCalories", training.burnedCalories);
         json.put("recurrenceRule", training.recurrenceRule);
-        json.put("trainingProgram", null);
-        json.put("trainingDay", null);
+        json.put("trainingProgram", training.trainingProgram);
+        json.put("trainingDay", training.trainingDay);
         return json;
     }
 

@@ -117,6 +117,9 @@ final class BackendState {
         final String recurrenceRule;
         final Set<LocalDate> skipped = new HashSet<>();
         LocalDate until;
+        // video details: a video programme's {id, name, image} and its day's {id}; null for a manual one
+        Map<String, Object> trainingProgram;
+        Map<String, Object> trainingDay;
 
         Training(int id, String owner, LocalDateTime eventDate, String name, BackendSeed.Sport sport, String duration,
                  Double distance, Double burnedCalories, String recurrenceRule) {
@@ -188,6 +191,14 @@ final class BackendState {
     // tips:
     /** The tips that the tips screen shows, the seed's to begin with. */
     final List<BackendSeed.Tip> tips = new ArrayList<>(BackendSeed.TIPS);
+
+    // player:
+    /** The exercises (ExerciseId JSON) that users watched, by user, programme and day ("sub|programId|dayId"). */
+    final Map<String, List<Map<String, Object>>> watchedVideos = new HashMap<>();
+    /** The challenge days that users completed, as "sub|programId|dayIndex". */
+    final List<String> completedChallengeDays = new ArrayList<>();
+    /** Spotify's accounts (id, product) by their access tokens. */
+    final Map<String, SpotifyRoutes.SpotifyAccount> spotifyAccounts = new HashMap<>();
 
     synchronized int nextId() {
         return nextId++;

@@ -59,7 +59,8 @@ final class VideoCatalogRoutes {
             }
             Map<String, Object> trainingDay = new LinkedHashMap<>();
             trainingDay.put("id", dayId);
-            trainingDay.put("position", day);
+            // video details: from 0, as the challenge's currentTrainingDayPosition counts the days
+            trainingDay.put("position", day - 1);
             trainingDay.put("dayLabel", "Day " + day);
             trainingDay.put("name", days > 1 ? name + ", day " + day : name);
             trainingDay.put("image", "/images/programs/" + id + "/days/" + day + ".jpg");
@@ -106,6 +107,8 @@ final class VideoCatalogRoutes {
         training.put("name", name);
         training.put("duration", "PT" + seconds + "S");
         training.put("isBreak", isBreak);
+        // video details: the thumbnail of the details' row
+        training.put("image", "/images/trainings/" + id + ".jpg");
         training.put("video", Map.of("streamingLink", "/videos/trainings/" + id + ".mp4", "duration", "PT" + seconds + "S"));
         return training;
     }
