@@ -47,7 +47,7 @@ class VideoChallengeTest : MainAppTest() {
     fun `a challenge shows its days and a started day's details, counts the days done, and finishing it tells its summary and starts it over`() {
         signUpToDashboard()
         openChallenge()
-        assertTrue(texts().containsAll(listOf("7-day abs challenge", "7 days", "Day 1", "7-day abs challenge, day 1", "2 exercises  •  10 min")))
+        idle { texts().containsAll(listOf("7-day abs challenge", "7 days", "Day 1", "7-day abs challenge, day 1", "2 exercises  •  10 min")) }
         press("Start challenge")
         idle { "Finish challenge" in texts() && "0 / 7  •  0:00  •  0 kcal" in texts() }
 
@@ -61,7 +61,7 @@ class VideoChallengeTest : MainAppTest() {
         press("Finish challenge")
         dialogSaying("Your progress in this challenge will be lost.").press(DialogInterface.BUTTON_POSITIVE)
         idle { screen is VideoTrainingChallengeFinishFragment && "1 / 7" in texts() }
-        assertTrue(texts().containsAll(listOf("Challenge finished!", "7-day abs challenge", "10:00", "67 kcal")))
+        idle { texts().containsAll(listOf("Challenge finished!", "7-day abs challenge", "10:00", "67 kcal")) }
 
         activity.onBackPressed()
         idle { screen is TrainingVideoMultiDayDetailsFragment && "Start challenge" in texts() }

@@ -49,8 +49,9 @@ class VideoDetailsTest : MainAppTest() {
     fun `a one-day training's details show its header, description and film, and its button plays it`() {
         signUpToDashboard()
         openDetails()
-        assertTrue(texts().containsAll(listOf("Full body strength", "Intermediate", "40m", "Training description",
-            "Full body strength: 1 day of 40 minutes.", "1 exercise  •  40 min", "40:00")))
+        val shown = listOf("Full body strength", "Intermediate", "40m", "Training description",
+            "Full body strength: 1 day of 40 minutes.", "1 exercise  •  40 min", "40:00")
+        idle { texts().containsAll(shown) }
         playToTheEnd()
     }
 
@@ -59,7 +60,7 @@ class VideoDetailsTest : MainAppTest() {
         signUpToDashboard()
         openDetails()
         playToTheEnd()
-        assertTrue(texts().containsAll(listOf("1", "40:00", "267 kcal", "Add to plan")))
+        idle { texts().containsAll(listOf("1", "40:00", "267 kcal", "Add to plan")) }
 
         press("Add to plan")
         val sheet = { activity.supportFragmentManager.findFragmentByTag(AddOneDayVideoTrainingFragment.TAG)?.view }
@@ -82,7 +83,7 @@ class VideoDetailsTest : MainAppTest() {
 
         press("Morning stretch")
         idle { screen is TrainingVideoFinishFragment && "Morning stretch" in texts() }
-        assertTrue(texts().containsAll(listOf("2", "15:00", "100 kcal")))
+        idle { texts().containsAll(listOf("2", "15:00", "100 kcal")) }
         assertFalse("Add to plan" in texts())
 
         press("Share")
