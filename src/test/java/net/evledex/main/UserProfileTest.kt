@@ -100,7 +100,7 @@ class UserProfileTest : MainAppTest() {
         sheet.findViewById<View>(R.id.btnAdd).performClick()
         idle { activity.supportFragmentManager.fragments.none { it is HeightUpdateFragment } }
         idle { "181" in texts() }
-        assertEquals(1.81, (backend.profileField(email, "height") as Number).toDouble(), 1e-9)
+        assertEquals(1.81, (backend.profileField(email, "height", personal = false) as Number).toDouble(), 1e-9)
 
         activity.onBackPressed()
         toMyData()
@@ -118,7 +118,7 @@ class UserProfileTest : MainAppTest() {
         press("Save")
         waitFor<MyDataFragment>()
         idle { "Light" in texts() }
-        assertEquals("LIGHT", (backend.profileField(email, "dietDefinition") as Map<*, *>)["workType"])
+        assertEquals("LIGHT", (backend.profileField(email, "dietDefinition", personal = false) as Map<*, *>)["workType"])
     }
 
     @Test
