@@ -95,7 +95,8 @@ class MealDetailsTest : MainAppTest() {
         press("Delete", sheet("MealActionsFragment"))
 
         backToDashboard()
-        assertTrue(rowsShowing("Banana").isEmpty())
+        // the dashboard fetches the day again once the backend has deleted the item
+        idle { rowsShowing("Banana").isEmpty() }
         assertTrue(rowsShowing("Scrambled eggs with chives").isNotEmpty() || rowsShowing("Oat porridge with berries").isNotEmpty())
     }
 
