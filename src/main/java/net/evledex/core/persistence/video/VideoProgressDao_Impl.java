@@ -3,6 +3,7 @@ package net.evledex.core.persistence.video;
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -22,7 +23,7 @@ public final class VideoProgressDao_Impl implements VideoProgressDao {
   @Override
   public Observable<List<VideoProgress>> getByUserIdProgramIdObservable(final int userId, final int programId) {
     final String _sql = "SELECT * FROM video_progress WHERE userId = ? AND programId = ?";
-    return RoomObservables.createObservable(__db, new String[]{"video_progress"}, () -> {
+    return RxRoom.createObservable(__db, false, new String[]{"video_progress"}, () -> {
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
       _statement.bindLong(1, userId);
       _statement.bindLong(2, programId);

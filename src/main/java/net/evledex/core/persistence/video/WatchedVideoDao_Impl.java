@@ -3,6 +3,7 @@ package net.evledex.core.persistence.video;
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -25,7 +26,7 @@ public final class WatchedVideoDao_Impl implements WatchedVideoDao {
   @Override
   public Observable<List<WatchedVideo>> getByUserIdProgramIdObservable(final int userId, final int programId) {
     final String _sql = "SELECT * FROM watched_video WHERE userId = ? AND programId = ?";
-    return RoomObservables.createObservable(__db, new String[]{"watched_video"}, () -> {
+    return RxRoom.createObservable(__db, false, new String[]{"watched_video"}, () -> {
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
       _statement.bindLong(1, userId);
       _statement.bindLong(2, programId);

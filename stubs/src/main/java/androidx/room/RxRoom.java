@@ -1,20 +1,21 @@
-package net.evledex.core.persistence.video;
+// Stands in for Room's RxJava module (androidx.room:room-rxjava2, not served): the RxRoom that the
+// generated DAOs call for a query that is observed.
+package androidx.room;
 
-import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposables;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
 /**
- * What Room's RxRoom.createObservable does for the generated DAOs (room-rxjava2 is not served):
- * the query's result now, and again each time one of its tables changes.
+ * The query's result now, and again each time one of its tables changes.
  */
-final class RoomObservables {
-  private RoomObservables() {}
+public final class RxRoom {
+  private RxRoom() {}
 
-  static <T> Observable<T> createObservable(final RoomDatabase database, final String[] tableNames, final Callable<T> callable) {
+  public static <T> Observable<T> createObservable(final RoomDatabase database, final boolean inTransaction,
+      final String[] tableNames, final Callable<T> query) {
+    final Callable<T> callable = inTransaction ? () -> database.runInTransaction(query) : query;
     return Observable.create(emitter -> {
       final InvalidationTracker.Observer observer = new InvalidationTracker.Observer(tableNames) {
         @Override
