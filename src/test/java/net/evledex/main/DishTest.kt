@@ -76,9 +76,10 @@ class DishTest : MainAppTest() {
 
     private val name get() = edits().first()
 
-    private fun back(): List<List<String>> {
+    /** Goes back to the dashboard, once it shows a row with all of [shown] (the fetch after a change can come later). */
+    private fun back(vararg shown: String): List<List<String>> {
         activity.onBackPressed()
-        idle { screen is MainFragment && dashboardRows().isNotEmpty() }
+        idle { screen is MainFragment && dashboardRows().any { row -> shown.all { it in row } } }
         return dashboardRows()
     }
 
@@ -104,7 +105,7 @@ class DishTest : MainAppTest() {
         changeAmount("435 g", "g", 65)
         idle { "500 g" in rows() }
         assertTrue("190 g" in rows())
-        assertEquals(listOf("Tofu stir-fry", "500 g", "498 kcal"), back().first { "Tofu stir-fry" in it })
+        assertEquals(listOf("Tofu stir-fry", "500 g", "498 kcal"), back("Tofu stir-fry", "500 g").first { "Tofu stir-fry" in it })
     }
 
     @Test
@@ -150,7 +151,7 @@ class DishTest : MainAppTest() {
         name.setText("Tofu bowl")
         press("Save")
         idle { screen is DishDetailsFragment && "Tofu bowl" in rows() }
-        assertEquals(listOf("Tofu bowl", "433 g", "430 kcal"), back().first { "Tofu bowl" in it })
+        assertEquals(listOf("Tofu bowl", "433 g", "430 kcal"), back("Tofu bowl").first { "Tofu bowl" in it })
     }
 
     @Test
