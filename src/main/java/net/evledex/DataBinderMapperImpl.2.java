@@ -22,10 +22,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDCALORIESFRAGMENT = 12;
 
-  private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGDAYLISTITEM = 16;
-
-  private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGFRAGMENT = 17;
-
 
   private static final int LAYOUT_AGEUPDATEFRAGMENT = 21;
 

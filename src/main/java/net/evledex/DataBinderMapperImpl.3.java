@@ -8,8 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import net.evledex.databinding.AccountSettingsEditMetricSystemFragmentBindingImpl;
 import net.evledex.databinding.ActionsFragmentBindingImpl;
 import net.evledex.databinding.AddCaloriesFragmentBindingImpl;
-import net.evledex.databinding.AddMultiDayVideoTrainingDayListItemBindingImpl;
-import net.evledex.databinding.AddMultiDayVideoTrainingFragmentBindingImpl;
 import net.evledex.databinding.AddOneDayVideoTrainingBindingImpl;
 import net.evledex.databinding.AgeUpdateFragmentBindingImpl;
 import net.evledex.databinding.BaseDatePickerBindingImpl;
@@ -50,18 +48,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AddCaloriesFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_calories_fragment is invalid. Received: " + tag);
-      }
-      case 16: {
-        if ("layout/add_multi_day_video_training_day_list_item_0".equals(tag)) {
-          return new AddMultiDayVideoTrainingDayListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for add_multi_day_video_training_day_list_item is invalid. Received: " + tag);
-      }
-      case 17: {
-        if ("layout/add_multi_day_video_training_fragment_0".equals(tag)) {
-          return new AddMultiDayVideoTrainingFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for add_multi_day_video_training_fragment is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/age_update_fragment_0".equals(tag)) {

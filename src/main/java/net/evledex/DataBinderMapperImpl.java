@@ -537,6 +537,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER = 262;
   private static final int LAYOUT_VIDEOTRAININGDETAILSMULTIDAYFRAGMENT = 273;
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT = 263;
+  // multi-day plan:
+  private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGDAYLISTITEM = 16;
+  private static final int LAYOUT_ADDMULTIDAYVIDEOTRAININGFRAGMENT = 17;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
@@ -732,6 +735,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrition_summary_chart, LAYOUT_NUTRITIONSUMMARYCHART);
     // video details:
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_finish_fragment, LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT);
+    // multi-day plan:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_multi_day_video_training_day_list_item, LAYOUT_ADDMULTIDAYVIDEOTRAININGDAYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.add_multi_day_video_training_fragment, LAYOUT_ADDMULTIDAYVIDEOTRAININGFRAGMENT);
   }
 
   /**
@@ -963,6 +969,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityFormFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_form_fragment is invalid. Received: " + tag);
+      }
+      // multi-day plan:
+      case 16: {
+        if ("layout/add_multi_day_video_training_day_list_item_0".equals(tag)) {
+          return new net.evledex.databinding.AddMultiDayVideoTrainingDayListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_multi_day_video_training_day_list_item is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/add_multi_day_video_training_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.AddMultiDayVideoTrainingFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_multi_day_video_training_fragment is invalid. Received: " + tag);
       }
     }
     // Reached only for an id this switch does not list, such as 0, a negative number or 51. It is
@@ -2408,6 +2427,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nutrition_summary_chart_0", net.evledex.R.layout.nutrition_summary_chart);
       // video details:
       sKeys.put("layout/video_training_challenge_finish_fragment_0", net.evledex.R.layout.video_training_challenge_finish_fragment);
+      // multi-day plan:
+      sKeys.put("layout/add_multi_day_video_training_day_list_item_0", net.evledex.R.layout.add_multi_day_video_training_day_list_item);
+      sKeys.put("layout/add_multi_day_video_training_fragment_0", net.evledex.R.layout.add_multi_day_video_training_fragment);
     }
   }
 }

@@ -3,6 +3,8 @@ package net.evledex.base.ui
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGImageView
@@ -66,6 +68,31 @@ fun ImageView.loadImageLargeCache(url: String?, placeholder: Drawable?) {
 @BindingAdapter("tint")
 fun ImageView.setTint(color: Int?) {
     imageTintList = color?.let(ColorStateList::valueOf)
+}
+
+// multi-day plan:
+/**
+ * Gives the image, in its ConstraintLayout, the "W:H" [ratio]; none keeps the layout's.
+ */
+@BindingAdapter("layout_constraintDimensionRatio")
+fun ImageView.setLayoutConstraintDimensionRatio(ratio: String?) {
+    ratio?.let { (layoutParams as? ConstraintLayout.LayoutParams)?.dimensionRatio = it; requestLayout() }
+}
+
+/**
+ * Shows the drawable [resId]; 0 clears the image.
+ */
+@BindingAdapter("drawableResId")
+fun ImageView.setDrawableResId(resId: Int) {
+    if (resId == 0) setImageDrawable(null) else setImageResource(resId)
+}
+
+/**
+ * Tints the image with the colour resource [colorResId]; 0 removes the tint.
+ */
+@BindingAdapter("tintResColor")
+fun ImageView.setTintResColor(colorResId: Int) {
+    imageTintList = if (colorResId == 0) null else ColorStateList.valueOf(ContextCompat.getColor(context, colorResId))
 }
 
 private var picassoInstance: Picasso? = null

@@ -377,6 +377,8 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<MainFragmentsModule_ContributesTrainingVideoMultiDayDetailsFragment.TrainingVideoMultiDayDetailsFragmentSubcomponent.Builder> trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider;
   private Provider<MainFragmentsModule_ContributesTrainingVideoChallengeDayDetailsFragment.TrainingVideoChallengeDayDetailsFragmentSubcomponent.Builder> trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider;
   private Provider<MainFragmentsModule_ContributesVideoTrainingChallengeFinishFragment.VideoTrainingChallengeFinishFragmentSubcomponent.Builder> videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider;
+  // multi-day plan:
+  private Provider<MainFragmentsModule_ContributesAddMultiDayVideoTrainingFragment.AddMultiDayVideoTrainingFragmentSubcomponent.Builder> addMultiDayVideoTrainingFragmentSubcomponentBuilderProvider;
 
   private Provider<MainFragmentsModule_ContributesAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Builder> accountSettingsFragmentSubcomponentBuilderProvider;
 
@@ -516,6 +518,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment.class, (Provider) trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment.class, (Provider) trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment.class, (Provider) videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider)
+        // multi-day plan:
+        .put(net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingFragment.class, (Provider) addMultiDayVideoTrainingFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -712,6 +716,8 @@ public final class DaggerMainComponent implements MainComponent {
     this.trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider = switching(757);
     this.trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider = switching(759);
     this.videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider = switching(760);
+    // multi-day plan:
+    this.addMultiDayVideoTrainingFragmentSubcomponentBuilderProvider = switching(790);
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(16)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
@@ -790,6 +796,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.list.TrainingsListViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.list.TrainingsListViewModel>switching(528))
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel>switching(758))
         .put(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel>switching(761))
+        // multi-day plan:
+        .put(net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingViewModel>switching(791))
         .build();
   }
 
@@ -1041,6 +1049,9 @@ public final class DaggerMainComponent implements MainComponent {
         case 760: return (T) new VideoTrainingChallengeFinishFragmentSubcomponentBuilder();
         case 761: return (T) new net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel(getPrivateApi(), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), getResourceProvider(), getSchedulersFacade());
         case 758: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel(getEventBus(), getSchedulersFacade(), mainNavigatorImplProvider.get(), getTrainingProgramUiModelMapper(), DaggerMainComponent.this.<net.evledex.main.ui.trainings.video.TrainingsVideoResource>switching(801).get(), new net.evledex.main.ui.trainings.video.challenges.CurrentChallengesResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable()), getResourceProvider(), userProfileResourceProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoDetailsTrainingCtaViewModelImpl(), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl(), core(coreSubComponent.watchedVideoDao()), new net.evledex.main.ui.user.data.UserProfileRepo(net.evledex.core.persistence.InternalUserIdPersistence_Factory.newInternalUserIdPersistence(getBaseSharedPreferences())), getProgressNavigatorImpl(), core(coreSubComponent.videoProgressDao()), completeChallengeDayUseCaseProvider.get());
+        // multi-day plan:
+        case 790: return (T) new AddMultiDayVideoTrainingFragmentSubcomponentBuilder();
+        case 791: return (T) new net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingViewModel(getPrivateApi(), DaggerMainComponent.this.<net.evledex.main.ui.trainings.video.TrainingsVideoResource>switching(801).get(), getTrainingProgramUiModelMapper(), getResourceProvider(), trainingsResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade());
         default: throw new AssertionError(id);
       }
     }
@@ -1975,6 +1986,24 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  // multi-day plan:
+  private final class AddMultiDayVideoTrainingFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesAddMultiDayVideoTrainingFragment.AddMultiDayVideoTrainingFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesAddMultiDayVideoTrainingFragment.AddMultiDayVideoTrainingFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> net.evledex.base.ui.BaseBindingSheetFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 

@@ -226,4 +226,8 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesVideoTrainingChallengeFinishFragment(): net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment
+
+    // multi-day plan:
+    @ContributesAndroidInjector
+    fun contributesAddMultiDayVideoTrainingFragment(): net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingFragment
 }

@@ -343,4 +343,10 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel::class)
     fun bindVideoTrainingChallengeFinishViewModel(viewModel: net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel): ViewModel
+
+    // multi-day plan:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingViewModel::class)
+    fun bindAddMultiDayVideoTrainingViewModel(viewModel: net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingViewModel): ViewModel
 }

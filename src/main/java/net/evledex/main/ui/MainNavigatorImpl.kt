@@ -418,4 +418,10 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     override fun showDietStats() = handler.navigate {
         it.supportFragmentManager.replaceWith(DietStatsFragment(), R.id.container, addToBackStack = true)
     }
+
+    // multi-day plan:
+    override fun showAddMultiDayVideoTraining(args: net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingArgs) = handler.navigate {
+        net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingFragment.newInstance(args)
+            .show(it.supportFragmentManager, net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingFragment.TAG)
+    }
 }

@@ -39,4 +39,7 @@ interface TrainingsNavigator {
     fun popAndShowCreateForm(command: ActivityFormCommand.Create)
     fun showTrainingActions(command: CommandForTrainingActions)
     fun showPlannedTrainings()
+
+    // multi-day plan:
+    fun showAddMultiDayVideoTraining(args: net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingArgs)
 }

@@ -35,6 +35,11 @@ class TrainingVideoMultiDayDetailsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // multi-day plan: the toolbar's "Add to plan" opens the sheet that plans the programme's days
+        binding.toolbar.menu.add(R.string.trainings_videoFinish_addToPlan).apply {
+            setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
+            setOnMenuItemClickListener { viewModel.onAddToPlanClicked(); true }
+        }
         viewModel.openOneFilmActivityEvent.observe(viewLifecycleOwner) { args ->
             args?.let {
                 viewModel.openOneFilmActivityEvent.value = null

@@ -528,4 +528,11 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
             )
         }
     }
+
+    // multi-day plan:
+    fun onAddToPlanClicked() {
+        trainingsNavigator.showAddMultiDayVideoTraining(
+            net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingArgs(programId, isOneFilm)
+        )
+    }
 }
