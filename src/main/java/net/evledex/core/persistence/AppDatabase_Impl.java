@@ -34,7 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `watched_video` (`userId` INTEGER NOT NULL, `programId` INTEGER NOT NULL, `dayId` INTEGER NOT NULL, `trainingId` INTEGER NOT NULL, `positionInDay` INTEGER NOT NULL, `videoType` INTEGER NOT NULL, PRIMARY KEY(`userId`, `programId`, `dayId`, `trainingId`, `positionInDay`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `video_progress` (`userId` INTEGER NOT NULL, `programId` INTEGER NOT NULL, `dayId` INTEGER NOT NULL, `trainingId` INTEGER NOT NULL, `progressMs` INTEGER NOT NULL, PRIMARY KEY(`userId`, `programId`, `dayId`, `trainingId`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `downloaded_video_program_file` (`url` TEXT NOT NULL, `downloaded_at` INTEGER, `duration` INTEGER, `downloading_status` INTEGER, PRIMARY KEY(`url`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `downloaded_video_program_file` (`url` TEXT NOT NULL, `downloaded_at` INTEGER, `duration` INTEGER, `downloading_status` INTEGER, `training_day_id` INTEGER, `training_id` INTEGER, `file_name` TEXT NOT NULL, `md5` TEXT, `type` INTEGER NOT NULL, `file_path` TEXT NOT NULL, `position` INTEGER, `media_offset` INTEGER, PRIMARY KEY(`url`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c0a5f3a1e1b04c3c9b7e2d7a9c4e1f10')");
       }

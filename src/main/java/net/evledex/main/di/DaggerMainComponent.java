@@ -378,6 +378,13 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<MainFragmentsModule_ContributesTrainingVideoChallengeDayDetailsFragment.TrainingVideoChallengeDayDetailsFragmentSubcomponent.Builder> trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider;
   private Provider<MainFragmentsModule_ContributesVideoTrainingChallengeFinishFragment.VideoTrainingChallengeFinishFragmentSubcomponent.Builder> videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider;
 
+  // downloads:
+  private Provider<StartDownloadEventBus> startDownloadEventBusProvider;
+
+  private Provider<DownloaderHelper> downloaderHelperProvider;
+
+  private Provider<StartDownloadHelper> startDownloadHelperProvider;
+
   private Provider<MainFragmentsModule_ContributesAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Builder> accountSettingsFragmentSubcomponentBuilderProvider;
 
   private Provider<MainFragmentsModule_ContributesAccountSettingsEditEmailFragment.AccountSettingsEditEmailFragmentSubcomponent.Builder> accountSettingsEditEmailFragmentSubcomponentBuilderProvider;
@@ -712,6 +719,10 @@ public final class DaggerMainComponent implements MainComponent {
     this.trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider = switching(757);
     this.trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider = switching(759);
     this.videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider = switching(760);
+    // downloads:
+    this.startDownloadEventBusProvider = scoped(770);
+    this.downloaderHelperProvider = scoped(771);
+    this.startDownloadHelperProvider = scoped(772);
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(16)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
@@ -790,6 +801,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.list.TrainingsListViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.list.TrainingsListViewModel>switching(528))
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel>switching(758))
         .put(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel>switching(761))
+        // downloads:
+        .put(net.evledex.main.ui.trainings.video.details.nospace.NoSpaceViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.details.nospace.NoSpaceViewModel>switching(773))
         .build();
   }
 
@@ -851,9 +864,9 @@ public final class DaggerMainComponent implements MainComponent {
     MainActivity_MembersInjector.injectLinksHandler(instance, new LinksHandler());
     MainActivity_MembersInjector.injectNotificationHandler(instance, new NotificationHandler());
     MainActivity_MembersInjector.injectMainNavigationHandler(instance, getMainNavigationHandler());
-    MainActivity_MembersInjector.injectStartDownloadHelper(instance, new StartDownloadHelper());
-    MainActivity_MembersInjector.injectDownloaderHelper(instance, new DownloaderHelper());
-    MainActivity_MembersInjector.injectStartDownloadEventBus(instance, new StartDownloadEventBus());
+    MainActivity_MembersInjector.injectStartDownloadHelper(instance, startDownloadHelperProvider.get());
+    MainActivity_MembersInjector.injectDownloaderHelper(instance, downloaderHelperProvider.get());
+    MainActivity_MembersInjector.injectStartDownloadEventBus(instance, startDownloadEventBusProvider.get());
     return instance;
   }
 
@@ -985,7 +998,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 750: return (T) new TrainingVideoDetailsFragmentSubcomponentBuilder();
         case 751: return (T) new TrainingVideoFinishFragmentSubcomponentBuilder();
         case 752: return (T) new AddOneDayVideoTrainingFragmentSubcomponentBuilder();
-        case 753: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel(getPrivateApi(), getTrainingProgramUiModelMapper(), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get(), completeChallengeDayUseCaseProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoOneFilmDetailsTrainingCtaViewModeImpl(getResourceProvider(), core(coreSubComponent.context()), core(coreSubComponent.imageUrlGenerator()), core(coreSubComponent.exceptionLogger()), getSchedulersFacade(), mainNavigatorImplProvider.get()), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl(), core(coreSubComponent.imageUrlGenerator()));
+        case 753: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsViewModel(getPrivateApi(), getTrainingProgramUiModelMapper(), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get(), completeChallengeDayUseCaseProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoOneFilmDetailsTrainingCtaViewModeImpl(getResourceProvider(), core(coreSubComponent.context()), core(coreSubComponent.imageUrlGenerator()), core(coreSubComponent.exceptionLogger()), getSchedulersFacade(), mainNavigatorImplProvider.get()), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl(), core(coreSubComponent.imageUrlGenerator()), startDownloadEventBusProvider.get(), core(coreSubComponent.downloadedVideoProgramFileDao()), new net.evledex.main.ui.trainings.video.details.DownloadFilesDiffer(core(coreSubComponent.context())));
         case 754: return (T) new net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishViewModel(getPrivateApi(), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), getResourceProvider(), getSchedulersFacade(), mainNavigatorImplProvider.get(), getEventBus());
         case 755: return (T) new net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingViewModel(getPrivateApi(), trainingsResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade());
         case 756: return (T) new net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayUseCase(getPrivateApi(), getSchedulersFacade());
@@ -1041,6 +1054,11 @@ public final class DaggerMainComponent implements MainComponent {
         case 760: return (T) new VideoTrainingChallengeFinishFragmentSubcomponentBuilder();
         case 761: return (T) new net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel(getPrivateApi(), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), getResourceProvider(), getSchedulersFacade());
         case 758: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel(getEventBus(), getSchedulersFacade(), mainNavigatorImplProvider.get(), getTrainingProgramUiModelMapper(), DaggerMainComponent.this.<net.evledex.main.ui.trainings.video.TrainingsVideoResource>switching(801).get(), new net.evledex.main.ui.trainings.video.challenges.CurrentChallengesResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable()), getResourceProvider(), userProfileResourceProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoDetailsTrainingCtaViewModelImpl(), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl(), core(coreSubComponent.watchedVideoDao()), new net.evledex.main.ui.user.data.UserProfileRepo(net.evledex.core.persistence.InternalUserIdPersistence_Factory.newInternalUserIdPersistence(getBaseSharedPreferences())), getProgressNavigatorImpl(), core(coreSubComponent.videoProgressDao()), completeChallengeDayUseCaseProvider.get());
+        // downloads:
+        case 770: return (T) new StartDownloadEventBus();
+        case 771: return (T) new DownloaderHelper(new net.evledex.main.ui.trainings.video.details.Downloader(core(coreSubComponent.context()), core(coreSubComponent.audioUrlGenerator()), core(coreSubComponent.videoUrlGenerator()), new net.evledex.main.ui.trainings.video.DownloadTrainingResource(core(coreSubComponent.context()), core(coreSubComponent.downloadedVideoProgramFileDao()), core(coreSubComponent.generateUrlHack())), getSchedulersFacade(), core(coreSubComponent.downloadedVideoProgramFileDao())));
+        case 772: return (T) new StartDownloadHelper(startDownloadEventBusProvider.get(), downloaderHelperProvider.get(), core(coreSubComponent.connectivityManager()), core(coreSubComponent.videoUrlGenerator()));
+        case 773: return (T) new net.evledex.main.ui.trainings.video.details.nospace.NoSpaceViewModel(getResourceProvider(), core(coreSubComponent.context()));
         default: throw new AssertionError(id);
       }
     }

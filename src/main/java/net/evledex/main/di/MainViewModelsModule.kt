@@ -343,4 +343,10 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel::class)
     fun bindVideoTrainingChallengeFinishViewModel(viewModel: net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel): ViewModel
+
+    // downloads:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.details.nospace.NoSpaceViewModel::class)
+    fun bindNoSpaceViewModel(viewModel: net.evledex.main.ui.trainings.video.details.nospace.NoSpaceViewModel): ViewModel
 }

@@ -112,6 +112,9 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         eventBus.observe(this)
         mainModuleStateHelper.progressNavigatorImpl.observe(this)
         logoutUseCase.observe(this)
+        // downloads:
+        startDownloadHelper.observe(this)
+        downloaderHelper.observe(this)
 
         if (savedInstanceState == null) {
             supportFragmentManager.replaceWith(MainFragment(), R.id.container, addToBackStack = false)

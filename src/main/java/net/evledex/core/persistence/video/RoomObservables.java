@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
  * What Room's RxRoom.createObservable does for the generated DAOs (room-rxjava2 is not served):
  * the query's result now, and again each time one of its tables changes.
  */
-final class RoomObservables {
+public final class RoomObservables {
   private RoomObservables() {}
 
-  static <T> Observable<T> createObservable(final RoomDatabase database, final String[] tableNames, final Callable<T> callable) {
+  public static <T> Observable<T> createObservable(final RoomDatabase database, final String[] tableNames, final Callable<T> callable) {
     return Observable.create(emitter -> {
       final InvalidationTracker.Observer observer = new InvalidationTracker.Observer(tableNames) {
         @Override

@@ -79,6 +79,8 @@ final class BackendRoutes {
     private final DietRoutes diet;
     // video details:
     private final VideoRoutes video;
+    // downloads:
+    private final DownloadRoutes downloads;
 
     BackendRoutes(BackendState state) {
         this.state = state;
@@ -92,6 +94,7 @@ final class BackendRoutes {
         this.diet = new DietRoutes(state, food, this::user, BackendRoutes::dailyCalories);
         // video details:
         this.video = new VideoRoutes(state, this::user);
+        this.downloads = new DownloadRoutes(state); // downloads:
     }
 
     /** The answer, or null when the request is none of the backend's endpoints. */
@@ -181,6 +184,7 @@ final class BackendRoutes {
         MockResponse diet = this.diet.answer(x); if (diet != null) return diet; // diet settings
         // video details:
         MockResponse videoAnswer = video.answer(x); if (videoAnswer != null) return videoAnswer;
+        MockResponse media = downloads.answer(x); if (media != null) return media; // downloads:
         return food.answer(x);
     }
 

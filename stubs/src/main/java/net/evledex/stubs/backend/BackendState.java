@@ -199,6 +199,11 @@ final class BackendState {
     final List<String> completedChallengeDays = new ArrayList<>();
     /** Spotify's accounts (id, product) by their access tokens. */
     final Map<String, SpotifyRoutes.SpotifyAccount> spotifyAccounts = new HashMap<>();
+    // downloads:
+    /** How often each media file was fetched, by path. */
+    final Map<String, Integer> mediaFetches = new HashMap<>();
+    /** Media paths answered once with bytes other than their md5's. */
+    final java.util.Set<String> corruptMedia = new java.util.HashSet<>();
 
     synchronized int nextId() {
         return nextId++;

@@ -109,7 +109,8 @@ final class VideoCatalogRoutes {
         training.put("isBreak", isBreak);
         // video details: the thumbnail of the details' row
         training.put("image", "/images/trainings/" + id + ".jpg");
-        training.put("video", Map.of("streamingLink", "/videos/trainings/" + id + ".mp4", "duration", "PT" + seconds + "S"));
+        training.put("video", Map.of("streamingLink", "/videos/trainings/" + id + ".mp4", "duration", "PT" + seconds + "S",
+                "options", List.of(DownloadRoutes.option("/videos/trainings/" + id + "_1280.mp4")))); // downloads: the file to download
         return training;
     }
 

@@ -20,3 +20,24 @@ data class DownloadFilesStatus(
         val downloadingStatus: DownloadingStatus = DownloadingStatus.DOWNLOADED
     )
 }
+
+// downloads:
+/** The stored rows of the day [dayId] and its trainings, sorted into the day's files. */
+fun List<DownloadedVideoProgramFile>.toDownloadFilesStatus(dayId: Int): DownloadFilesStatus {
+    fun DownloadedVideoProgramFile.file() = DownloadFilesStatus.File(url, filePath, duration, offsetMs, downloadingStatus)
+    fun of(trainingId: Int?, type: DownloadedVideoProgramFileType) =
+        firstOrNull { it.trainingId == trainingId && it.type == type }?.file()
+    return DownloadFilesStatus(
+        intro = of(null, DownloadedVideoProgramFileType.INTRO),
+        outroVideo = of(null, DownloadedVideoProgramFileType.OUTRO_VIDEO),
+        exercises = mapNotNull { it.trainingId }.distinct().associateWith {
+            DownloadFilesStatus.ExerciseFiles(
+                of(it, DownloadedVideoProgramFileType.VIDEO),
+                of(it, DownloadedVideoProgramFileType.AUDIO),
+                of(it, DownloadedVideoProgramFileType.OUTRO)
+            )
+        },
+        intermediateAudios = filter { it.type == DownloadedVideoProgramFileType.INTERMEDIATE }
+            .groupBy({ IndeterminateAudioId(dayId, it.position ?: 0) }, { it.file() })
+    )
+}

@@ -10,5 +10,11 @@ data class DownloadedVideoProgramFile(
     val trainingId: Int?,
     val fileName: String,
     val md5: String?,
-    val type: DownloadedVideoProgramFileType
+    val type: DownloadedVideoProgramFileType,
+    // downloads: where it is stored, its place in the day, its audio's offset and how far it got
+    val filePath: String = "",
+    val position: Int? = null,
+    val offsetMs: Long? = null,
+    val duration: Long = 0,
+    val downloadingStatus: DownloadingStatus = DownloadingStatus.DOWNLOADING
 )

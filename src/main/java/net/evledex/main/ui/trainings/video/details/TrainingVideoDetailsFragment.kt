@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
 
 import net.evledex.R
 import net.evledex.base.ui.BaseBindingFragment
@@ -58,6 +60,13 @@ class TrainingVideoDetailsFragment :
                 openVideoPlayer(it)
             }
         })
+        // downloads: the button that downloads the day and tells how far it got
+        val download = view.findViewById<TextView>(R.id.downloadButton)
+        download.setOnClickListener { viewModel.onDownloadClicked() }
+        viewModel.downloadText.observe(viewLifecycleOwner) {
+            download.text = it
+            download.isVisible = it.isNotEmpty()
+        }
     }
 
     override fun openVideoPlayer(args: PlayerActivity.Args) {

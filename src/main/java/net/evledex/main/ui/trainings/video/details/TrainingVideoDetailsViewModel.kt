@@ -26,9 +26,14 @@ import net.evledex.main.ui.video.OneFilmPlayerFragment
 import net.evledex.main.ui.video.PlayerActivity
 // player:
 import net.evledex.api.trainings.video.VideoTraining
-import net.evledex.core.persistence.video.download.DownloadFilesStatus
 import net.evledex.core.ui.image.ImageUrlGenerator
 import net.evledex.main.ui.video.VideoPlayerFragment
+// downloads:
+import net.evledex.core.persistence.video.download.DownloadedVideoProgramFile
+import net.evledex.core.persistence.video.download.DownloadedVideoProgramFileDao
+import net.evledex.core.persistence.video.download.DownloadingStatus
+import net.evledex.core.persistence.video.download.toDownloadFilesStatus
+import net.evledex.main.ui.trainings.video.StartDownloadEventBus
 
 /**
  * A one-day video training's details: its header, equipment, description and the day's videos,
@@ -44,7 +49,11 @@ class TrainingVideoDetailsViewModel @Inject constructor(
     private val ctaViewModel: VideoOneFilmDetailsTrainingCtaViewModeImpl,
     detailsHeadersDelegate: DetailsHeadersDelegateImpl,
     // player:
-    private val imageUrlGenerator: ImageUrlGenerator
+    private val imageUrlGenerator: ImageUrlGenerator,
+    // downloads:
+    private val startDownloadEventBus: StartDownloadEventBus,
+    private val downloadedFilesDao: DownloadedVideoProgramFileDao,
+    private val downloadFilesDiffer: DownloadFilesDiffer
 ) : ViewModel(), VideoOneFilmDetailsTrainingCtaViewMode by ctaViewModel, VideoOneFilmDetailsTrainingCtaActions,
     DetailsHeadersDelegate by detailsHeadersDelegate {
 
@@ -58,6 +67,9 @@ class TrainingVideoDetailsViewModel @Inject constructor(
     val itemBinding = videoDetailsItemBinding(this)
     val diffConfig = diffConfig()
     val openOneFilmActivityEvent = MutableLiveData<PlayerActivity.Args?>()
+    // downloads: the day's files stored on the device (less stale copies), and the download button's text
+    private var storedFiles = emptyList<DownloadedVideoProgramFile>()
+    val downloadText = MutableLiveData("")
 
     /** A repeated call (a recreated view) keeps what was fetched. */
     fun init(programId: Int, dayPosition: Int) {
@@ -92,6 +104,29 @@ class TrainingVideoDetailsViewModel @Inject constructor(
             ) + mapper.getTrainingDaysSections(it, program.id, emptyList())
         } ?: emptyList())
         ctaViewModel.start(0)
+        // downloads: the exercises' player plays the day's files from the device
+        if (!program.isOneFilm && day != null) followDownload(day)
+    }
+
+    // downloads:
+    private fun followDownload(day: TrainingDay) {
+        disposables += downloadedFilesDao.observeForTrainingDay(day.trainings?.map { it.id } ?: emptyList(), day.id)
+            .subscribeOn(schedulers.subscribeOn)
+            .observeOn(schedulers.observeOn)
+            .subscribe({ rows ->
+                storedFiles = rows - downloadFilesDiffer.calculateWhatShouldBeDeleted(day, rows).toSet()
+                val progress = downloadFilesDiffer.calculateDownloadProgress(day, storedFiles.toDownloadFilesStatus(day.id))
+                downloadText.value = when {
+                    progress.pending > 0 -> resources.getString(R.string.trainings_videoDetails_downloading, progress.done, progress.toDownload)
+                    progress.done == progress.toDownload -> resources.getString(R.string.trainings_videoDetails_downloaded)
+                    else -> resources.getString(R.string.trainings_videoDetails_download)
+                }
+            }, { downloadText.value = resources.getString(R.string.trainings_videoDetails_download) })
+    }
+
+    fun onDownloadClicked() {
+        val day = program?.let(::day) ?: return
+        startDownloadEventBus.startDownload(day)
     }
 
     override fun onOneFilmCtaClicked() = play()
@@ -112,14 +147,14 @@ class TrainingVideoDetailsViewModel @Inject constructor(
             openOneFilmActivityEvent.value = PlayerActivity.Args(uri, program.id, day.id, film.id, 0, false, day.name)
         }
         // player: the exercises' player for the other programmes, from the day's files on the device
-        // (none until downloads come in: each exercise then plays as silence for its duration)
+        // (an exercise not downloaded plays as silence for its duration)
         else {
             val trainings = day.trainings?.filterIsInstance<VideoTraining>() ?: return
             completeChallengeDayUseCase.setPendingDay(CompleteChallengeDayCommand(program.id, dayPosition))
             trainingsNavigator.showVideoPlayer(
                 VideoPlayerFragment.createArgs(
                     MinimalTrainingProgram(program.id, program.trainingHeaderImage, program.name), day, trainings,
-                    DownloadFilesStatus(null, null, emptyMap(), emptyMap()), 0, imageUrlGenerator
+                    storedFiles.filter { it.downloadingStatus == DownloadingStatus.DOWNLOADED }.toDownloadFilesStatus(day.id), 0, imageUrlGenerator
                 )
             )
         }
