@@ -19,6 +19,9 @@ interface DownloadedVideoProgramFileDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(file: DownloadedVideoProgramFile)
 
+    @Query("DELETE FROM downloaded_video_program_file WHERE url = :url")
+    fun delete(url: String)
+
     @Query("SELECT * FROM downloaded_video_program_file WHERE training_day_id = :dayId OR training_id IN (:trainingIds)")
     fun getSingleForTrainingDay(trainingIds: List<Int>, dayId: Int): Single<List<DownloadedVideoProgramFile>>
 

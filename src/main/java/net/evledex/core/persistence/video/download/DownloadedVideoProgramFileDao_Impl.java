@@ -79,6 +79,20 @@ public final class DownloadedVideoProgramFileDao_Impl implements DownloadedVideo
   }
 
   @Override
+  public void delete(final String url) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM downloaded_video_program_file WHERE url = ?");
+    _stmt.bindString(1, url);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public Single<List<DownloadedVideoProgramFile>> getSingleForTrainingDay(final List<Integer> trainingIds, final int dayId) {
     return Single.fromCallable(() -> queryForTrainingDay(trainingIds, dayId));
   }

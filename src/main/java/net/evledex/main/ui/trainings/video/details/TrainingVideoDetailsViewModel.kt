@@ -29,6 +29,9 @@ import net.evledex.api.trainings.video.VideoTraining
 import net.evledex.core.ui.image.ImageUrlGenerator
 import net.evledex.main.ui.video.VideoPlayerFragment
 // downloads:
+import io.reactivex.Completable
+import java.io.File
+import timber.log.Timber
 import net.evledex.core.persistence.video.download.DownloadedVideoProgramFile
 import net.evledex.core.persistence.video.download.DownloadedVideoProgramFileDao
 import net.evledex.core.persistence.video.download.DownloadingStatus
@@ -114,7 +117,12 @@ class TrainingVideoDetailsViewModel @Inject constructor(
             .subscribeOn(schedulers.subscribeOn)
             .observeOn(schedulers.observeOn)
             .subscribe({ rows ->
-                storedFiles = rows - downloadFilesDiffer.calculateWhatShouldBeDeleted(day, rows).toSet()
+                // the stale copies of the day's changed files go from the device
+                val stale = downloadFilesDiffer.calculateWhatShouldBeDeleted(day, rows).toSet()
+                if (stale.isNotEmpty()) disposables += Completable.fromAction {
+                    stale.forEach { File(it.filePath).delete(); downloadedFilesDao.delete(it.url) }
+                }.subscribeOn(schedulers.subscribeOn).subscribe({}, Timber::e)
+                storedFiles = rows - stale
                 val progress = downloadFilesDiffer.calculateDownloadProgress(day, storedFiles.toDownloadFilesStatus(day.id))
                 downloadText.value = when {
                     progress.pending > 0 -> resources.getString(R.string.trainings_videoDetails_downloading, progress.done, progress.toDownload)
