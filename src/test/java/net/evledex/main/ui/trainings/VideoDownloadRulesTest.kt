@@ -13,6 +13,10 @@ import net.evledex.core.persistence.video.download.DownloadedVideoProgramFileTyp
 import net.evledex.core.persistence.video.download.DownloadingStatus
 import net.evledex.main.ui.trainings.video.details.DownloadFilesDiffer
 import net.evledex.main.ui.trainings.video.details.DownloadProgress
+import net.evledex.main.ui.trainings.video.details.generateFileListToDownload
+import net.evledex.core.ConnectivityManager
+import net.evledex.core.ui.audio.AudioUrlGenerator
+import net.evledex.core.ui.video.VideoUrlGenerator
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,5 +71,20 @@ class VideoDownloadRulesTest {
             emptyMap()
         )
         assertEquals(DownloadProgress(toDownload = 4, done = 2, pending = 1, error = 1), differ.calculateDownloadProgress(day, status))
+    }
+
+    @Test
+    fun `the file list leaves out what is stored or on its way, and lists again what failed its check`() {
+        val day = day(training(1, "squats.mp4", "B", "squats.mp3", "S"), training(2, "lunges.mp4", "L", "lunges.mp3", "LA"))
+        val stored = listOf(
+            stored(1, "squats.mp4", "B", VIDEO).copy(downloadingStatus = DownloadingStatus.DOWNLOADED),
+            stored(1, "squats.mp3", "S", AUDIO).copy(downloadingStatus = DownloadingStatus.DOWNLOADING),
+            stored(2, "lunges.mp4", "L", VIDEO).copy(downloadingStatus = DownloadingStatus.ERROR),
+            stored(2, "lunges.mp3", "OLD", AUDIO).copy(downloadingStatus = DownloadingStatus.DOWNLOADED)
+        )
+        val files = generateFileListToDownload(day, 1080, AudioUrlGenerator("https://cdn"), VideoUrlGenerator(ConnectivityManager(RuntimeEnvironment.getApplication())), stored)
+
+        assertEquals(listOf("lunges.mp3" to "https://cdn//files/lunges.mp3", "lunges.mp4" to "/files/lunges.mp4"), files.map { it.fileName to it.url })
+        assertEquals(listOf(2, 2), files.map { it.trainingId })
     }
 }
