@@ -48,6 +48,8 @@ import net.evledex.main.ui.user.settings.mydata.DeleteAccountUseCase
 import net.evledex.registration.data.DietsResource
 import net.evledex.registration.ui.DietBuilderDelegate
 import net.evledex.registration.ui.DietBuilderResource
+// downloads:
+import net.evledex.main.ui.trainings.video.StartDownloadEventBus
 
 /**
  * What the main module shares comes from the activity's [MainModuleStateHelper], so that it
@@ -88,6 +90,11 @@ object MainModule {
     @JvmStatic
     @Provides
     fun eventBus(helper: MainModuleStateHelper): EventBus = helper.eventBus
+
+    // downloads:
+    @JvmStatic
+    @Provides
+    fun startDownloadEventBus(helper: MainModuleStateHelper): StartDownloadEventBus = helper.startDownloadEventBus
 
     @JvmStatic
     @Provides

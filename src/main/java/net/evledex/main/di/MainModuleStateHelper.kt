@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import net.evledex.R
+import net.evledex.main.ui.trainings.video.StartDownloadEventBus
 import net.evledex.api.registration.PublicApi
 import net.evledex.common.MainNavigationHandler
 import net.evledex.core.SchedulersFacade
@@ -36,6 +37,9 @@ class MainModuleStateHelper @Inject constructor(
     val mainNavigationHandler: MainNavigationHandler by lazy { MainNavigationHandler() }
 
     val dietBuilderResource: DietBuilderResource by lazy { DietBuilderResource() }
+
+    // downloads:
+    val startDownloadEventBus: StartDownloadEventBus by lazy { StartDownloadEventBus() }
 
     val dietsResource: DietsResource by lazy { DietsResource(publicApi, schedulers, tenant, compositeDisposable) }
 

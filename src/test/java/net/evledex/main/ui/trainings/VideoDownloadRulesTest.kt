@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
 import org.threeten.bp.Duration
 
 /**
@@ -28,6 +29,7 @@ import org.threeten.bp.Duration
  * download has got.
  */
 @RunWith(EvledexTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class VideoDownloadRulesTest {
 
     private val differ = DownloadFilesDiffer(RuntimeEnvironment.getApplication())
