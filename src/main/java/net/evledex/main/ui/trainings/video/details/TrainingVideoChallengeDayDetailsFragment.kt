@@ -28,6 +28,12 @@ class TrainingVideoChallengeDayDetailsFragment :
         return binding.root
     }
 
+    // downloads:
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.bindDownloadButton(view, viewLifecycleOwner)
+    }
+
     companion object {
         private const val KEY_PROGRAM = "program_id"
         private const val KEY_DAY_INDEX = "day_index"

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.lifecycle.LifecycleOwner
 
 import net.evledex.R
 import net.evledex.base.ui.BaseBindingFragment
@@ -60,13 +61,8 @@ class TrainingVideoDetailsFragment :
                 openVideoPlayer(it)
             }
         })
-        // downloads: the button that downloads the day and tells how far it got
-        val download = view.findViewById<TextView>(R.id.downloadButton)
-        download.setOnClickListener { viewModel.onDownloadClicked() }
-        viewModel.downloadText.observe(viewLifecycleOwner) {
-            download.text = it
-            download.isVisible = it.isNotEmpty()
-        }
+        // downloads:
+        viewModel.bindDownloadButton(view, viewLifecycleOwner)
     }
 
     override fun openVideoPlayer(args: PlayerActivity.Args) {
@@ -91,5 +87,16 @@ class TrainingVideoDetailsFragment :
                     ?.let { viewModel.onTrainingDayFinished(it, prevExercise) }
             }
         }
+    }
+}
+
+// downloads:
+/** The details' button that downloads the day and tells how far it got. */
+fun TrainingVideoDetailsViewModel.bindDownloadButton(view: View, owner: LifecycleOwner) {
+    val download = view.findViewById<TextView>(R.id.downloadButton)
+    download.setOnClickListener { onDownloadClicked() }
+    downloadText.observe(owner) {
+        download.text = it
+        download.isVisible = it.isNotEmpty()
     }
 }
