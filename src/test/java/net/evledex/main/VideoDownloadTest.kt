@@ -43,14 +43,19 @@ import org.robolectric.shadows.ShadowStatFs
 class VideoDownloadTest : MainAppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication() as EvledexApplication
+    private val workExecutor = Executors.newSingleThreadExecutor()
     private val paths = listOf(1011, 1012, 1013).map { "/videos/trainings/${it}_1280.mp4" }
 
-    /** WorkManager runs the app's enqueued work here, with the app's worker factory. */
+    /**
+     * WorkManager (work-testing is not served) runs the app's enqueued work here with the app's
+     * worker factory: its own steps at once, the workers on a thread of their own (their database
+     * writes may not run on the main thread).
+     */
     @Before
     fun workManager() {
         val configuration = Configuration.Builder()
             .setWorkerFactory(app.workManagerConfiguration.workerFactory)
-            .setExecutor(Executors.newSingleThreadExecutor())
+            .setExecutor(workExecutor)
             .setTaskExecutor { it.run() }
             // Robolectric's application info names no process: the app's package is its default one
             .setDefaultProcessName(app.packageName)
@@ -66,7 +71,10 @@ class VideoDownloadTest : MainAppTest() {
     }
 
     @After
-    fun noWorkManager() = WorkManagerImpl.setDelegate(null)
+    fun noWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        workExecutor.shutdown()
+    }
 
     private fun onWifi(wifi: Boolean) {
         val type = if (wifi) ConnectivityManager.TYPE_WIFI else ConnectivityManager.TYPE_MOBILE
