@@ -349,4 +349,10 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingViewModel::class)
     fun bindAddMultiDayVideoTrainingViewModel(viewModel: net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingViewModel): ViewModel
+
+    // downloads:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.trainings.video.details.nospace.NoSpaceViewModel::class)
+    fun bindNoSpaceViewModel(viewModel: net.evledex.main.ui.trainings.video.details.nospace.NoSpaceViewModel): ViewModel
 }
