@@ -169,14 +169,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SPINNERITEM = 189;
 
-  private static final int LAYOUT_SPOTIFYPLAYLISTFRAGMENT = 193;
-
-  private static final int LAYOUT_SPOTIFYPLAYLISTTRACKFRAGMENT = 194;
-
-  private static final int LAYOUT_SPOTIFYPLAYLISTTRACKUIMODEL = 195;
-
-  private static final int LAYOUT_SPOTIFYPLAYLISTUIMODEL = 196;
-
   private static final int LAYOUT_TRAININGACTIONSFRAGMENT = 199;
 
   private static final int LAYOUT_TRAININGAPPSFRAGMENT = 200;

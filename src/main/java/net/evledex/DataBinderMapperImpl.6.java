@@ -19,10 +19,6 @@ import net.evledex.databinding.ShortCurrentChallengeBindingImpl;
 import net.evledex.databinding.SimpleTitleSwitchPushSettingBindingImpl;
 import net.evledex.databinding.SortingListItemBindingImpl;
 import net.evledex.databinding.SpinnerItemBindingImpl;
-import net.evledex.databinding.SpotifyPlaylistFragmentBindingImpl;
-import net.evledex.databinding.SpotifyPlaylistTrackFragmentBindingImpl;
-import net.evledex.databinding.SpotifyPlaylistTrackUiModelBindingImpl;
-import net.evledex.databinding.SpotifyPlaylistUiModelBindingImpl;
 import net.evledex.databinding.TipItemBindingImpl;
 import net.evledex.databinding.TipsFragmentBindingImpl;
 import net.evledex.databinding.TrainingActionsFragmentBindingImpl;
@@ -112,30 +108,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SpinnerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for spinner_item is invalid. Received: " + tag);
-        }
-        case 193: {
-          if ("layout/spotify_playlist_fragment_0".equals(tag)) {
-            return new SpotifyPlaylistFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for spotify_playlist_fragment is invalid. Received: " + tag);
-        }
-        case 194: {
-          if ("layout/spotify_playlist_track_fragment_0".equals(tag)) {
-            return new SpotifyPlaylistTrackFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for spotify_playlist_track_fragment is invalid. Received: " + tag);
-        }
-        case 195: {
-          if ("layout/spotify_playlist_track_ui_model_0".equals(tag)) {
-            return new SpotifyPlaylistTrackUiModelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for spotify_playlist_track_ui_model is invalid. Received: " + tag);
-        }
-        case 196: {
-          if ("layout/spotify_playlist_ui_model_0".equals(tag)) {
-            return new SpotifyPlaylistUiModelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for spotify_playlist_ui_model is invalid. Received: " + tag);
         }
         case 199: {
           if ("layout/training_actions_fragment_0".equals(tag)) {

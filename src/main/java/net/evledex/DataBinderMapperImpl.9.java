@@ -80,10 +80,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/simple_title_switch_push_setting_0", net.evledex.R.layout.simple_title_switch_push_setting);
       sKeys.put("layout/sorting_list_item_0", net.evledex.R.layout.sorting_list_item);
       sKeys.put("layout/spinner_item_0", net.evledex.R.layout.spinner_item);
-      sKeys.put("layout/spotify_playlist_fragment_0", net.evledex.R.layout.spotify_playlist_fragment);
-      sKeys.put("layout/spotify_playlist_track_fragment_0", net.evledex.R.layout.spotify_playlist_track_fragment);
-      sKeys.put("layout/spotify_playlist_track_ui_model_0", net.evledex.R.layout.spotify_playlist_track_ui_model);
-      sKeys.put("layout/spotify_playlist_ui_model_0", net.evledex.R.layout.spotify_playlist_ui_model);
       sKeys.put("layout/training_actions_fragment_0", net.evledex.R.layout.training_actions_fragment);
       sKeys.put("layout/training_apps_fragment_0", net.evledex.R.layout.training_apps_fragment);
       sKeys.put("layout/training_list_grouping_0", net.evledex.R.layout.training_list_grouping);

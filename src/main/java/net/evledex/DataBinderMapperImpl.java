@@ -437,6 +437,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTVIDEOPLAYER = 98;
 
   private static final int LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT = 259;
+  // spotify:
+  private static final int LAYOUT_SPOTIFYPLAYLISTFRAGMENT = 193;
+  private static final int LAYOUT_SPOTIFYPLAYLISTTRACKFRAGMENT = 194;
+  private static final int LAYOUT_SPOTIFYPLAYLISTTRACKUIMODEL = 195;
+  private static final int LAYOUT_SPOTIFYPLAYLISTUIMODEL = 196;
 
   private static final int LAYOUT_WELCOMEFRAGMENT = 300;
 
@@ -673,6 +678,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.weight_change_rate_fragment, LAYOUT_WEIGHTCHANGERATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.fragment_video_player, LAYOUT_FRAGMENTVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_player_settings_fragment, LAYOUT_VIDEOPLAYERSETTINGSFRAGMENT);
+    // spotify:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.spotify_playlist_fragment, LAYOUT_SPOTIFYPLAYLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.spotify_playlist_track_fragment, LAYOUT_SPOTIFYPLAYLISTTRACKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.spotify_playlist_track_ui_model, LAYOUT_SPOTIFYPLAYLISTTRACKUIMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.spotify_playlist_ui_model, LAYOUT_SPOTIFYPLAYLISTUIMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_row, LAYOUT_TRAININGSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.trainings_list_fragment, LAYOUT_TRAININGSLISTFRAGMENT);
@@ -1590,6 +1600,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sports_list_fragment is invalid. Received: " + tag);
       }
+      // spotify:
+      case 193: {
+        if ("layout/spotify_playlist_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.SpotifyPlaylistFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spotify_playlist_fragment is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/spotify_playlist_track_fragment_0".equals(tag)) {
+          return new net.evledex.databinding.SpotifyPlaylistTrackFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spotify_playlist_track_fragment is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/spotify_playlist_track_ui_model_0".equals(tag)) {
+          return new net.evledex.databinding.SpotifyPlaylistTrackUiModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spotify_playlist_track_ui_model is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/spotify_playlist_ui_model_0".equals(tag)) {
+          return new net.evledex.databinding.SpotifyPlaylistUiModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spotify_playlist_ui_model is invalid. Received: " + tag);
+      }
       default: {
         return null;
       }
@@ -2349,6 +2384,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/weight_change_rate_fragment_0", net.evledex.R.layout.weight_change_rate_fragment);
       sKeys.put("layout/fragment_video_player_0", net.evledex.R.layout.fragment_video_player);
       sKeys.put("layout/video_player_settings_fragment_0", net.evledex.R.layout.video_player_settings_fragment);
+      // spotify:
+      sKeys.put("layout/spotify_playlist_fragment_0", net.evledex.R.layout.spotify_playlist_fragment);
+      sKeys.put("layout/spotify_playlist_track_fragment_0", net.evledex.R.layout.spotify_playlist_track_fragment);
+      sKeys.put("layout/spotify_playlist_track_ui_model_0", net.evledex.R.layout.spotify_playlist_track_ui_model);
+      sKeys.put("layout/spotify_playlist_ui_model_0", net.evledex.R.layout.spotify_playlist_ui_model);
       sKeys.put("layout/welcome_fragment_0", net.evledex.R.layout.welcome_fragment);
       sKeys.put("layout/trainings_row_0", net.evledex.R.layout.trainings_row);
       sKeys.put("layout/trainings_list_fragment_0", net.evledex.R.layout.trainings_list_fragment);

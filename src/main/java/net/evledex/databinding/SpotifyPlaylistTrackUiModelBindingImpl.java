@@ -184,7 +184,7 @@ public class SpotifyPlaylistTrackUiModelBindingImpl extends SpotifyPlaylistTrack
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.desc.setText(uiModelDesc);
-            net.evledex.base.ui.ImageBindingAdaptersKt.loadImage(this.playlistImage, uiModelImageUrl, (android.graphics.drawable.Drawable) null);
+            net.evledex.base.ui.ImageBindingAdaptersKt.loadImageLargeCache(this.playlistImage, uiModelImageUrl, (android.graphics.drawable.Drawable) null);
             this.title.setText(uiModelTitle);
         }
         // Set only on full invalidation. The click handler reads mViewModel and mUiModel at click

@@ -143,7 +143,7 @@ public class SpotifyPlaylistUiModelBindingImpl extends SpotifyPlaylistUiModelBin
         if ((dirtyFlags & 0x6l) != 0) {
 
             this.desc.setText(uiModelDesc);
-            net.evledex.base.ui.ImageBindingAdaptersKt.loadImage(this.playlistImage, uiModelImageUrl, (android.graphics.drawable.Drawable) null);
+            net.evledex.base.ui.ImageBindingAdaptersKt.loadImageLargeCache(this.playlistImage, uiModelImageUrl, (android.graphics.drawable.Drawable) null);
             this.title.setText(uiModelTitle);
         }
         // The listener is attached once. It reads the current fields at click time.

@@ -405,6 +405,10 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<net.evledex.main.ui.trainings.data.PlannedTrainingsListResource> plannedTrainingsListResourceProvider;
 
+  // spotify:
+  private Provider<MainFragmentsModule_ContributesSpotifyPlaylistFragment.SpotifyPlaylistFragmentSubcomponent.Builder> spotifyPlaylistFragmentSubcomponentBuilderProvider;
+  private Provider<MainFragmentsModule_ContributesSpotifyPlaylistTrackFragment.SpotifyPlaylistTrackFragmentSubcomponent.Builder> spotifyPlaylistTrackFragmentSubcomponentBuilderProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -516,6 +520,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment.class, (Provider) trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment.class, (Provider) trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment.class, (Provider) videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider)
+        // spotify:
+        .put(net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment.class, (Provider) spotifyPlaylistFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.class, (Provider) spotifyPlaylistTrackFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -712,6 +719,9 @@ public final class DaggerMainComponent implements MainComponent {
     this.trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider = switching(757);
     this.trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider = switching(759);
     this.videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider = switching(760);
+    // spotify:
+    this.spotifyPlaylistFragmentSubcomponentBuilderProvider = switching(840);
+    this.spotifyPlaylistTrackFragmentSubcomponentBuilderProvider = switching(842);
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(16)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
@@ -790,6 +800,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.list.TrainingsListViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.list.TrainingsListViewModel>switching(528))
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel>switching(758))
         .put(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel>switching(761))
+        // spotify:
+        .put(net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistViewModel.class, (Provider) this.<net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistViewModel>switching(841))
+        .put(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackViewModel.class, (Provider) this.<net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackViewModel>switching(843))
         .build();
   }
 
@@ -1041,6 +1054,11 @@ public final class DaggerMainComponent implements MainComponent {
         case 760: return (T) new VideoTrainingChallengeFinishFragmentSubcomponentBuilder();
         case 761: return (T) new net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel(getPrivateApi(), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), getResourceProvider(), getSchedulersFacade());
         case 758: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel(getEventBus(), getSchedulersFacade(), mainNavigatorImplProvider.get(), getTrainingProgramUiModelMapper(), DaggerMainComponent.this.<net.evledex.main.ui.trainings.video.TrainingsVideoResource>switching(801).get(), new net.evledex.main.ui.trainings.video.challenges.CurrentChallengesResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable()), getResourceProvider(), userProfileResourceProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoDetailsTrainingCtaViewModelImpl(), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl(), core(coreSubComponent.watchedVideoDao()), new net.evledex.main.ui.user.data.UserProfileRepo(net.evledex.core.persistence.InternalUserIdPersistence_Factory.newInternalUserIdPersistence(getBaseSharedPreferences())), getProgressNavigatorImpl(), core(coreSubComponent.videoProgressDao()), completeChallengeDayUseCaseProvider.get());
+        // spotify:
+        case 840: return (T) new SpotifyPlaylistFragmentSubcomponentBuilder();
+        case 841: return (T) new net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistViewModel(core(coreSubComponent.spotifyApi()), mainNavigatorImplProvider.get(), getResourceProvider(), getSchedulersFacade());
+        case 842: return (T) new SpotifyPlaylistTrackFragmentSubcomponentBuilder();
+        case 843: return (T) new net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackViewModel(core(coreSubComponent.spotifyApi()), core(coreSubComponent.videoSettingsStorage()), mainNavigatorImplProvider.get(), getSchedulersFacade());
         default: throw new AssertionError(id);
       }
     }
@@ -2127,6 +2145,41 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> fragment.viewModelFactory = viewModelFactoryProvider.get();
+    }
+  }
+
+  // spotify:
+  private final class SpotifyPlaylistFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesSpotifyPlaylistFragment.SpotifyPlaylistFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesSpotifyPlaylistFragment.SpotifyPlaylistFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class SpotifyPlaylistTrackFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesSpotifyPlaylistTrackFragment.SpotifyPlaylistTrackFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesSpotifyPlaylistTrackFragment.SpotifyPlaylistTrackFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 }

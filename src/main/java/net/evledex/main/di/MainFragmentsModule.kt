@@ -226,4 +226,11 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesVideoTrainingChallengeFinishFragment(): net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment
+
+    // spotify:
+    @ContributesAndroidInjector
+    fun contributesSpotifyPlaylistFragment(): net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment
+
+    @ContributesAndroidInjector
+    fun contributesSpotifyPlaylistTrackFragment(): net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment
 }

@@ -343,4 +343,15 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel::class)
     fun bindVideoTrainingChallengeFinishViewModel(viewModel: net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel): ViewModel
+
+    // spotify:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistViewModel::class)
+    fun bindSpotifyPlaylistViewModel(viewModel: net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackViewModel::class)
+    fun bindSpotifyPlaylistTrackViewModel(viewModel: net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackViewModel): ViewModel
 }

@@ -414,8 +414,26 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     private companion object {
         // user profile:
         const val FAMILY_MEMBER_ACTIONS_TAG = "FamilyMembersActionsFragment"
+        // spotify:
+        const val SPOTIFY_PLAYLISTS_TAG = "SpotifyPlaylistFragment"
     }
     override fun showDietStats() = handler.navigate {
         it.supportFragmentManager.replaceWith(DietStatsFragment(), R.id.container, addToBackStack = true)
+    }
+
+    // spotify:
+    override fun showSpotifyPlaylists() = handler.navigate {
+        it.supportFragmentManager.beginTransaction()
+            .replace(R.id.container, net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment())
+            .addToBackStack(SPOTIFY_PLAYLISTS_TAG)
+            .commit()
+    }
+
+    override fun showSpotifyPlaylistTracks(args: net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.Args) = handler.navigate {
+        it.supportFragmentManager.replaceWith(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.newInstance(args), R.id.container, addToBackStack = true)
+    }
+
+    override fun closeSpotifyPlaylists() = handler.navigate {
+        it.supportFragmentManager.popBackStack(SPOTIFY_PLAYLISTS_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 }

@@ -39,4 +39,9 @@ interface TrainingsNavigator {
     fun popAndShowCreateForm(command: ActivityFormCommand.Create)
     fun showTrainingActions(command: CommandForTrainingActions)
     fun showPlannedTrainings()
+
+    // spotify:
+    fun showSpotifyPlaylists()
+    fun showSpotifyPlaylistTracks(args: net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.Args)
+    fun closeSpotifyPlaylists()
 }

@@ -200,6 +200,10 @@ final class BackendState {
     /** Spotify's accounts (id, product) by their access tokens. */
     final Map<String, SpotifyRoutes.SpotifyAccount> spotifyAccounts = new HashMap<>();
 
+    // spotify:
+    /** Spotify's playlists (Web API JSON, their tracks under "trackItems") by the id of the account that owns them. */
+    final Map<String, List<Map<String, Object>>> spotifyPlaylists = new HashMap<>();
+
     synchronized int nextId() {
         return nextId++;
     }

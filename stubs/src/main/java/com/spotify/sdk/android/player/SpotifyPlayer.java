@@ -1,8 +1,9 @@
 // Stand-in for the Spotify Android Player SDK (com.spotify.sdk.android.player): a player logged
-// in with its configuration's token; a login without a token fails. No music is streamed here.
+// in with its configuration's token; a login without a token fails. It keeps what it was told to
+// play (a context uri, a track index in it); no music is streamed here.
 package com.spotify.sdk.android.player;
 
-public class SpotifyPlayer {
+public class SpotifyPlayer implements Player {
 
     public interface InitializationObserver {
         void onInitialized(SpotifyPlayer player);
@@ -11,6 +12,8 @@ public class SpotifyPlayer {
     }
 
     private final Config config;
+    private PlaybackState playbackState = new PlaybackState(false, 0);
+    private Metadata metadata = new Metadata(null, 0);
 
     SpotifyPlayer(Config config) {
         this.config = config;
@@ -23,5 +26,24 @@ public class SpotifyPlayer {
         } else {
             callback.onLoginFailed(Error.kSpErrorLoginBadCredentials);
         }
+    }
+
+    /** Plays the track [index] of the context [uri] from [positionMs]; a player not logged in fails. */
+    public void playUri(OperationCallback callback, String uri, int index, int positionMs) {
+        if (config.oauthToken == null || config.oauthToken.isEmpty()) {
+            if (callback != null) callback.onError(Error.kSpErrorLoginBadCredentials);
+            return;
+        }
+        metadata = new Metadata(uri, index);
+        playbackState = new PlaybackState(true, positionMs);
+        if (callback != null) callback.onSuccess();
+    }
+
+    public PlaybackState getPlaybackState() {
+        return playbackState;
+    }
+
+    public Metadata getMetadata() {
+        return metadata;
     }
 }
