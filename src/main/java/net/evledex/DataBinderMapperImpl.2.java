@@ -90,7 +90,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLIGHTVIDEOPLAYER = 96;
 
-  private static final int LAYOUT_FRAGMENTONEFILMPLAYER = 97;
 
 
   private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;

@@ -25,7 +25,6 @@ import net.evledex.databinding.FilterSeekBarBindingImpl;
 import net.evledex.databinding.FilterSortByBindingImpl;
 import net.evledex.databinding.FilterTextLabelBindingImpl;
 import net.evledex.databinding.FragmentLightVideoPlayerBindingImpl;
-import net.evledex.databinding.FragmentOneFilmPlayerBindingImpl;
 import net.evledex.databinding.GoToNotificationSettingsBindingImpl;
 
 /**
@@ -121,11 +120,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentLightVideoPlayerBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_light_video_player is invalid. Received: " + tag);
-        case 97:
-            if ("layout/fragment_one_film_player_0".equals(tag)) {
-                return new FragmentOneFilmPlayerBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_one_film_player is invalid. Received: " + tag);
         case 99:
             if ("layout/go_to_notification_settings_0".equals(tag)) {
                 return new GoToNotificationSettingsBindingImpl(component, view);

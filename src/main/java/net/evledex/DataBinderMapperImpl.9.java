@@ -43,7 +43,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/favourite_food_items_fragment_0", net.evledex.R.layout.favourite_food_items_fragment);
       sKeys.put("layout/favourites_fragment_0", net.evledex.R.layout.favourites_fragment);
       sKeys.put("layout/fragment_light_video_player_0", net.evledex.R.layout.fragment_light_video_player);
-      sKeys.put("layout/fragment_one_film_player_0", net.evledex.R.layout.fragment_one_film_player);
       sKeys.put("layout/go_to_notification_settings_0", net.evledex.R.layout.go_to_notification_settings);
       sKeys.put("layout/input_with_unit_0", net.evledex.R.layout.input_with_unit);
       sKeys.put("layout/insert_meal_item_into_daily_plan_fragment_0", net.evledex.R.layout.insert_meal_item_into_daily_plan_fragment);

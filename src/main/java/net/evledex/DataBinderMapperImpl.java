@@ -537,6 +537,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEDIVIDER = 262;
   private static final int LAYOUT_VIDEOTRAININGDETAILSMULTIDAYFRAGMENT = 273;
   private static final int LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT = 263;
+  // one-film player:
+  private static final int LAYOUT_FRAGMENTONEFILMPLAYER = 97;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
@@ -732,6 +734,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrition_summary_chart, LAYOUT_NUTRITIONSUMMARYCHART);
     // video details:
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.video_training_challenge_finish_fragment, LAYOUT_VIDEOTRAININGCHALLENGEFINISHFRAGMENT);
+    // one-film player:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.fragment_one_film_player, LAYOUT_FRAGMENTONEFILMPLAYER);
   }
 
   /**
@@ -1016,6 +1020,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new net.evledex.databinding.FragmentVideoPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_player is invalid. Received: " + tag);
+      }
+      // one-film player:
+      case 97: {
+        if ("layout/fragment_one_film_player_0".equals(tag)) {
+          return new net.evledex.databinding.FragmentOneFilmPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_one_film_player is invalid. Received: " + tag);
       }
       case 79:
         if ("layout/failure_row_0".equals(tag)) {
@@ -2408,6 +2419,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nutrition_summary_chart_0", net.evledex.R.layout.nutrition_summary_chart);
       // video details:
       sKeys.put("layout/video_training_challenge_finish_fragment_0", net.evledex.R.layout.video_training_challenge_finish_fragment);
+      // one-film player:
+      sKeys.put("layout/fragment_one_film_player_0", net.evledex.R.layout.fragment_one_film_player);
     }
   }
 }

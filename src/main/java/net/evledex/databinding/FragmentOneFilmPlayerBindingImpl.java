@@ -491,9 +491,8 @@ public class FragmentOneFilmPlayerBindingImpl extends FragmentOneFilmPlayerBindi
             this.prevIconClickableArea.setOnClickListener(mSpotifyPrevClickCallback);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            // The circle's visibility is driven by the unboxed play/pause icon value. A null value
-            // arrives as 0.
-            net.evledex.core.ui.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.circle, androidxDatabindingViewDataBindingSafeUnboxFragmentPlayPauseIconGet);
+            // The circle shows the play/pause icon; a null value arrives as 0.
+            this.circle.setImageResource(androidxDatabindingViewDataBindingSafeUnboxFragmentPlayPauseIconGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             // The Boolean is passed boxed and may be null when the fragment or its value is

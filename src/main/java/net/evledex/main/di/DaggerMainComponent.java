@@ -405,6 +405,9 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<net.evledex.main.ui.trainings.data.PlannedTrainingsListResource> plannedTrainingsListResourceProvider;
 
+  // one-film player:
+  private Provider<MainFragmentsModule_ContributesOneFilmPlayerFragment.OneFilmPlayerFragmentSubcomponent.Builder> oneFilmPlayerFragmentSubcomponentBuilderProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -516,6 +519,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment.class, (Provider) trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment.class, (Provider) trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment.class, (Provider) videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider)
+        // one-film player:
+        .put(net.evledex.main.ui.video.OneFilmPlayerFragment.class, (Provider) oneFilmPlayerFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -712,6 +717,8 @@ public final class DaggerMainComponent implements MainComponent {
     this.trainingVideoMultiDayDetailsFragmentSubcomponentBuilderProvider = switching(757);
     this.trainingVideoChallengeDayDetailsFragmentSubcomponentBuilderProvider = switching(759);
     this.videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider = switching(760);
+    // one-film player:
+    this.oneFilmPlayerFragmentSubcomponentBuilderProvider = switching(830);
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(16)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
@@ -832,6 +839,13 @@ public final class DaggerMainComponent implements MainComponent {
   @Override
   public void inject(CreateDishUiAction createDishUiAction) {
     CreateDishUiAction_MembersInjector.injectHardDishEditionUseCase(createDishUiAction, hardDishEditionUseCaseProvider.get());
+  }
+
+  // one-film player:
+  @Override
+  public void inject(net.evledex.main.ui.video.PlayerActivity playerActivity) {
+    playerActivity.fragmentInjection = getDispatchingAndroidInjectorOfFragment();
+    playerActivity.mainNavigationHandler = getMainNavigationHandler();
   }
 
   // Fills the activity's fields in the order of its members injector.
@@ -1041,6 +1055,8 @@ public final class DaggerMainComponent implements MainComponent {
         case 760: return (T) new VideoTrainingChallengeFinishFragmentSubcomponentBuilder();
         case 761: return (T) new net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishViewModel(getPrivateApi(), userProfileResourceProvider.get(), core(coreSubComponent.imageUrlGenerator()), getResourceProvider(), getSchedulersFacade());
         case 758: return (T) new net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsViewModel(getEventBus(), getSchedulersFacade(), mainNavigatorImplProvider.get(), getTrainingProgramUiModelMapper(), DaggerMainComponent.this.<net.evledex.main.ui.trainings.video.TrainingsVideoResource>switching(801).get(), new net.evledex.main.ui.trainings.video.challenges.CurrentChallengesResource(getPrivateApi(), getSchedulersFacade(), getCompositeDisposable()), getResourceProvider(), userProfileResourceProvider.get(), new net.evledex.main.ui.trainings.video.details.VideoDetailsTrainingCtaViewModelImpl(), new net.evledex.main.ui.trainings.video.details.DetailsHeadersDelegateImpl(), core(coreSubComponent.watchedVideoDao()), new net.evledex.main.ui.user.data.UserProfileRepo(net.evledex.core.persistence.InternalUserIdPersistence_Factory.newInternalUserIdPersistence(getBaseSharedPreferences())), getProgressNavigatorImpl(), core(coreSubComponent.videoProgressDao()), completeChallengeDayUseCaseProvider.get());
+        // one-film player:
+        case 830: return (T) new OneFilmPlayerFragmentSubcomponentBuilder();
         default: throw new AssertionError(id);
       }
     }
@@ -2127,6 +2143,29 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> fragment.viewModelFactory = viewModelFactoryProvider.get();
+    }
+  }
+
+  // one-film player:
+  private final class OneFilmPlayerFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesOneFilmPlayerFragment.OneFilmPlayerFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.video.OneFilmPlayerFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.video.OneFilmPlayerFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesOneFilmPlayerFragment.OneFilmPlayerFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.video.OneFilmPlayerFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> {
+        fragment.videoSettingsStorage = core(coreSubComponent.videoSettingsStorage());
+        fragment.schedulers = getSchedulersFacade();
+        fragment.trainingNavigator = mainNavigatorImplProvider.get();
+        fragment.trainingsVideoResource = trainingsVideoResourceProvider.get();
+      };
     }
   }
 }

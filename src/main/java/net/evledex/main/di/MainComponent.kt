@@ -49,6 +49,9 @@ interface MainComponent {
     // catalogues products:
     fun inject(showProductsCatalogUiAction: ShowProductsCatalogUiAction)
 
+    // one-film player:
+    fun inject(playerActivity: net.evledex.main.ui.video.PlayerActivity)
+
     @Component.Builder
     interface Builder {
 

@@ -226,4 +226,8 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesVideoTrainingChallengeFinishFragment(): net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment
+
+    // one-film player:
+    @ContributesAndroidInjector
+    fun contributesOneFilmPlayerFragment(): net.evledex.main.ui.video.OneFilmPlayerFragment
 }

@@ -1,6 +1,8 @@
 package net.evledex.core.persistence.video
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 import io.reactivex.Completable
@@ -17,4 +19,8 @@ interface VideoProgressDao {
 
     @Query("DELETE FROM video_progress WHERE userId = :userId AND programId = :programId")
     fun deleteByProgramId(userId: Int, programId: Int): Completable
+
+    // one-film player:
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(progress: VideoProgress): Completable
 }

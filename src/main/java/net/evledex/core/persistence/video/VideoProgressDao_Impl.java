@@ -56,7 +56,14 @@ public final class VideoProgressDao_Impl implements VideoProgressDao {
     return execute("DELETE FROM video_progress WHERE userId = ? AND programId = ?", userId, programId);
   }
 
-  private Completable execute(final String sql, final int... args) {
+  // one-film player:
+  @Override
+  public Completable insert(final VideoProgress progress) {
+    return execute("INSERT OR REPLACE INTO video_progress (userId, programId, dayId, trainingId, progressMs) VALUES (?, ?, ?, ?, ?)",
+        progress.getUserId(), progress.getProgramId(), progress.getDayId(), progress.getTrainingId(), progress.getProgressMs());
+  }
+
+  private Completable execute(final String sql, final long... args) {
     return Completable.fromCallable(() -> {
       final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
       for (int i = 0; i < args.length; i++) {

@@ -9,6 +9,7 @@ import javax.inject.Inject
 
 import net.evledex.api.PrivateApi
 import net.evledex.api.trainings.video.BaseTrainingProgram
+import net.evledex.core.persistence.video.VideoProgress
 import net.evledex.core.persistence.video.VideoProgressDao
 import net.evledex.core.persistence.video.WatchedVideoDao
 import net.evledex.main.ui.trainings.video.persistance.ExerciseId
@@ -50,4 +51,11 @@ class TrainingsVideoResource @Inject constructor(
 
     fun removeWatchedVideosForDay(programId: Int, dayId: Int): Completable =
         privateApi.removeWatchedVideosForDay(programId, dayId)
+
+    // one-film player:
+    /** How far the one-film training [trainingId] of the day was watched, for the next play to go on from. */
+    fun saveVideoProgress(programId: Int, dayId: Int, trainingId: Int, progressMs: Long): Completable =
+        userProfileRepo.internalUserId().flatMapCompletable {
+            videoProgressDao.insert(VideoProgress(it, programId, dayId, trainingId, progressMs))
+        }
 }
