@@ -408,6 +408,8 @@ public final class DaggerMainComponent implements MainComponent {
   // spotify:
   private Provider<MainFragmentsModule_ContributesSpotifyPlaylistFragment.SpotifyPlaylistFragmentSubcomponent.Builder> spotifyPlaylistFragmentSubcomponentBuilderProvider;
   private Provider<MainFragmentsModule_ContributesSpotifyPlaylistTrackFragment.SpotifyPlaylistTrackFragmentSubcomponent.Builder> spotifyPlaylistTrackFragmentSubcomponentBuilderProvider;
+  // one-film player:
+  private Provider<MainFragmentsModule_ContributesOneFilmPlayerFragment.OneFilmPlayerFragmentSubcomponent.Builder> oneFilmPlayerFragmentSubcomponentBuilderProvider;
 
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
@@ -523,6 +525,8 @@ public final class DaggerMainComponent implements MainComponent {
         // spotify:
         .put(net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment.class, (Provider) spotifyPlaylistFragmentSubcomponentBuilderProvider)
         .put(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.class, (Provider) spotifyPlaylistTrackFragmentSubcomponentBuilderProvider)
+        // one-film player:
+        .put(net.evledex.main.ui.video.OneFilmPlayerFragment.class, (Provider) oneFilmPlayerFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -722,6 +726,8 @@ public final class DaggerMainComponent implements MainComponent {
     // spotify:
     this.spotifyPlaylistFragmentSubcomponentBuilderProvider = switching(840);
     this.spotifyPlaylistTrackFragmentSubcomponentBuilderProvider = switching(842);
+    // one-film player:
+    this.oneFilmPlayerFragmentSubcomponentBuilderProvider = switching(830);
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(16)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
@@ -845,6 +851,13 @@ public final class DaggerMainComponent implements MainComponent {
   @Override
   public void inject(CreateDishUiAction createDishUiAction) {
     CreateDishUiAction_MembersInjector.injectHardDishEditionUseCase(createDishUiAction, hardDishEditionUseCaseProvider.get());
+  }
+
+  // one-film player:
+  @Override
+  public void inject(net.evledex.main.ui.video.PlayerActivity playerActivity) {
+    playerActivity.fragmentInjection = getDispatchingAndroidInjectorOfFragment();
+    playerActivity.mainNavigationHandler = getMainNavigationHandler();
   }
 
   // Fills the activity's fields in the order of its members injector.
@@ -1059,6 +1072,8 @@ public final class DaggerMainComponent implements MainComponent {
         case 841: return (T) new net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistViewModel(core(coreSubComponent.spotifyApi()), mainNavigatorImplProvider.get(), getResourceProvider(), getSchedulersFacade());
         case 842: return (T) new SpotifyPlaylistTrackFragmentSubcomponentBuilder();
         case 843: return (T) new net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackViewModel(core(coreSubComponent.spotifyApi()), core(coreSubComponent.videoSettingsStorage()), mainNavigatorImplProvider.get(), getSchedulersFacade());
+        // one-film player:
+        case 830: return (T) new OneFilmPlayerFragmentSubcomponentBuilder();
         default: throw new AssertionError(id);
       }
     }
@@ -2145,6 +2160,29 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> fragment.viewModelFactory = viewModelFactoryProvider.get();
+    }
+  }
+
+  // one-film player:
+  private final class OneFilmPlayerFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesOneFilmPlayerFragment.OneFilmPlayerFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.video.OneFilmPlayerFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.video.OneFilmPlayerFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesOneFilmPlayerFragment.OneFilmPlayerFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.video.OneFilmPlayerFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> {
+        fragment.videoSettingsStorage = core(coreSubComponent.videoSettingsStorage());
+        fragment.schedulers = getSchedulersFacade();
+        fragment.trainingNavigator = mainNavigatorImplProvider.get();
+        fragment.trainingsVideoResource = trainingsVideoResourceProvider.get();
+      };
     }
   }
 

@@ -233,4 +233,8 @@ interface MainFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributesSpotifyPlaylistTrackFragment(): net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment
+
+    // one-film player:
+    @ContributesAndroidInjector
+    fun contributesOneFilmPlayerFragment(): net.evledex.main.ui.video.OneFilmPlayerFragment
 }

@@ -424,13 +424,13 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     // spotify:
     override fun showSpotifyPlaylists() = handler.navigate {
         it.supportFragmentManager.beginTransaction()
-            .replace(R.id.container, net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment())
+            .replace(android.R.id.content, net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment())
             .addToBackStack(SPOTIFY_PLAYLISTS_TAG)
             .commit()
     }
 
     override fun showSpotifyPlaylistTracks(args: net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.Args) = handler.navigate {
-        it.supportFragmentManager.replaceWith(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.newInstance(args), R.id.container, addToBackStack = true)
+        it.supportFragmentManager.replaceWith(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.newInstance(args), android.R.id.content, addToBackStack = true)
     }
 
     override fun closeSpotifyPlaylists() = handler.navigate {

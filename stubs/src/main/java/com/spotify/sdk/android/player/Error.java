@@ -4,5 +4,6 @@ package com.spotify.sdk.android.player;
 
 public enum Error {
     kSpErrorNeedsPremium,
-    kSpErrorLoginBadCredentials
+    kSpErrorLoginBadCredentials,
+    kSpErrorFailed
 }

@@ -39,6 +39,40 @@ public class SpotifyPlayer implements Player {
         if (callback != null) callback.onSuccess();
     }
 
+    /** Pauses what plays. */
+    public void pause(OperationCallback callback) {
+        playbackState = new PlaybackState(false, playbackState.positionMs);
+        if (callback != null) callback.onSuccess();
+    }
+
+    /** Plays on what was paused; with nothing to play it fails. */
+    public void resume(OperationCallback callback) {
+        if (metadata.contextUri == null) {
+            if (callback != null) callback.onError(Error.kSpErrorFailed);
+            return;
+        }
+        playbackState = new PlaybackState(true, playbackState.positionMs);
+        if (callback != null) callback.onSuccess();
+    }
+
+    /** The context's next track, from its start. */
+    public void skipToNext(OperationCallback callback) {
+        skipTo(metadata.trackIndex + 1, callback);
+    }
+
+    /** The context's previous track (the first stays), from its start. */
+    public void skipToPrevious(OperationCallback callback) {
+        skipTo(Math.max(0, metadata.trackIndex - 1), callback);
+    }
+
+    private void skipTo(int index, OperationCallback callback) {
+        if (metadata.contextUri == null) {
+            if (callback != null) callback.onError(Error.kSpErrorFailed);
+            return;
+        }
+        playUri(callback, metadata.contextUri, index, 0);
+    }
+
     public PlaybackState getPlaybackState() {
         return playbackState;
     }

@@ -4,17 +4,13 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import com.spotify.sdk.android.player.Config
-import com.spotify.sdk.android.player.Error
-import com.spotify.sdk.android.player.Player
-import com.spotify.sdk.android.player.Spotify
-import com.spotify.sdk.android.player.SpotifyPlayer
 import kotlinx.parcelize.Parcelize
 import net.evledex.R
 import net.evledex.base.ui.BaseBindingFragment
 import net.evledex.core.ui.EventObserver
 import net.evledex.databinding.SpotifyPlaylistTrackFragmentBinding
-import timber.log.Timber
+import net.evledex.main.ui.video.spotify.base.spotifyOperationCallback
+import net.evledex.main.ui.video.spotify.base.withSpotifyPlayer
 
 /**
  * The tracks of a Spotify playlist; the track picked plays on the activity's Spotify player and
@@ -41,24 +37,8 @@ class SpotifyPlaylistTrackFragment : BaseBindingFragment<SpotifyPlaylistTrackVie
 
     override fun initLeftTear() = showCloseIcon()
 
-    private fun play(token: String?, playlistUri: String, position: Int) {
-        val config = Config(context, token, "YOUR_SPOTIFY_CLIENT_ID")
-        Spotify.getPlayer(config, requireActivity(), object : SpotifyPlayer.InitializationObserver {
-            override fun onInitialized(spotifyPlayer: SpotifyPlayer) {
-                spotifyPlayer.playUri(object : Player.OperationCallback {
-                    override fun onSuccess() {}
-
-                    override fun onError(error: Error?) {
-                        Timber.e(">>Spotify playUri error:$error")
-                    }
-                }, playlistUri, position, 0)
-            }
-
-            override fun onError(throwable: Throwable?) {
-                Timber.e(throwable, ">>Spotify getPlayer error")
-            }
-        })
-    }
+    private fun play(token: String?, playlistUri: String, position: Int) =
+        withSpotifyPlayer(token) { it.playUri(spotifyOperationCallback, playlistUri, position, 0) }
 
     /** The playlist [playlistId] ([playlistUri]) named [playlistName]. */
     @Parcelize
