@@ -38,7 +38,7 @@ class VideoDetailsTest : MainAppTest() {
         val started = shadowOf(activity).peekNextStartedActivityForResult().intent
         assertEquals(PlayerActivity::class.java.name, started.component!!.className)
         val args = started.getParcelableExtra<PlayerActivity.Args>("PlayerActivityArgs")!!
-        assertEquals("/videos/trainings/3011.mp4", args.uri)
+        assertTrue(args.uri, args.uri.endsWith("/videos/trainings/3011.mp4"))
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
             Intent().putExtra("args", OneFilmPlayerFragment.Args(args.programId, args.dayId, args.trainingId)))
         idle { screen is TrainingVideoFinishFragment && "Full body strength" in texts() }

@@ -181,6 +181,7 @@ final class BackendRoutes {
         MockResponse diet = this.diet.answer(x); if (diet != null) return diet; // diet settings
         // video details:
         MockResponse videoAnswer = video.answer(x); if (videoAnswer != null) return videoAnswer;
+        MockResponse film = new OneFilmRoutes().answer(x); if (film != null) return film; // one-film player:
         return food.answer(x);
     }
 

@@ -35,7 +35,7 @@ final class VideoRoutes {
         if (x.is("GET", "/core-api/training-programs/{id}")) {
             user.apply(x);
             Map<String, Object> program = VideoCatalogRoutes.PROGRAMS.get(BackendRoutes.parseId(x.param("id")));
-            return program == null ? business(404, "ENTITY_NOT_FOUND") : ok(program);
+            return program == null ? business(404, "ENTITY_NOT_FOUND") : OneFilmRoutes.withFilms(program, x); // one-film player: whole addresses
         } else if (x.is("GET", "/core-api/challenges")) {
             Account account = user.apply(x);
             synchronized (state) {
