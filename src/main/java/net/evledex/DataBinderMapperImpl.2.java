@@ -86,7 +86,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLIGHTVIDEOPLAYER = 96;
 
-  private static final int LAYOUT_FRAGMENTONEFILMPLAYER = 97;
 
 
   private static final int LAYOUT_GOTONOTIFICATIONSETTINGS = 99;
@@ -164,14 +163,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SORTINGLISTITEM = 186;
 
   private static final int LAYOUT_SPINNERITEM = 189;
-
-  private static final int LAYOUT_SPOTIFYPLAYLISTFRAGMENT = 193;
-
-  private static final int LAYOUT_SPOTIFYPLAYLISTTRACKFRAGMENT = 194;
-
-  private static final int LAYOUT_SPOTIFYPLAYLISTTRACKUIMODEL = 195;
-
-  private static final int LAYOUT_SPOTIFYPLAYLISTUIMODEL = 196;
 
   private static final int LAYOUT_TRAININGACTIONSFRAGMENT = 199;
 

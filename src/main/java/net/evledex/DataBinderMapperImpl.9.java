@@ -41,7 +41,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/favourite_food_items_fragment_0", net.evledex.R.layout.favourite_food_items_fragment);
       sKeys.put("layout/favourites_fragment_0", net.evledex.R.layout.favourites_fragment);
       sKeys.put("layout/fragment_light_video_player_0", net.evledex.R.layout.fragment_light_video_player);
-      sKeys.put("layout/fragment_one_film_player_0", net.evledex.R.layout.fragment_one_film_player);
       sKeys.put("layout/go_to_notification_settings_0", net.evledex.R.layout.go_to_notification_settings);
       sKeys.put("layout/input_with_unit_0", net.evledex.R.layout.input_with_unit);
       sKeys.put("layout/insert_meal_item_into_daily_plan_fragment_0", net.evledex.R.layout.insert_meal_item_into_daily_plan_fragment);
@@ -78,10 +77,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/simple_title_switch_push_setting_0", net.evledex.R.layout.simple_title_switch_push_setting);
       sKeys.put("layout/sorting_list_item_0", net.evledex.R.layout.sorting_list_item);
       sKeys.put("layout/spinner_item_0", net.evledex.R.layout.spinner_item);
-      sKeys.put("layout/spotify_playlist_fragment_0", net.evledex.R.layout.spotify_playlist_fragment);
-      sKeys.put("layout/spotify_playlist_track_fragment_0", net.evledex.R.layout.spotify_playlist_track_fragment);
-      sKeys.put("layout/spotify_playlist_track_ui_model_0", net.evledex.R.layout.spotify_playlist_track_ui_model);
-      sKeys.put("layout/spotify_playlist_ui_model_0", net.evledex.R.layout.spotify_playlist_ui_model);
       sKeys.put("layout/training_actions_fragment_0", net.evledex.R.layout.training_actions_fragment);
       sKeys.put("layout/training_apps_fragment_0", net.evledex.R.layout.training_apps_fragment);
       sKeys.put("layout/training_list_grouping_0", net.evledex.R.layout.training_list_grouping);

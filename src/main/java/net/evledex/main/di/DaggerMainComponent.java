@@ -414,6 +414,12 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<net.evledex.main.ui.trainings.data.PlannedTrainingsListResource> plannedTrainingsListResourceProvider;
 
+  // spotify:
+  private Provider<MainFragmentsModule_ContributesSpotifyPlaylistFragment.SpotifyPlaylistFragmentSubcomponent.Builder> spotifyPlaylistFragmentSubcomponentBuilderProvider;
+  private Provider<MainFragmentsModule_ContributesSpotifyPlaylistTrackFragment.SpotifyPlaylistTrackFragmentSubcomponent.Builder> spotifyPlaylistTrackFragmentSubcomponentBuilderProvider;
+  // one-film player:
+  private Provider<MainFragmentsModule_ContributesOneFilmPlayerFragment.OneFilmPlayerFragmentSubcomponent.Builder> oneFilmPlayerFragmentSubcomponentBuilderProvider;
+
   // One provider per view model class. It is the only input of the view model factory.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -527,6 +533,11 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment.class, (Provider) videoTrainingChallengeFinishFragmentSubcomponentBuilderProvider)
         // multi-day plan:
         .put(net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingFragment.class, (Provider) addMultiDayVideoTrainingFragmentSubcomponentBuilderProvider)
+        // spotify:
+        .put(net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment.class, (Provider) spotifyPlaylistFragmentSubcomponentBuilderProvider)
+        .put(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.class, (Provider) spotifyPlaylistTrackFragmentSubcomponentBuilderProvider)
+        // one-film player:
+        .put(net.evledex.main.ui.video.OneFilmPlayerFragment.class, (Provider) oneFilmPlayerFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -729,6 +740,11 @@ public final class DaggerMainComponent implements MainComponent {
     this.startDownloadEventBusProvider = scoped(770);
     this.downloaderHelperProvider = scoped(771);
     this.startDownloadHelperProvider = scoped(772);
+    // spotify:
+    this.spotifyPlaylistFragmentSubcomponentBuilderProvider = switching(840);
+    this.spotifyPlaylistTrackFragmentSubcomponentBuilderProvider = switching(842);
+    // one-film player:
+    this.oneFilmPlayerFragmentSubcomponentBuilderProvider = switching(830);
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(16)
         .put(MainModuleStateHelper.class, (Provider) this.<MainModuleStateHelper>switching(35))
         .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
@@ -811,6 +827,9 @@ public final class DaggerMainComponent implements MainComponent {
         .put(net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingViewModel>switching(791))
         // downloads:
         .put(net.evledex.main.ui.trainings.video.details.nospace.NoSpaceViewModel.class, (Provider) this.<net.evledex.main.ui.trainings.video.details.nospace.NoSpaceViewModel>switching(773))
+        // spotify:
+        .put(net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistViewModel.class, (Provider) this.<net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistViewModel>switching(841))
+        .put(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackViewModel.class, (Provider) this.<net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackViewModel>switching(843))
         .build();
   }
 
@@ -853,6 +872,13 @@ public final class DaggerMainComponent implements MainComponent {
   @Override
   public void inject(CreateDishUiAction createDishUiAction) {
     CreateDishUiAction_MembersInjector.injectHardDishEditionUseCase(createDishUiAction, hardDishEditionUseCaseProvider.get());
+  }
+
+  // one-film player:
+  @Override
+  public void inject(net.evledex.main.ui.video.PlayerActivity playerActivity) {
+    playerActivity.fragmentInjection = getDispatchingAndroidInjectorOfFragment();
+    playerActivity.mainNavigationHandler = getMainNavigationHandler();
   }
 
   // Fills the activity's fields in the order of its members injector.
@@ -1070,6 +1096,13 @@ public final class DaggerMainComponent implements MainComponent {
         case 771: return (T) new DownloaderHelper(new net.evledex.main.ui.trainings.video.details.Downloader(core(coreSubComponent.context()), core(coreSubComponent.audioUrlGenerator()), core(coreSubComponent.videoUrlGenerator()), new net.evledex.main.ui.trainings.video.DownloadTrainingResource(core(coreSubComponent.context()), core(coreSubComponent.downloadedVideoProgramFileDao()), core(coreSubComponent.generateUrlHack())), getSchedulersFacade(), core(coreSubComponent.downloadedVideoProgramFileDao())));
         case 772: return (T) new StartDownloadHelper(startDownloadEventBusProvider.get(), downloaderHelperProvider.get(), core(coreSubComponent.connectivityManager()), core(coreSubComponent.videoUrlGenerator()));
         case 773: return (T) new net.evledex.main.ui.trainings.video.details.nospace.NoSpaceViewModel(getResourceProvider(), core(coreSubComponent.context()));
+        // spotify:
+        case 840: return (T) new SpotifyPlaylistFragmentSubcomponentBuilder();
+        case 841: return (T) new net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistViewModel(core(coreSubComponent.spotifyApi()), mainNavigatorImplProvider.get(), getResourceProvider(), getSchedulersFacade());
+        case 842: return (T) new SpotifyPlaylistTrackFragmentSubcomponentBuilder();
+        case 843: return (T) new net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackViewModel(core(coreSubComponent.spotifyApi()), core(coreSubComponent.videoSettingsStorage()), mainNavigatorImplProvider.get(), getSchedulersFacade());
+        // one-film player:
+        case 830: return (T) new OneFilmPlayerFragmentSubcomponentBuilder();
         default: throw new AssertionError(id);
       }
     }
@@ -2174,6 +2207,64 @@ public final class DaggerMainComponent implements MainComponent {
         throw new IllegalStateException(net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment.class.getCanonicalName() + " must be set");
       }
       return fragment -> fragment.viewModelFactory = viewModelFactoryProvider.get();
+    }
+  }
+
+  // one-film player:
+  private final class OneFilmPlayerFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesOneFilmPlayerFragment.OneFilmPlayerFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.video.OneFilmPlayerFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.video.OneFilmPlayerFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesOneFilmPlayerFragment.OneFilmPlayerFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.video.OneFilmPlayerFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> {
+        fragment.videoSettingsStorage = core(coreSubComponent.videoSettingsStorage());
+        fragment.schedulers = getSchedulersFacade();
+        fragment.trainingNavigator = mainNavigatorImplProvider.get();
+        fragment.trainingsVideoResource = trainingsVideoResourceProvider.get();
+      };
+    }
+  }
+
+  // spotify:
+  private final class SpotifyPlaylistFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesSpotifyPlaylistFragment.SpotifyPlaylistFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesSpotifyPlaylistFragment.SpotifyPlaylistFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    }
+  }
+
+  private final class SpotifyPlaylistTrackFragmentSubcomponentBuilder extends MainFragmentsModule_ContributesSpotifyPlaylistTrackFragment.SpotifyPlaylistTrackFragmentSubcomponent.Builder {
+    private net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment seedInstance;
+
+    @Override
+    public void seedInstance(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainFragmentsModule_ContributesSpotifyPlaylistTrackFragment.SpotifyPlaylistTrackFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.class.getCanonicalName() + " must be set");
+      }
+      return fragment -> BaseBindingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
     }
   }
 }

@@ -230,4 +230,15 @@ interface MainFragmentsModule {
     // multi-day plan:
     @ContributesAndroidInjector
     fun contributesAddMultiDayVideoTrainingFragment(): net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingFragment
+
+    // spotify:
+    @ContributesAndroidInjector
+    fun contributesSpotifyPlaylistFragment(): net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment
+
+    @ContributesAndroidInjector
+    fun contributesSpotifyPlaylistTrackFragment(): net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment
+
+    // one-film player:
+    @ContributesAndroidInjector
+    fun contributesOneFilmPlayerFragment(): net.evledex.main.ui.video.OneFilmPlayerFragment
 }

@@ -355,4 +355,15 @@ interface MainViewModelsModule {
     @IntoMap
     @ViewModelKey(net.evledex.main.ui.trainings.video.details.nospace.NoSpaceViewModel::class)
     fun bindNoSpaceViewModel(viewModel: net.evledex.main.ui.trainings.video.details.nospace.NoSpaceViewModel): ViewModel
+
+    // spotify:
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistViewModel::class)
+    fun bindSpotifyPlaylistViewModel(viewModel: net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackViewModel::class)
+    fun bindSpotifyPlaylistTrackViewModel(viewModel: net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackViewModel): ViewModel
 }

@@ -414,6 +414,8 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     private companion object {
         // user profile:
         const val FAMILY_MEMBER_ACTIONS_TAG = "FamilyMembersActionsFragment"
+        // spotify:
+        const val SPOTIFY_PLAYLISTS_TAG = "SpotifyPlaylistFragment"
     }
     override fun showDietStats() = handler.navigate {
         it.supportFragmentManager.replaceWith(DietStatsFragment(), R.id.container, addToBackStack = true)
@@ -423,5 +425,21 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     override fun showAddMultiDayVideoTraining(args: net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingArgs) = handler.navigate {
         net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingFragment.newInstance(args)
             .show(it.supportFragmentManager, net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingFragment.TAG)
+    }
+
+    // spotify:
+    override fun showSpotifyPlaylists() = handler.navigate {
+        it.supportFragmentManager.beginTransaction()
+            .replace(android.R.id.content, net.evledex.main.ui.video.spotify.playlist.SpotifyPlaylistFragment())
+            .addToBackStack(SPOTIFY_PLAYLISTS_TAG)
+            .commit()
+    }
+
+    override fun showSpotifyPlaylistTracks(args: net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.Args) = handler.navigate {
+        it.supportFragmentManager.replaceWith(net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.newInstance(args), android.R.id.content, addToBackStack = true)
+    }
+
+    override fun closeSpotifyPlaylists() = handler.navigate {
+        it.supportFragmentManager.popBackStack(SPOTIFY_PLAYLISTS_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 }

@@ -42,4 +42,9 @@ interface TrainingsNavigator {
 
     // multi-day plan:
     fun showAddMultiDayVideoTraining(args: net.evledex.main.ui.trainings.video.addmultiday.AddMultiDayVideoTrainingArgs)
+
+    // spotify:
+    fun showSpotifyPlaylists()
+    fun showSpotifyPlaylistTracks(args: net.evledex.main.ui.video.spotify.playlist.track.SpotifyPlaylistTrackFragment.Args)
+    fun closeSpotifyPlaylists()
 }

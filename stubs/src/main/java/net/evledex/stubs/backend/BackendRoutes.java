@@ -185,6 +185,7 @@ final class BackendRoutes {
         // video details:
         MockResponse videoAnswer = video.answer(x); if (videoAnswer != null) return videoAnswer;
         MockResponse media = downloads.answer(x); if (media != null) return media; // downloads:
+        MockResponse film = new OneFilmRoutes().answer(x); if (film != null) return film; // one-film player:
         return food.answer(x);
     }
 

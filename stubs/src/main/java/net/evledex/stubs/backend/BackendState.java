@@ -205,6 +205,10 @@ final class BackendState {
     /** Media paths answered once with bytes other than their md5's. */
     final java.util.Set<String> corruptMedia = new java.util.HashSet<>();
 
+    // spotify:
+    /** Spotify's playlists (Web API JSON, their tracks under "trackItems") by the id of the account that owns them. */
+    final Map<String, List<Map<String, Object>>> spotifyPlaylists = new HashMap<>();
+
     synchronized int nextId() {
         return nextId++;
     }
