@@ -69,20 +69,34 @@ class OneFilmPlayerTest : MainAppTest() {
             }
     }
 
+    /** The details of the one-film training, from the trainings tab's catalogue. */
+    private fun openDetails() {
+        click(R.id.tab_trainings)
+        press("Full body strength")
+        idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() }
+    }
+
+    /** Presses the details' [button]: the intent of the player that the details started. */
+    private fun startedBy(button: String): Intent {
+        press(button)
+        return shadowOf(activity).nextStartedActivityForResult.intent
+    }
+
+    private fun click(id: Int, fragment: OneFilmPlayerFragment) {
+        fragment.requireView().findViewById<android.view.View>(id).performClick()
+    }
+
     @Test
     fun `the one-film training's start plays its film, and finishing it counts the day as done`() {
         val email = newEmail()
         signUpToDashboard(email)
-        click(R.id.tab_trainings)
-        press("Full body strength")
-        idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() }
-        press("Start training")
-        val started = shadowOf(activity).peekNextStartedActivityForResult().intent
+        openDetails()
+        val started = startedBy("Start training")
         startPlayer(started)
         play { (film.progress.value ?: 0) >= 2 && film.maxProgress.value == 2400 }
         assertEquals(R.drawable.ic_player_pause, film.playPauseIcon.value)
 
-        film.requireView().findViewById<android.view.View>(R.id.buttonNext).performClick()
+        click(R.id.buttonNext, film)
         endPlayer()
         shadowOf(activity).receiveResult(started, shadowOf(player).resultCode, shadowOf(player).resultIntent)
         idle { screen is TrainingVideoFinishFragment && "Full body strength" in texts() }
@@ -90,24 +104,25 @@ class OneFilmPlayerTest : MainAppTest() {
     }
 
     @Test
-    fun `the film goes on from the saved progress, and stopping keeps how far it was watched`() {
+    fun `stopping keeps how far the film was watched, and the details' continue plays it on from there`() {
         signUpToDashboard()
-        startPlayer(filmArgs(600_000))
-        play { (film.progress.value ?: 0) >= 601 }
-        assertTrue(film.progress.value.toString(), film.progress.value!! < 700)
-
-        film.onPlayPauseClicked()
+        openDetails()
+        startPlayer(startedBy("Start training"))
+        play { (film.progress.value ?: 0) >= 3 }
+        click(R.id.circleClickableArea, film)
         play { film.isPauseVisible.value && film.playPauseIcon.value == R.drawable.ic_player_play }
-        film.requireView().findViewById<android.view.View>(R.id.btnStop).performClick()
+        click(R.id.btnStop, film)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(player).resultCode)
         endPlayer()
         val saved = savedProgress().single()
-        assertTrue(saved.toString(), saved in 601_000L..700_000L)
+        assertTrue(saved.toString(), saved >= 3_000)
 
-        // played again from the details' saved progress
-        startPlayer(filmArgs(saved))
+        idle { "Continue" in texts() }
+        val again = startedBy("Continue")
+        assertEquals(saved, again.getParcelableExtra<PlayerActivity.Args>("PlayerActivityArgs")!!.progressMs)
+        startPlayer(again)
         play { (film.progress.value ?: 0) >= saved / 1000 + 1 }
-        assertTrue(film.progress.value!! < 700)
+        assertTrue(film.progress.value!! < saved / 1000 + 60)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package net.evledex.main.ui.trainings.video
 
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -53,6 +54,10 @@ class TrainingsVideoResource @Inject constructor(
         privateApi.removeWatchedVideosForDay(programId, dayId)
 
     // one-film player:
+    /** How far the user watched the one-film trainings of the programme, again on each change. */
+    fun videoProgress(programId: Int): Observable<List<VideoProgress>> =
+        userProfileRepo.internalUserId().flatMapObservable { videoProgressDao.getByUserIdProgramIdObservable(it, programId) }
+
     /** How far the one-film training [trainingId] of the day was watched, for the next play to go on from. */
     fun saveVideoProgress(programId: Int, dayId: Int, trainingId: Int, progressMs: Long): Completable =
         userProfileRepo.internalUserId().flatMapCompletable {

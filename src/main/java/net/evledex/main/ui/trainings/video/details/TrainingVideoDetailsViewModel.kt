@@ -29,6 +29,11 @@ import net.evledex.api.trainings.video.VideoTraining
 import net.evledex.core.persistence.video.download.DownloadFilesStatus
 import net.evledex.core.ui.image.ImageUrlGenerator
 import net.evledex.main.ui.video.VideoPlayerFragment
+// one-film player:
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
+import net.evledex.main.ui.trainings.video.TrainingsVideoResource
+import timber.log.Timber
 
 /**
  * A one-day video training's details: its header, equipment, description and the day's videos,
@@ -44,7 +49,9 @@ class TrainingVideoDetailsViewModel @Inject constructor(
     private val ctaViewModel: VideoOneFilmDetailsTrainingCtaViewModeImpl,
     detailsHeadersDelegate: DetailsHeadersDelegateImpl,
     // player:
-    private val imageUrlGenerator: ImageUrlGenerator
+    private val imageUrlGenerator: ImageUrlGenerator,
+    // one-film player:
+    private val trainingsVideoResource: TrainingsVideoResource
 ) : ViewModel(), VideoOneFilmDetailsTrainingCtaViewMode by ctaViewModel, VideoOneFilmDetailsTrainingCtaActions,
     DetailsHeadersDelegate by detailsHeadersDelegate {
 
@@ -92,24 +99,37 @@ class TrainingVideoDetailsViewModel @Inject constructor(
             ) + mapper.getTrainingDaysSections(it, program.id, emptyList())
         } ?: emptyList())
         ctaViewModel.start(0)
+        // one-film player: the film goes on from where it was left (rewind: from its start)
+        val film = day?.trainings?.firstOrNull()
+        if (program.isOneFilm && film != null) {
+            disposables += trainingsVideoResource.videoProgress(program.id)
+                .subscribeOn(schedulers.subscribeOn)
+                .observeOn(schedulers.observeOn)
+                .subscribe({ progress ->
+                    filmProgressMs = progress.firstOrNull { it.dayId == day.id && it.trainingId == film.id }?.progressMs ?: 0
+                    ctaViewModel.start(filmProgressMs.toInt())
+                }, Timber::e)
+        }
     }
+
+    private var filmProgressMs = 0L
 
     override fun onOneFilmCtaClicked() = play()
 
-    override fun onOneFilmRewindClicked() = play()
+    override fun onOneFilmRewindClicked() = play(progressMs = 0)
 
     /**
      * A one-film training opens the film player; a training of several videos opens the player of
      * exercises.
      */
-    private fun play() {
+    private fun play(progressMs: Long = filmProgressMs) {
         val program = program ?: return
         val day = day(program) ?: return
         if (program.isOneFilm) {
             val film = day.trainings?.firstOrNull() ?: return
             val uri = film.video?.streamingLink ?: return
             completeChallengeDayUseCase.setPendingDay(CompleteChallengeDayCommand(program.id, dayPosition))
-            openOneFilmActivityEvent.value = PlayerActivity.Args(uri, program.id, day.id, film.id, 0, false, day.name)
+            openOneFilmActivityEvent.value = PlayerActivity.Args(uri, program.id, day.id, film.id, progressMs, false, day.name)
         }
         // player: the exercises' player for the other programmes, from the day's files on the device
         // (none until downloads come in: each exercise then plays as silence for its duration)
@@ -128,6 +148,11 @@ class TrainingVideoDetailsViewModel @Inject constructor(
     /** The film was watched to its end: the day counts as done and its summary shows. */
     fun onTrainingDayFinished(args: OneFilmPlayerFragment.Args, prevExercise: ExerciseId?) {
         completeChallengeDayUseCase.onTrainingDayFinished()
+        // one-film player: watched, so the next play starts from the beginning
+        trainingsVideoResource.removeVideoProgress(args.programId, args.dayId, args.trainingId)
+            .subscribeOn(schedulers.subscribeOn)
+            .subscribeBy(onError = Timber::e)
+            .addTo(disposables)
         trainingsNavigator.showVideoPlayerFinished(TrainingVideoFinishFragmentArgs(args.programId, args.dayId, true))
     }
 
