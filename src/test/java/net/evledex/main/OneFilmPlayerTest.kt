@@ -3,6 +3,8 @@ package net.evledex.main
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import com.afollestad.materialdialogs.MaterialDialog
 import net.evledex.EvledexTestRunner
 import net.evledex.R
 import net.evledex.core.CoreApp
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -55,9 +58,9 @@ class OneFilmPlayerTest : MainAppTest() {
         controller.pause().stop().destroy()
     }
 
-    private fun filmArgs(progressMs: Long) = Intent(activity, PlayerActivity::class.java).putExtra(
+    private fun filmArgs(progressMs: Long, film: String = "3011.mp4") = Intent(activity, PlayerActivity::class.java).putExtra(
         "PlayerActivityArgs",
-        PlayerActivity.Args(backend.baseUrl + "videos/trainings/3011.mp4", 3, 301, 3011, progressMs, false, "Full body strength")
+        PlayerActivity.Args(backend.baseUrl + "videos/trainings/" + film, 3, 301, 3011, progressMs, false, "Full body strength")
     )
 
     private fun savedProgress(): List<Long> {
@@ -135,5 +138,18 @@ class OneFilmPlayerTest : MainAppTest() {
         val args = shadowOf(player).resultIntent.getParcelableExtra<OneFilmPlayerFragment.Args>("args")
         assertEquals(OneFilmPlayerFragment.Args(3, 301, 3011), args)
         assertTrue(savedProgress().isEmpty())
+    }
+
+    @Test
+    fun `a film that cannot be played shows the player's error dialog, whose close leaves the player`() {
+        signUpToDashboard()
+        startPlayer(filmArgs(0, film = "9999.mp4"))
+        play { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        val texts = views(dialog.window!!.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
+        assertTrue(texts.toString(), "The video cannot be played." in texts)
+        views(dialog.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString().equals("Close", true) }.performClick()
+        idle { player.isFinishing }
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(player).resultCode)
     }
 }
