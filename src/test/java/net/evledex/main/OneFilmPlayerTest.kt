@@ -3,6 +3,8 @@ package net.evledex.main
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import com.afollestad.materialdialogs.MaterialDialog
 import net.evledex.EvledexTestRunner
 import net.evledex.R
 import net.evledex.core.CoreApp
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -55,9 +58,9 @@ class OneFilmPlayerTest : MainAppTest() {
         controller.pause().stop().destroy()
     }
 
-    private fun filmArgs(progressMs: Long) = Intent(activity, PlayerActivity::class.java).putExtra(
+    private fun filmArgs(progressMs: Long, film: String = "3011.mp4") = Intent(activity, PlayerActivity::class.java).putExtra(
         "PlayerActivityArgs",
-        PlayerActivity.Args(backend.baseUrl + "videos/trainings/3011.mp4", 3, 301, 3011, progressMs, false, "Full body strength")
+        PlayerActivity.Args(backend.baseUrl + "videos/trainings/" + film, 3, 301, 3011, progressMs, false, "Full body strength")
     )
 
     private fun savedProgress(): List<Long> {
@@ -69,20 +72,34 @@ class OneFilmPlayerTest : MainAppTest() {
             }
     }
 
+    /** The details of the one-film training, from the trainings tab's catalogue. */
+    private fun openDetails() {
+        click(R.id.tab_trainings)
+        press("Full body strength")
+        idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() }
+    }
+
+    /** Presses the details' [button]: the intent of the player that the details started. */
+    private fun startedBy(button: String): Intent {
+        press(button)
+        return shadowOf(activity).nextStartedActivityForResult.intent
+    }
+
+    private fun click(id: Int, fragment: OneFilmPlayerFragment) {
+        fragment.requireView().findViewById<android.view.View>(id).performClick()
+    }
+
     @Test
     fun `the one-film training's start plays its film, and finishing it counts the day as done`() {
         val email = newEmail()
         signUpToDashboard(email)
-        click(R.id.tab_trainings)
-        press("Full body strength")
-        idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() }
-        press("Start training")
-        val started = shadowOf(activity).peekNextStartedActivityForResult().intent
+        openDetails()
+        val started = startedBy("Start training")
         startPlayer(started)
         play { (film.progress.value ?: 0) >= 2 && film.maxProgress.value == 2400 }
         assertEquals(R.drawable.ic_player_pause, film.playPauseIcon.value)
 
-        film.requireView().findViewById<android.view.View>(R.id.buttonNext).performClick()
+        click(R.id.buttonNext, film)
         endPlayer()
         shadowOf(activity).receiveResult(started, shadowOf(player).resultCode, shadowOf(player).resultIntent)
         idle { screen is TrainingVideoFinishFragment && "Full body strength" in texts() }
@@ -90,24 +107,25 @@ class OneFilmPlayerTest : MainAppTest() {
     }
 
     @Test
-    fun `the film goes on from the saved progress, and stopping keeps how far it was watched`() {
+    fun `stopping keeps how far the film was watched, and the details' continue plays it on from there`() {
         signUpToDashboard()
-        startPlayer(filmArgs(600_000))
-        play { (film.progress.value ?: 0) >= 601 }
-        assertTrue(film.progress.value.toString(), film.progress.value!! < 700)
-
-        film.onPlayPauseClicked()
+        openDetails()
+        startPlayer(startedBy("Start training"))
+        play { (film.progress.value ?: 0) >= 3 }
+        click(R.id.circleClickableArea, film)
         play { film.isPauseVisible.value && film.playPauseIcon.value == R.drawable.ic_player_play }
-        film.requireView().findViewById<android.view.View>(R.id.btnStop).performClick()
+        click(R.id.btnStop, film)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(player).resultCode)
         endPlayer()
         val saved = savedProgress().single()
-        assertTrue(saved.toString(), saved in 601_000L..700_000L)
+        assertTrue(saved.toString(), saved >= 3_000)
 
-        // played again from the details' saved progress
-        startPlayer(filmArgs(saved))
+        idle { "Continue" in texts() }
+        val again = startedBy("Continue")
+        assertEquals(saved, again.getParcelableExtra<PlayerActivity.Args>("PlayerActivityArgs")!!.progressMs)
+        startPlayer(again)
         play { (film.progress.value ?: 0) >= saved / 1000 + 1 }
-        assertTrue(film.progress.value!! < 700)
+        assertTrue(film.progress.value!! < saved / 1000 + 60)
     }
 
     @Test
@@ -120,5 +138,18 @@ class OneFilmPlayerTest : MainAppTest() {
         val args = shadowOf(player).resultIntent.getParcelableExtra<OneFilmPlayerFragment.Args>("args")
         assertEquals(OneFilmPlayerFragment.Args(3, 301, 3011), args)
         assertTrue(savedProgress().isEmpty())
+    }
+
+    @Test
+    fun `a film that cannot be played shows the player's error dialog, whose close leaves the player`() {
+        signUpToDashboard()
+        startPlayer(filmArgs(0, film = "9999.mp4"))
+        play { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        val texts = views(dialog.window!!.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
+        assertTrue(texts.toString(), "The video cannot be played." in texts)
+        views(dialog.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString().equals("Close", true) }.performClick()
+        idle { player.isFinishing }
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(player).resultCode)
     }
 }

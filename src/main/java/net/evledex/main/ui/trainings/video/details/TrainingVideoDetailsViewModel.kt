@@ -37,6 +37,10 @@ import net.evledex.core.persistence.video.download.DownloadedVideoProgramFileDao
 import net.evledex.core.persistence.video.download.DownloadingStatus
 import net.evledex.core.persistence.video.download.toDownloadFilesStatus
 import net.evledex.main.ui.trainings.video.StartDownloadEventBus
+// one-film player:
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
+import net.evledex.main.ui.trainings.video.TrainingsVideoResource
 
 /**
  * A one-day video training's details: its header, equipment, description and the day's videos,
@@ -56,7 +60,9 @@ class TrainingVideoDetailsViewModel @Inject constructor(
     // downloads:
     private val startDownloadEventBus: StartDownloadEventBus,
     private val downloadedFilesDao: DownloadedVideoProgramFileDao,
-    private val downloadFilesDiffer: DownloadFilesDiffer
+    private val downloadFilesDiffer: DownloadFilesDiffer,
+    // one-film player:
+    private val trainingsVideoResource: TrainingsVideoResource
 ) : ViewModel(), VideoOneFilmDetailsTrainingCtaViewMode by ctaViewModel, VideoOneFilmDetailsTrainingCtaActions,
     DetailsHeadersDelegate by detailsHeadersDelegate {
 
@@ -107,6 +113,17 @@ class TrainingVideoDetailsViewModel @Inject constructor(
             ) + mapper.getTrainingDaysSections(it, program.id, emptyList())
         } ?: emptyList())
         ctaViewModel.start(0)
+        // one-film player: the film goes on from where it was left (rewind: from its start)
+        val film = day?.trainings?.firstOrNull()
+        if (program.isOneFilm && film != null) {
+            disposables += trainingsVideoResource.videoProgress(program.id)
+                .subscribeOn(schedulers.subscribeOn)
+                .observeOn(schedulers.observeOn)
+                .subscribe({ progress ->
+                    filmProgressMs = progress.firstOrNull { it.dayId == day.id && it.trainingId == film.id }?.progressMs ?: 0
+                    ctaViewModel.start(filmProgressMs.toInt())
+                }, Timber::e)
+        }
         // downloads: the exercises' player plays the day's files from the device
         if (!program.isOneFilm && day != null) followDownload(day)
     }
@@ -137,22 +154,24 @@ class TrainingVideoDetailsViewModel @Inject constructor(
         startDownloadEventBus.startDownload(day)
     }
 
+    private var filmProgressMs = 0L
+
     override fun onOneFilmCtaClicked() = play()
 
-    override fun onOneFilmRewindClicked() = play()
+    override fun onOneFilmRewindClicked() = play(progressMs = 0)
 
     /**
      * A one-film training opens the film player; a training of several videos opens the player of
      * exercises.
      */
-    private fun play() {
+    private fun play(progressMs: Long = filmProgressMs) {
         val program = program ?: return
         val day = day(program) ?: return
         if (program.isOneFilm) {
             val film = day.trainings?.firstOrNull() ?: return
             val uri = film.video?.streamingLink ?: return
             completeChallengeDayUseCase.setPendingDay(CompleteChallengeDayCommand(program.id, dayPosition))
-            openOneFilmActivityEvent.value = PlayerActivity.Args(uri, program.id, day.id, film.id, 0, false, day.name)
+            openOneFilmActivityEvent.value = PlayerActivity.Args(uri, program.id, day.id, film.id, progressMs, false, day.name)
         }
         // player: the exercises' player for the other programmes, from the day's files on the device
         // (an exercise not downloaded plays as silence for its duration)
@@ -171,6 +190,11 @@ class TrainingVideoDetailsViewModel @Inject constructor(
     /** The film was watched to its end: the day counts as done and its summary shows. */
     fun onTrainingDayFinished(args: OneFilmPlayerFragment.Args, prevExercise: ExerciseId?) {
         completeChallengeDayUseCase.onTrainingDayFinished()
+        // one-film player: watched, so the next play starts from the beginning
+        trainingsVideoResource.removeVideoProgress(args.programId, args.dayId, args.trainingId)
+            .subscribeOn(schedulers.subscribeOn)
+            .subscribeBy(onError = Timber::e)
+            .addTo(disposables)
         trainingsNavigator.showVideoPlayerFinished(TrainingVideoFinishFragmentArgs(args.programId, args.dayId, true))
     }
 
