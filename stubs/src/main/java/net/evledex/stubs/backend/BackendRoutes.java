@@ -184,8 +184,8 @@ final class BackendRoutes {
         MockResponse diet = this.diet.answer(x); if (diet != null) return diet; // diet settings
         // video details:
         MockResponse videoAnswer = video.answer(x); if (videoAnswer != null) return videoAnswer;
-        MockResponse media = downloads.answer(x); if (media != null) return media; // downloads:
         MockResponse film = new OneFilmRoutes().answer(x); if (film != null) return film; // one-film player:
+        MockResponse media = downloads.answer(x); if (media != null) return media; // downloads:
         return food.answer(x);
     }
 

@@ -22,7 +22,7 @@ final class OneFilmRoutes {
 
     /** The film, or null when the request is none of these endpoints. */
     MockResponse answer(Exchange x) {
-        if (x.is("GET", "/videos/trainings/{file}") && x.param("file").endsWith(".mp4")) {
+        if (x.is("GET", "/videos/trainings/{file}") && x.param("file").matches("\\d+\\.mp4")) {
             Integer seconds = seconds(BackendRoutes.parseId(x.param("file").replace(".mp4", "")));
             return seconds == null ? Exchange.text(404, "No film") : new MockResponse()
                     .setHeader("Content-Type", "audio/wav").setBody(new Buffer().write(wav(seconds)));
