@@ -1,5 +1,8 @@
 package net.evledex.main
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.squareup.timessquare.CalendarCellView
@@ -9,6 +12,7 @@ import net.evledex.core.CoreApp
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.dashboard.DashboardFragment
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
+import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
 import net.evledex.registration.RegistrationTest
 import net.evledex.registration.ui.DefinePlanFragment
 import net.evledex.registration.ui.auth.evledex.signup.EvledexChooseSignUpFragment
@@ -93,6 +97,21 @@ abstract class MainAppTest : RegistrationTest() {
 
     /** The rows that show [text]. */
     fun rowsShowing(text: String) = dashboardRows().filter { text in it }
+
+    /** Opens the programme [name] from the trainings tab's catalogue; its details show [shown] once they are in. */
+    fun openTrainingDetails(name: String, shown: String = "Start training") {
+        click(R.id.tab_trainings)
+        press(name)
+        idle { screen is TrainingVideoDetailsFragment && shown in texts() }
+    }
+
+    /** Touches [view] down and up, as a finger taps (a click alone passes by touch listeners). */
+    fun tap(view: View) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+    }
 
     /** Pulls the dashboard down, as the user does to load it again. */
     fun pullToRefresh() {

@@ -1,8 +1,6 @@
 package net.evledex.main
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import java.time.Duration
 import net.evledex.EvledexTestRunner
@@ -174,13 +172,5 @@ class MealDetailsTest : MainAppTest() {
         press("Add to plan")
         assertTrue(reported() > afterMenu)
         assertTrue(screen is ProductDetailsFragment)
-    }
-
-    /** A tap, as the finger gives it: down, then up at once. */
-    private fun tap(view: View) {
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        idle()
     }
 }

@@ -8,7 +8,6 @@ import com.afollestad.materialdialogs.MaterialDialog
 import net.evledex.EvledexTestRunner
 import net.evledex.R
 import net.evledex.core.CoreApp
-import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.main.ui.video.OneFilmPlayerFragment
 import net.evledex.main.ui.video.PlayerActivity
@@ -72,13 +71,6 @@ class OneFilmPlayerTest : MainAppTest() {
             }
     }
 
-    /** The details of the one-film training, from the trainings tab's catalogue. */
-    private fun openDetails() {
-        click(R.id.tab_trainings)
-        press("Full body strength")
-        idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() }
-    }
-
     /** Presses the details' [button]: the intent of the player that the details started. */
     private fun startedBy(button: String): Intent {
         press(button)
@@ -93,7 +85,7 @@ class OneFilmPlayerTest : MainAppTest() {
     fun `the one-film training's start plays its film, and finishing it counts the day as done`() {
         val email = newEmail()
         signUpToDashboard(email)
-        openDetails()
+        openTrainingDetails("Full body strength")
         val started = startedBy("Start training")
         startPlayer(started)
         play { (film.progress.value ?: 0) >= 2 && film.maxProgress.value == 2400 }
@@ -109,7 +101,7 @@ class OneFilmPlayerTest : MainAppTest() {
     @Test
     fun `stopping keeps how far the film was watched, and the details' continue plays it on from there`() {
         signUpToDashboard()
-        openDetails()
+        openTrainingDetails("Full body strength")
         startPlayer(startedBy("Start training"))
         play { (film.progress.value ?: 0) >= 3 }
         click(R.id.circleClickableArea, film)

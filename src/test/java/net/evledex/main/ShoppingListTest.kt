@@ -1,8 +1,6 @@
 package net.evledex.main
 
 import android.app.Dialog
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -75,13 +73,6 @@ class ShoppingListTest : MainAppTest() {
         var view: View = views(root).first { (it as? TextView)?.text?.toString() == label }
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
-        idle()
-    }
-
-    private fun tap(view: View) {
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
         idle()
     }
 

@@ -2,7 +2,6 @@ package net.evledex.main
 
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -38,13 +37,6 @@ class TrainingsFormTest : MainAppTest() {
             updateTime(hour, minute)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        idle()
-    }
-
-    private fun tap(button: View) {
-        val time = android.os.SystemClock.uptimeMillis()
-        button.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        button.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
         idle()
     }
 

@@ -62,13 +62,6 @@ class UserProfileTest : MainAppTest() {
 
     private fun height() = heightSheet().findViewById<EditText>(R.id.heightValue).text.toString()
 
-    private fun tap(button: View) {
-        val time = SystemClock.uptimeMillis()
-        button.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        button.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        idle()
-    }
-
     /** Holds [button] down for about [millis] ms of real time, as a finger does. */
     private fun hold(button: View, millis: Long) {
         val time = SystemClock.uptimeMillis()

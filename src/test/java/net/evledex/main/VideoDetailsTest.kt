@@ -6,7 +6,6 @@ import android.content.Intent
 import net.evledex.EvledexTestRunner
 import net.evledex.R
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingFragment
-import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.main.ui.video.OneFilmPlayerFragment
 import net.evledex.main.ui.video.PlayerActivity
@@ -25,13 +24,6 @@ import org.threeten.bp.LocalDate
 @RunWith(EvledexTestRunner::class)
 class VideoDetailsTest : MainAppTest() {
 
-    /** The details of programme 3, from the trainings tab's catalogue. */
-    private fun openDetails() {
-        click(R.id.tab_trainings)
-        press("Full body strength")
-        idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() }
-    }
-
     /** Plays the film from the details; the player answers that it was watched to its end. */
     private fun playToTheEnd() {
         press("Start training")
@@ -48,7 +40,7 @@ class VideoDetailsTest : MainAppTest() {
     @Test
     fun `a one-day training's details show its header, description and film, and its button plays it`() {
         signUpToDashboard()
-        openDetails()
+        openTrainingDetails("Full body strength")
         val shown = listOf("Full body strength", "Intermediate", "40m", "Training description",
             "Full body strength: 1 day of 40 minutes.", "1 exercise  •  40 min", "40:00")
         idle { texts().containsAll(shown) }
@@ -58,7 +50,7 @@ class VideoDetailsTest : MainAppTest() {
     @Test
     fun `the summary of a played day tells its numbers, and adding it puts it on the plan`() {
         signUpToDashboard()
-        openDetails()
+        openTrainingDetails("Full body strength")
         playToTheEnd()
         idle { texts().containsAll(listOf("1", "40:00", "267 kcal", "Add to plan")) }
 

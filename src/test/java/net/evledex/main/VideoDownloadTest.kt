@@ -84,12 +84,6 @@ class VideoDownloadTest : MainAppTest() {
 
     private fun freeSpace(bytes: Long) = ShadowStatFs.registerStats(app.filesDir, 1_000_000, 0, (bytes / 4096).toInt())
 
-    private fun openDetails() {
-        click(R.id.tab_trainings)
-        press("Morning stretch")
-        idle { screen is TrainingVideoDetailsFragment && "Download training" in texts() }
-    }
-
     private fun fetches() = paths.map(backend::fetches)
 
     private fun stored(path: String) = File(app.filesDir, "trainings/" + path.substringAfterLast('/'))
@@ -99,7 +93,7 @@ class VideoDownloadTest : MainAppTest() {
     @Test
     fun `the details download the day's files, and the player plays them from the device`() {
         signUpToDashboard()
-        openDetails()
+        openTrainingDetails("Morning stretch", "Download training")
         val before = fetches()
         press("Download training")
         downloaded()
@@ -117,7 +111,7 @@ class VideoDownloadTest : MainAppTest() {
     @Test
     fun `a changed file list downloads only the changed file`() {
         signUpToDashboard()
-        openDetails()
+        openTrainingDetails("Morning stretch", "Download training")
         press("Download training")
         downloaded()
         val before = fetches()
@@ -125,7 +119,7 @@ class VideoDownloadTest : MainAppTest() {
         val changedBefore = backend.fetches(changed)
         backend.withVideoFile(1013, changed) {
             activity.onBackPressed()
-            openDetails()
+            openTrainingDetails("Morning stretch", "Download training")
             press("Download training")
             downloaded()
         }
@@ -138,7 +132,7 @@ class VideoDownloadTest : MainAppTest() {
     @Test
     fun `a file that fails its check is fetched again on the next download`() {
         signUpToDashboard()
-        openDetails()
+        openTrainingDetails("Morning stretch", "Download training")
         val before = fetches()
         backend.corruptOnce(paths[0])
         press("Download training")
@@ -154,7 +148,7 @@ class VideoDownloadTest : MainAppTest() {
     @Test
     fun `without the space the download stops with its dialog, off wifi it asks first`() {
         signUpToDashboard()
-        openDetails()
+        openTrainingDetails("Morning stretch", "Download training")
         val before = fetches()
         freeSpace(1_000)
         press("Download training")

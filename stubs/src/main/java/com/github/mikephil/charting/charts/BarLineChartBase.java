@@ -52,8 +52,4 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     public void setPinchZoom(boolean enabled) {
         this.pinchZoom = enabled;
     }
-
-    public boolean isPinchZoomEnabled() {
-        return pinchZoom;
-    }
 }

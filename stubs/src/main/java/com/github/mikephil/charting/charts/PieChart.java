@@ -41,16 +41,8 @@ public class PieChart extends Chart<PieData> {
         this.drawCenterText = enabled;
     }
 
-    public boolean isDrawCenterTextEnabled() {
-        return drawCenterText;
-    }
-
     public void setDrawHoleEnabled(boolean enabled) {
         this.drawHole = enabled;
-    }
-
-    public boolean isDrawHoleEnabled() {
-        return drawHole;
     }
 
     public void setUsePercentValues(boolean enabled) {
