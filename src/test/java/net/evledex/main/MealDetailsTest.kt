@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * A product of a planned meal: its details from the dashboard, its actions (delete, replace) and a
- * change of how much of it. The seed plan's items are dishes, so each test first adds 120 g of
- * banana to the breakfast, as the lookup would.
+ * change of how much of it, and a meal's nutrients. The seed plan's items are dishes, so each test
+ * first adds a product to a meal (mostly 120 g of banana to the breakfast), as the lookup would.
  */
 @RunWith(EvledexTestRunner::class)
 class MealDetailsTest : MainAppTest() {
@@ -81,6 +81,18 @@ class MealDetailsTest : MainAppTest() {
         )
         // a planned item is saved as it is changed: no button
         assertFalse(view(R.id.detailsCtaButton).isShown)
+    }
+
+    @Test
+    fun `a meal's nutrients are its items' together, and a liquid shows in ml`() {
+        signUpToDashboard()
+        val dinner = dashboard.viewModel.dashboardItems.filterIsInstance<ContainerMealUiModel>().last().mealId
+        backendCall("POST", "core-api/meals/$dinner/products", """{"productId": 24, "amount": {"value": 10, "unitSymbol": "ml"}}""")
+        pullToRefresh()
+        idle { rowsShowing("Olive oil").isNotEmpty() }
+        assertEquals(listOf("Olive oil", "10 ml", "88 kcal"), rowsShowing("Olive oil").single())
+        // the tofu stir-fry's 33 g, 46.2 g and 15.1 g (as its details give them) and the oil's 10 g of fat
+        assertEquals(listOf("Proteins", "33 g", "Carbohydrates", "46 g", "Fats", "25 g"), rowsShowing("Proteins").last())
     }
 
     @Test

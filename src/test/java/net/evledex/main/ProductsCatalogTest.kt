@@ -65,22 +65,22 @@ class ProductsCatalogTest : MainAppTest() {
         openCatalog()
         click(R.id.toolbarIconFilter)
         waitFor<ProductsCatalogFiltersFragment>()
-        idle { "Show results (26)" in texts() }
+        idle { "Show results (27)" in texts() }
         assertTrue(texts().containsAll(listOf("Relevance", "Categories", "All", "Tags", "Nutrients in 100 g", "Energy")))
 
         // energy at most 100 kcal in 100 g
         views().filterIsInstance<RangeSlider>().first().setValues(0f, 100f)
-        idle { "Show results (9)" in texts() }
+        idle { "Show results (10)" in texts() }
         press("Categories")
         idle { "Plant foods" in texts() }
         // the count per category of what the other filters leave
-        assertTrue(rows(R.id.recyclerView).contains(listOf("", "Plant foods", "8")))
+        assertTrue(rows(R.id.recyclerView).contains(listOf("", "Plant foods", "9")))
         press("Plant foods")
         activity.onBackPressedDispatcher.onBackPressed()
         press("Relevance")
         press("Calories, descending")
-        idle { "Show results (8)" in texts() && "Calories" in texts() && "Descending" in texts() }
-        press("Show results (8)")
+        idle { "Show results (9)" in texts() && "Calories" in texts() && "Descending" in texts() }
+        press("Show results (9)")
         waitFor<ProductsCatalogFragment>()
         idle { rows().map { it.firstOrNull() }.take(3) == listOf("Buckwheat, cooked", "Banana", "Blueberries") }
         assertTrue("Plant foods" in texts(view(R.id.filtersChips)))

@@ -650,7 +650,7 @@ final class BackendRoutes {
             double calories = meal.items().stream().mapToDouble(food::calories).sum();
             mealsCalories += calories;
             meals.add(Map.of("id", meal.id(), "mealType", meal.mealType(), "calories", calories,
-                    "nutritionFacts", nutritionFacts(calories), "items", meal.items().stream().map(food::planItem).toList()));
+                    "nutritionFacts", food.nutritionFacts(meal.items()), "items", meal.items().stream().map(food::planItem).toList()));
         }
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", plan.id());

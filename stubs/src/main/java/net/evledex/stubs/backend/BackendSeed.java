@@ -119,9 +119,9 @@ final class BackendSeed {
             new Meal("BREAKFAST", "Scrambled eggs with chives", 420, 300, Set.of(1, 2, 3, 4),
                     List.of(new Portion(1, 200), new Portion(3, 10), new Portion(2, 10), new Portion(26, 25)),
                     "Whisk the eggs.\nFry them on the butter, stirring.\nSprinkle with chives.\nTips\nTake the pan off the heat while the eggs are still soft."),
-            new Meal("BREAKFAST", "Oat porridge with berries", 380, 300, Set.of(1, 2, 4, 5),
-                    List.of(new Portion(4, 60), new Portion(5, 200), new Portion(6, 40)),
-                    "Bring the milk to the boil.\nStir in the oats and cook for 5 minutes.\nTop with the berries."),
+            new Meal("BREAKFAST", "Oat porridge with berries", 340, 300, Set.of(1, 2, 4, 5),
+                    List.of(new Portion(4, 60), new Portion(27, 200), new Portion(6, 40)),
+                    "Bring the oat drink to the boil.\nStir in the oats and cook for 5 minutes.\nTop with the berries."),
             new Meal("SECOND_BREAKFAST", "Greek yoghurt with walnuts", 250, 150, Set.of(1, 2, 3, 4),
                     List.of(new Portion(7, 150), new Portion(8, 8)),
                     "Chop the walnuts.\nSprinkle them over the yoghurt."),
@@ -177,7 +177,8 @@ final class BackendSeed {
             new Product(23, "Tofu", "SOLID", 144, 15.7, 8.7, 2.8, List.of(), null),
             new Product(24, "Olive oil", "LIQUID", 884, 0, 100, 0, unit(13, "tablespoon", 10), null),
             new Product(25, "Banana", "SOLID", 89, 1.1, 0.3, 23, unit(14, "piece", 120), null),
-            new Product(26, "Wholegrain bread", "SOLID", 247, 13, 3.4, 41, unit(15, "slice", 40), null));
+            new Product(26, "Wholegrain bread", "SOLID", 247, 13, 3.4, 41, unit(15, "slice", 40), null),
+            new Product(27, "Oat drink", "LIQUID", 46, 1, 1.5, 6.7, unit(16, "glass", 250), null));
 
     // tips:
     /** A tip of the tips screen; its icon is a disc of [tint]. */

@@ -44,7 +44,7 @@ final class CatalogRoutes {
         String[] rows = ("3 0 high-protein|6 2.5 vegan|2 0 lactose|7 10 vegan,gluten|2 0 lactose|5 2.4 vegan|2 0 lactose|"
                 + "8 6.7 vegan,nuts|5 2.4 vegan|8 10 vegan,nuts,high-protein|9 0 high-protein|7 2.7 vegan|6 1.3 vegan|"
                 + "9 0 high-protein|6 2.6 vegan|8 7.6 vegan|7 0.4 vegan|8 0 vegan|8 6 vegan|6 2.8 vegan|9 0 high-protein|"
-                + "6 3.2 vegan|8 0.3 vegan,high-protein|10 0 vegan|5 2.6 vegan|7 7 vegan,gluten").split("\\|");
+                + "6 3.2 vegan|8 0.3 vegan,high-protein|10 0 vegan|5 2.6 vegan|7 7 vegan,gluten|7 0.8 vegan").split("\\|");
         for (int i = 0; i < rows.length; i++) {
             String[] row = rows[i].split(" ");
             FACTS.put(i + 1, new Facts(Integer.parseInt(row[0]), Double.parseDouble(row[1]), Set.of(row[2].split(","))));

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.stream.Stream;
 import net.evledex.stubs.backend.BackendSeed.Meal;
 import net.evledex.stubs.backend.BackendSeed.Portion;
 import net.evledex.stubs.backend.BackendSeed.Product;
@@ -318,10 +319,17 @@ final class FoodRoutes {
         json.put("type", item.isDish() ? "DISH" : "PRODUCT");
         json.put("name", item.name);
         json.put("calories", calories(item));
-        json.put("amount", amount(item.isDish() ? weight(item.ingredients) : item.grams, "g"));
+        json.put("amount", item.isDish() ? amount(weight(item.ingredients), "g")
+                : amount(item.grams, unitSymbol(product(item.productId))));
         json.put("image", null);
         json.put("_links", links(item));
         return json;
+    }
+
+    /** The energy and nutrients of [items] together, a meal's: each dish's ingredients and each product. */
+    Map<String, Object> nutritionFacts(List<PlanItem> items) {
+        return facts(items.stream().flatMap(item -> item.isDish() ? item.ingredients.stream()
+                : Stream.of(new Portion(item.productId, item.grams))).toList());
     }
 
     double calories(PlanItem item) {
@@ -357,13 +365,16 @@ final class FoodRoutes {
         json.put("receipt", receipt);
         json.put("imageUrlsByPerspective", images);
         json.put("customImageBase64", null);
-        double kcal = kcal(ingredients);
-        json.put("nutritionFacts", Map.of("calories", amount(round(kcal), "kcal"),
-                "proteins", amount(round(sum(ingredients, Product::proteins)), "g"),
-                "carbohydrates", amount(round(sum(ingredients, Product::carbohydrates)), "g"),
-                "fats", amount(round(sum(ingredients, Product::fats)), "g")));
+        json.put("nutritionFacts", facts(ingredients));
         json.put("_links", links);
         return json;
+    }
+
+    private Map<String, Object> facts(List<Portion> portions) {
+        return Map.of("calories", amount(round(kcal(portions)), "kcal"),
+                "proteins", amount(round(sum(portions, Product::proteins)), "g"),
+                "carbohydrates", amount(round(sum(portions, Product::carbohydrates)), "g"),
+                "fats", amount(round(sum(portions, Product::fats)), "g"));
     }
 
     /** An IngredientEdition of [portion]. */
