@@ -36,16 +36,16 @@ class UserSettingsTest : MainAppTest() {
     private fun hub() = screen?.childFragmentManager?.findFragmentById(R.id.tabContainer) as? UserSettingsFragment
 
     /** The settings hub, opened from the main screen's user tab. */
-    private fun toUserTab(): View {
+    private fun toUserTab(row: String = "Account settings"): View {
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.tab_user
-        idle { hub()?.view != null && "Account settings" in texts(hub()!!.requireView()) }
+        idle { hub()?.view != null && row in texts(hub()!!.requireView()) }
         return hub()!!.requireView()
     }
 
     /** The account settings, from the hub, once their rows are in. */
-    private fun toAccountSettings() {
-        press("Account settings", ::toUserTab)
-        idle { screen is AccountSettingsFragment && "Language" in texts() }
+    private fun toAccountSettings(title: String = "Account settings", language: String = "Language") {
+        press(title) { toUserTab(title) }
+        idle { screen is AccountSettingsFragment && language in texts() }
     }
 
     private fun sheet(tag: String): View? = activity.supportFragmentManager.findFragmentByTag(tag)?.view
@@ -201,7 +201,7 @@ class UserSettingsTest : MainAppTest() {
     }
 
     @Test
-    fun `the language picker stores a new language in the profile and starts the main app anew`() {
+    fun `the language picker stores a new language in the profile and starts the main app anew in it`() {
         val email = newEmail()
         signUpToDashboard(email)
         toAccountSettings()
@@ -219,7 +219,7 @@ class UserSettingsTest : MainAppTest() {
 
         start(restart)
         idle { dashboardRows().isNotEmpty() }
-        toAccountSettings()
+        toAccountSettings("Настройки аккаунта", "Язык")
         assertShown("Русский")
     }
 }

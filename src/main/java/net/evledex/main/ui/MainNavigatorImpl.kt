@@ -288,7 +288,7 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     }
 
     override fun showTrainingApps() {
-        // opened by trainings
+        // the training apps screen (training_apps_fragment) is not in this part of the program
     }
 
     override fun showPrivacyPolicy() = handler.navigate { showPrivacyPolicy(it) }
