@@ -76,7 +76,7 @@ class DashboardTest : MainAppTest() {
     fun `a training of the day shows with its burnt calories, and deleting it removes its row`() {
         signUpToDashboard()
         val left = text(R.id.leftValue).toInt()
-        addTraining("""{"eventDate": "${LocalDate.now()}T18:00:00", "name": "Evening run", "sport": {"id": 1}, "duration": "PT45M", "distance": 7.5, "burnedCalories": 450.0}""")
+        addTraining("""{"eventDate": "${LocalDate.now()}T18:00:00", "name": "Evening run", "sport": {"id": 1}, "duration": "PT45M", "distance": 7.5, "burnedCalories": 449.5}""")
 
         pullToRefresh()
         idle { rowsShowing("Evening run").isNotEmpty() }

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
 import net.evledex.EvledexTestRunner
 import net.evledex.R
 import net.evledex.main.ui.trainings.activityform.ActivityFormFragment
@@ -42,9 +43,9 @@ class TrainingsFormTest : MainAppTest() {
 
     private fun shown(text: String) = views().any { it is android.widget.TextView && it.text.toString() == text }
 
-    private fun trainingJson(name: String, sportId: Int, date: LocalDate, minutes: Int, km: Double?, kcal: Int) =
+    private fun trainingJson(name: String, sportId: Int, date: LocalDate, minutes: Int, km: Double?, kcal: Number, rule: String? = null) =
         """{"eventDate":"${date}T18:00:00","name":"$name","sport":{"id":$sportId},"duration":"PT${minutes}M",""" +
-            """"distance":$km,"burnedCalories":$kcal,"recurrenceRule":null}"""
+            """"distance":$km,"burnedCalories":$kcal,"recurrenceRule":${rule?.let { "\"$it\"" }}}"""
 
     @Test
     fun `the more sheet adds a training with a discipline, the form's checks, its calories, then the day shows it`() {
@@ -121,13 +122,28 @@ class TrainingsFormTest : MainAppTest() {
     }
 
     @Test
-    fun `the planned trainings open a training's actions, and a deleted one leaves the list`() {
+    fun `the planned trainings, each once past the first load, open a training's actions, and a deleted one leaves the list`() {
         signUpToDashboard()
         addTraining(trainingJson("Morning run", 1, LocalDate.now(), 30, 5.0, 231))
         addTraining(trainingJson("Long ride", 2, LocalDate.now().plusDays(1), 120, 40.0, 1020))
+        (1..5).forEach { addTraining(trainingJson("Swim $it", 3, LocalDate.now(), 45, null, 637.5, "FREQ=DAILY")) }
         moreSheet("Planned trainings")
         idle { screen is TrainingsListFragment && "Long ride" in texts() }
         assertEquals(listOf("Morning run", "Long ride"), texts().filter { it == "Morning run" || it == "Long ride" })
+        assertTrue("45 min · 638 kcal" in texts())
+
+        // 2 + 5 × 28 days' occurrences, more than the first load's 120 rows
+        val list = view(R.id.trainingsRecyclerView) as RecyclerView
+        val rows = sortedMapOf<Int, List<String>>()
+        idle {
+            (0 until list.childCount).map(list::getChildAt).forEach { rows[list.getChildAdapterPosition(it)] = texts(it) }
+            list.scrollBy(0, list.height / 2)
+            rows.size >= 142
+        }
+        assertEquals(142, rows.values.distinct().size)
+        assertEquals(142, list.adapter!!.itemCount)
+        list.scrollToPosition(0)
+        idle()
 
         press("Long ride")
         val sheet = { activity.supportFragmentManager.findFragmentByTag("TrainingsActionsFragment")!!.requireView() }

@@ -59,7 +59,7 @@ final class BackendSeed {
     record Portion(int productId, double grams) {
     }
 
-    /** [coefficient]: kcal burnt per kg of body weight and hour; the icon is a disc of [tint]. */
+    /** [coefficient]: kcal burnt per minute, as the app reckons it; the icon is a disc of [tint]. */
     record Sport(int id, String name, double coefficient, String tint) {
         String icon() {
             return svg(tint);

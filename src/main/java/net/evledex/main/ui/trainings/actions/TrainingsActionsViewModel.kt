@@ -25,7 +25,8 @@ fun trainingsActionsViewModelItemBinding(): OnItemBindClass<ActionUiModel> {
 
 /**
  * The sheet of a planned training's actions: edit it (a manual activity) in the form, or delete it
- * (of a repeating one, the occurrence on its day). The sheet closes once one is chosen.
+ * (of a repeating one, the occurrence on its day and the ones after it). The sheet closes once one
+ * is chosen.
  */
 class TrainingsActionsViewModel @Inject constructor(
     private val trainingsNavigator: TrainingsNavigator,

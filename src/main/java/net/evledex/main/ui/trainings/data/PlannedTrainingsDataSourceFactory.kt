@@ -10,7 +10,8 @@ import net.evledex.main.ui.trainings.list.TrainingUiModel
 import net.evledex.main.ui.trainings.list.TrainingsUiModelMapping
 
 /**
- * Makes the pages of the planned trainings (page numbers from 0), telling [resourceState] how the
+ * Makes the pages of the planned trainings, keyed by their first row's place (from 0): the first
+ * load holds a few pages, so the next page starts where it ended. Tells [resourceState] how the
  * loading stands; [createdSubject] holds the data source made last.
  */
 class PlannedTrainingsDataSourceFactory(
@@ -45,13 +46,13 @@ class PlannedTrainingsDataSourceFactory(
 
         override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, TrainingUiModel>) {}
 
-        private fun load(page: Int, size: Int, again: () -> Unit, onResult: (List<TrainingUiModel>, Int?) -> Unit) {
+        private fun load(start: Int, size: Int, again: () -> Unit, onResult: (List<TrainingUiModel>, Int?) -> Unit) {
             resourceState.postValue(ResourceState.LOADING)
-            trainingsRepo.getPlannedTrainings(page, size)
+            trainingsRepo.getPlannedTrainings(start / size, size)
                 .subscribeOn(schedulers.subscribeOn)
                 .subscribe({ trainings ->
                     resourceState.postValue(ResourceState.IDLE)
-                    onResult(trainings.map(trainingsUiModelMapping::map), if (trainings.size < size) null else page + 1)
+                    onResult(trainings.map(trainingsUiModelMapping::map), if (trainings.size < size) null else start + size)
                 }, {
                     failed = again
                     resourceState.postValue(ResourceState.FAILED)

@@ -1,6 +1,7 @@
 package net.evledex.main.ui.trainings.list
 
 import javax.inject.Inject
+import kotlin.math.roundToInt
 import net.evledex.R
 import net.evledex.api.trainings.TrainingEventDto
 import net.evledex.core.ui.ResourceProvider
@@ -59,7 +60,7 @@ class TrainingUiModelMapping @Inject constructor(private val resources: Resource
 
     private fun stats(training: TrainingEventDto) = SingleTrainingStatsUiModel(
         duration = training.duration?.let { resources.getString(R.string.trainings_minutes, it.toMinutes()) },
-        burnedCalories = training.burnedCalories?.let { resources.getString(R.string.common_kcal, it.toInt()) },
+        burnedCalories = training.burnedCalories?.let { resources.getString(R.string.common_kcal, it.roundToInt()) },
         distance = training.distance?.let { resources.getString(R.string.trainings_kilometres, it) }
     )
 }

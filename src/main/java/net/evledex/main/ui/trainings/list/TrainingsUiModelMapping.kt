@@ -1,6 +1,7 @@
 package net.evledex.main.ui.trainings.list
 
 import java.util.Locale
+import kotlin.math.roundToInt
 import net.evledex.R
 import net.evledex.api.trainings.TrainingEventDto
 import net.evledex.core.ui.ResourceProvider
@@ -33,7 +34,7 @@ class TrainingsUiModelMapping(private val resources: ResourceProvider, locale: L
         date = training.eventDate.format(dateFormat),
         details = listOfNotNull(
             training.duration?.let { resources.getString(R.string.trainings_minutes, it.toMinutes()) },
-            training.burnedCalories?.let { resources.getString(R.string.common_kcal, it.toInt()) }
+            training.burnedCalories?.let { resources.getString(R.string.common_kcal, it.roundToInt()) }
         ).joinToString(" · ")
     )
 }

@@ -13,8 +13,9 @@ import net.evledex.main.ui.trainings.data.TrainingsResource
 import org.threeten.bp.LocalDate
 
 /**
- * Deletes a training (of a repeating one, with [isSingleEvent] only the occurrence on the day),
- * then fetches the trainings again; a failure offers to try again.
+ * Deletes a training; of a repeating one ([isSingleEvent] is false for each occurrence) the
+ * occurrence on [eventDate] and the ones after it. Then fetches the trainings again; a failure
+ * offers to try again.
  */
 class DeleteTrainingUseCase @Inject constructor(
     private val privateApi: PrivateApi,
