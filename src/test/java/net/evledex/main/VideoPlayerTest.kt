@@ -13,6 +13,7 @@ import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.main.ui.trainings.video.persistance.ExerciseId
 import net.evledex.main.ui.video.VideoPlayerFragment
 import net.evledex.stubs.backend.completedDays
+import net.evledex.stubs.backend.slow
 import net.evledex.stubs.backend.watchedExercises
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,7 +71,7 @@ class VideoPlayerTest : MainAppTest() {
     }
 
     @Test
-    fun `the details' button plays the exercises, a break shows between them, and next on the last ends the day`() {
+    fun `the details' button plays the exercises, a break shows between them, and next on the last ends the day, clearing its watched ones`() {
         val email = newEmail()
         signUpToDashboard(email)
         openPlayer()
@@ -88,10 +89,15 @@ class VideoPlayerTest : MainAppTest() {
         play { text(R.id.counter) == "3/3" && !isShown(R.id.breakOverlay) }
         assertEquals("Main set", text(R.id.overlayTextTwo))
         assertEquals("7:25", text(R.id.excerciseTimeRemaining))
-        click(R.id.buttonNext)
-        play { screen is TrainingVideoFinishFragment }
-        // the day is done: the backend has it completed
-        idle { backend.completedDays(email) == listOf("1|0") }
+        // the last exercise's mark, though slow to reach the backend, goes before the day's are cleared
+        backend.slow("/core-api/video-trainings/watched", 500) {
+            click(R.id.buttonNext)
+            play { screen is TrainingVideoFinishFragment }
+            // the day is done: the backend has it completed
+            idle { backend.completedDays(email) == listOf("1|0") }
+            Thread.sleep(1000)
+        }
+        assertEquals(emptyList<Int>(), backend.watchedExercises(email, 1, 101))
     }
 
     @Test

@@ -6,12 +6,19 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 
 /** Runs [block] while the backend answers every request to [path] with HTTP 500. */
-fun Backend.failing(path: String, block: () -> Unit) {
+fun Backend.failing(path: String, block: () -> Unit) = answering(path, { _, _ -> MockResponse().setResponseCode(500) }, block)
+
+/** Runs [block] while the backend waits [millis] ms before it takes each request to [path]. */
+fun Backend.slow(path: String, millis: Long, block: () -> Unit) =
+    answering(path, { request, answering -> Thread.sleep(millis); answering.dispatch(request) }, block)
+
+/** Runs [block] while [answer] takes the requests to [path], given the backend's own answering. */
+private fun Backend.answering(path: String, answer: (RecordedRequest, Dispatcher) -> MockResponse, block: () -> Unit) {
     val server = Backend::class.java.getDeclaredField("http").apply { isAccessible = true }.get(this) as MockWebServer
     val answering = server.dispatcher
     server.dispatcher = object : Dispatcher() {
         override fun dispatch(request: RecordedRequest): MockResponse =
-            if (request.requestUrl?.encodedPath == path) MockResponse().setResponseCode(500) else answering.dispatch(request)
+            if (request.requestUrl?.encodedPath == path) answer(request, answering) else answering.dispatch(request)
     }
     try {
         block()

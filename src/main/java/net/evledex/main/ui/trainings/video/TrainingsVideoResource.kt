@@ -3,7 +3,6 @@ package net.evledex.main.ui.trainings.video
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -43,15 +42,19 @@ class TrainingsVideoResource @Inject constructor(
         userProfileRepo.internalUserId().flatMapCompletable { watchedVideoDao.deleteByProgramId(it, programId) }
 
     // player: the exercises of a day watched so far, kept by the backend
-    /** Sent at once, on its own; a failure is only logged. */
+    /** The watched marks sent so far, one after another. */
+    private var watchedSent = Completable.complete()
+
+    /** Sent at once, after the marks before it; a failure is only logged. */
     fun addWatchedVideo(exercise: ExerciseId) {
-        privateApi.addWatchedVideo(exercise)
+        watchedSent = watchedSent.andThen(privateApi.addWatchedVideo(exercise).doOnError(Timber::e).onErrorComplete())
             .subscribeOn(Schedulers.io())
-            .subscribeBy(onError = Timber::e)
+            .cache().also { it.subscribe() }
     }
 
+    /** Sent once the watched marks sent before it have reached the backend. */
     fun removeWatchedVideosForDay(programId: Int, dayId: Int): Completable =
-        privateApi.removeWatchedVideosForDay(programId, dayId)
+        watchedSent.andThen(privateApi.removeWatchedVideosForDay(programId, dayId))
 
     // one-film player:
     /** How far the user watched the one-film trainings of the programme, again on each change. */
