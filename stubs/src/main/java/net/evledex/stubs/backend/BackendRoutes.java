@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -579,14 +580,19 @@ final class BackendRoutes {
 
     /**
      * The day's calories shared among the meal types that dailyMealsNumber gives (3 when missing),
-     * each meal one seed dish of its type that fits the diet (any of the type if none does), taken
-     * by the date's epoch day, its ingredients scaled to the meal's calories.
+     * each meal one seed dish of its type that fits the diet (any of the type if none does), without
+     * the foods of the profile's exclusions where such a dish is left, taken by the date's epoch
+     * day, its ingredients scaled to the meal's calories.
      */
     private DailyPlan makePlan(Map<String, Object> profile, LocalDate date) {
         Map<String, Object> diet = object(profile, "dietDefinition");
         double calories = dailyCalories(profile);
         Double dietId = number(diet, "dietId");
         int mealsNumber = Objects.requireNonNullElse(number(diet, "dailyMealsNumber"), 3.0).intValue();
+        Set<Integer> excluded = new HashSet<>();
+        if (diet.get("exclusions") instanceof List<?> exclusions) {
+            exclusions.forEach(id -> excluded.addAll(BackendSeed.EXCLUDED_PRODUCTS.getOrDefault(((Number) id).intValue(), Set.of())));
+        }
         List<String> types = MEAL_TYPES.stream().filter(type -> switch (type) {
             case "SECOND_BREAKFAST" -> mealsNumber >= 4;
             case "SNACK" -> mealsNumber >= 5;
@@ -601,6 +607,11 @@ final class BackendRoutes {
                     .filter(meal -> dietId != null && meal.dietIds().contains(dietId.intValue())).toList();
             if (!fitting.isEmpty()) {
                 dishes = fitting;
+            }
+            List<Meal> free = dishes.stream().filter(meal -> meal.ingredients().stream()
+                    .noneMatch(portion -> excluded.contains(portion.productId()))).toList();
+            if (!free.isEmpty()) {
+                dishes = free;
             }
             Meal dish = dishes.get(Math.floorMod(date.toEpochDay(), dishes.size()));
             PlanItem item = new PlanItem(state.nextId(), dish.name());

@@ -100,6 +100,10 @@ final class BackendSeed {
             new Exclusion(6, "Nuts", "#8d6e63", Set.of(1, 2, 3, 4, 5)),
             new Exclusion(7, "Mushrooms", "#bcaaa4", Set.of(1, 2, 3, 4, 5)));
 
+    /** The products that each exclusion (by id) covers; the plans leave out the dishes that hold them. */
+    static final Map<Integer, Set<Integer>> EXCLUDED_PRODUCTS = Map.of(
+            1, Set.of(14, 21), 2, Set.of(11), 3, Set.of(3, 5, 7), 4, Set.of(1), 5, Set.of(4, 26), 6, Set.of(8, 10));
+
     static final Map<String, Language> LANGUAGES = Map.of(
             "pl", new Language("pl", "Polski", "#d4213d"),
             "en", new Language("en", "English", "#000066"),

@@ -84,7 +84,7 @@ final class FoodRoutes {
             return lookup(user.apply(x), x.queryValue("query"), page(x), size(x));
         } else if (x.is("GET", "/core-api/dishes")) {
             user.apply(x);
-            return catalogue(x.queryValue("mealTypes"), x.queryValue("name"), x.queryValue("sort"), page(x), size(x));
+            return catalogue(x.queryValue("mealTypes"), x.query("diets"), x.queryValue("name"), x.queryValue("sort"), page(x), size(x));
         } else if (x.is("GET", "/core-api/recent-meal-items")) {
             return recentItems(user.apply(x));
         } else if (x.is("GET", "/core-api/favourites/dishes")) {
@@ -512,15 +512,17 @@ final class FoodRoutes {
     /**
      * The catalogue's dishes whose names hold [name] (in any case; null: all) of the meal types
      * [mealTypes] (a comma list; null: all), ordered by [sort] ("name" or "nutritionFacts100g.X",
-     * then ",asc" or ",desc"; null: as the catalogue lists them), page [page] of [size].
+     * then ",asc" or ",desc"; null: as the catalogue lists them), page [page] of [size]; with [diets]
+     * (ids), only those that fit one of them.
      */
-    private MockResponse catalogue(String mealTypes, String name, String sort, int page, int size) {
+    private MockResponse catalogue(String mealTypes, List<String> diets, String name, String sort, int page, int size) {
         List<String> types = mealTypes == null ? null : List.of(mealTypes.split(","));
         String needle = name == null ? "" : name.trim().toLowerCase(Locale.ROOT);
         List<Integer> ids = new ArrayList<>();
         for (int i = 0; i < BackendSeed.MEALS.size(); i++) {
             Meal meal = BackendSeed.MEALS.get(i);
-            if ((types == null || types.contains(meal.mealType())) && meal.name().toLowerCase(Locale.ROOT).contains(needle)) {
+            if ((types == null || types.contains(meal.mealType())) && meal.name().toLowerCase(Locale.ROOT).contains(needle)
+                    && (diets.isEmpty() || diets.stream().anyMatch(diet -> meal.dietIds().contains(BackendRoutes.parseId(diet))))) {
                 ids.add(i + 1);
             }
         }
