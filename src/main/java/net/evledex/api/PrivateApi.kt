@@ -224,11 +224,16 @@ interface PrivateApi {
     fun lookup(@Query("query") query: String, @Query("page") page: Int, @Query("size") size: Int): Single<List<LookupItem>>
 
     /**
-     * The meals catalogue's dishes, of the meal types [mealTypes] (a comma list; null for all), page
-     * [page] (from 0) of [size] items.
+     * The meals catalogue's dishes, of the meal types [mealTypes] (a comma list; null for all) and of
+     * any of the [diets] (empty for all), page [page] (from 0) of [size] items.
      */
     @GET("/core-api/dishes")
-    fun getDishes(@Query("mealTypes") mealTypes: String?, @Query("page") page: Int, @Query("size") size: Int): Single<List<LookupItem>>
+    fun getDishes(
+        @Query("mealTypes") mealTypes: String?,
+        @Query("diets") diets: List<Int>,
+        @Query("page") page: Int,
+        @Query("size") size: Int
+    ): Single<List<LookupItem>>
 
     // catalogues meals:
 

@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds user_diet_information: the diet's name; the link opens the diet statistics through the navigator.
+ * Binds user_diet_information: the diet's name, whose row opens the diet grid; the link opens the diet
+ * statistics through the navigator.
  */
 public class UserDietInformationBindingImpl extends UserDietInformationBinding implements net.evledex.generated.callback.OnClickListener.Listener {
 
@@ -20,6 +21,8 @@ public class UserDietInformationBindingImpl extends UserDietInformationBinding i
     private final android.widget.TextView mboundView1;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public UserDietInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -35,6 +38,7 @@ public class UserDietInformationBindingImpl extends UserDietInformationBinding i
         this.dietStatsButton.setTag(null);
         setRootTag(root);
         mCallback1 = new net.evledex.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new net.evledex.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -98,6 +102,7 @@ public class UserDietInformationBindingImpl extends UserDietInformationBinding i
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.dietStatsButton.setOnClickListener(mCallback1);
+            this.mboundView0.setOnClickListener(mCallback2);
         }
     }
 
@@ -105,7 +110,11 @@ public class UserDietInformationBindingImpl extends UserDietInformationBinding i
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         net.evledex.main.ui.user.settings.UserSettingsNavigator navigator = mNavigator;
         if (navigator != null) {
-            navigator.showDietStats();
+            if (sourceId == 1) {
+                navigator.showDietStats();
+            } else {
+                navigator.showDietsGrid();
+            }
         }
     }
     /* flag mapping

@@ -12,6 +12,7 @@ import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.user.dietsettings.DietSettingsFragment
 import net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment
 import net.evledex.main.ui.user.settings.UserSettingsFragment
+import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.ExclusionsFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,9 +31,17 @@ fun MainAppTest.toDietSettings(): DietSettingsFragment {
     return screen as DietSettingsFragment
 }
 
+/** Leaves the diet settings for the dashboard's tab. */
+fun MainAppTest.backToDashboard() {
+    activity.onBackPressed()
+    (activity as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.tab_dashboard
+    idle { rowsShowing("Add food").isNotEmpty() }
+}
+
 /**
- * The diet settings, from the user tab's "Diet setup": the user's diet, its switches and meals a
- * day, the culinary level's sheet, the exclusions and the first-meal times, saved to the backend.
+ * The diet settings, from the user tab's "Diet setup": the user's diet (its row opens the diet
+ * grid), its switches and meals a day, the culinary level's sheet, the exclusions and the
+ * first-meal times, saved to the backend.
  */
 @RunWith(EvledexTestRunner::class)
 class DietSettingsTest : MainAppTest() {
@@ -52,8 +61,7 @@ class DietSettingsTest : MainAppTest() {
         dialogSaying("Your plan from tomorrow on will be made anew from these settings.").press(DialogInterface.BUTTON_POSITIVE)
         idle { dialogSaying("Your diet settings are saved.").isShowing && !isShown(R.id.saveButton) }
 
-        activity.onBackPressed()
-        (activity as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.tab_dashboard
+        backToDashboard()
         idle { rowsShowing("Add food").size == 5 }
     }
 
@@ -70,7 +78,7 @@ class DietSettingsTest : MainAppTest() {
     }
 
     @Test
-    fun `the recipes switch is kept, and exclusions chosen on the diet builder's screen are saved with the diet`() {
+    fun `the recipes switch is kept`() {
         signUpToDashboard()
         toDietSettings()
         fun recipesOnly() = views().filterIsInstance<SwitchCompat>().first { it.text == "Recipes only from my diet" }
@@ -79,16 +87,41 @@ class DietSettingsTest : MainAppTest() {
         idle()
         toDietSettingsAgain()
         assertFalse(recipesOnly().isChecked)
+    }
 
+    @Test
+    fun `exclusions saved on their own after the question leave their foods out of the next days' plan`() {
+        signUpToDashboard()
+        toDietSettings()
         press("Exclusions")
-        idle { screen is ExclusionsFragment && "Nuts" in texts() }
-        press("Nuts")
+        idle { screen is ExclusionsFragment && "Eggs" in texts() }
+        press("Eggs")
         press("Save")
-        idle { screen is DietSettingsFragment }
-        press("5")
-        click(R.id.saveButton)
         dialogSaying("Your plan from tomorrow on will be made anew from these settings.").press(DialogInterface.BUTTON_POSITIVE)
-        idle { "Nuts" in texts() && "None" !in texts() }
+        idle { screen is DietSettingsFragment && "Eggs" in texts() && "None" !in texts() }
+
+        backToDashboard()
+        for (day in 1L..2L) {
+            pickDay(LocalDate.now().plusDays(day))
+            idle { rowsShowing("Oat porridge with berries").isNotEmpty() }
+            assertTrue(rowsShowing("Scrambled eggs with chives").isEmpty())
+        }
+    }
+
+    @Test
+    fun `a diet chosen on the grid from the diet's row is saved after the question, and the next days' plan follows it`() {
+        signUpToDashboard()
+        toDietSettings()
+        press("Vegetarian")
+        waitFor<ChooseDietGridFragment>()
+        press("Low carb")
+        dialogSaying("Your plan from tomorrow on will be made anew from these settings.").press(DialogInterface.BUTTON_POSITIVE)
+        idle { screen is DietSettingsFragment && "Low carb" in texts() && "Vegetarian" !in texts() }
+
+        backToDashboard()
+        pickDay(LocalDate.now().plusDays(1))
+        idle { listOf("Chicken breast with buckwheat and salad", "Baked salmon with vegetables").any { rowsShowing(it).isNotEmpty() } }
+        assertTrue(rowsShowing("Chickpea curry with rice").isEmpty())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package net.evledex.main
 
 import android.os.Looper
+import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import net.evledex.EvledexTestRunner
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Looking up food for a meal from the dashboard's "add food": searching by name, the placeholder
- * of an empty list, the catalogue's filters, and closing.
+ * of an empty list, the catalogue's filters, its recipes of the user's diet, and closing.
  */
 @RunWith(EvledexTestRunner::class)
 class LookupTest : MainAppTest() {
@@ -104,6 +105,24 @@ class LookupTest : MainAppTest() {
 
         type(R.id.search, "oat")
         assertFalse(isShown(R.id.filtersLayout))
+    }
+
+    @Test
+    fun `the recipes are those of the user's diet until the diet settings turn that off`() {
+        signUpToDashboard()
+        fun fifthRecipe(): String {
+            openLookup()
+            press("Recipes")
+            idle { lookupRows().size >= 5 }
+            return lookupRows()[4][0].also { activity.onBackPressedDispatcher.onBackPressed(); waitFor<MainFragment>() }
+        }
+        // the vegetarian diet has no meat: its lunch is the curry
+        assertEquals("Chickpea curry with rice", fifthRecipe())
+
+        toDietSettings()
+        views().filterIsInstance<SwitchCompat>().first { it.text == "Recipes only from my diet" }.performClick()
+        backToDashboard()
+        assertEquals("Chicken breast with buckwheat and salad", fifthRecipe())
     }
 
     @Test

@@ -2,11 +2,9 @@ package net.evledex.main
 
 import android.content.DialogInterface
 import net.evledex.EvledexTestRunner
-import net.evledex.R
 import net.evledex.core.CoreApp
-import net.evledex.core.ui.replaceWith
 import net.evledex.main.ui.MainActivity
-import net.evledex.main.ui.MainFragment
+import net.evledex.main.ui.user.dietsettings.DietSettingsFragment
 import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.ExclusionsFragment
 import net.evledex.registration.ui.RegistrationActivity
@@ -22,7 +20,7 @@ import org.robolectric.annotation.ConscryptMode
 /**
  * What MainActivity hosts beyond the dashboard: logging out, deleting the account (both asked for
  * by the user settings, which are not in this part of the program yet) and the diet builder's
- * screens for changing the diet.
+ * screens for changing the diet, opened from the diet settings.
  */
 @RunWith(EvledexTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -57,17 +55,21 @@ class MainActivityTest : MainAppTest() {
 
     @Test
     fun `the diet grid and the exclusions run inside the main app and go back when done`() {
-        val main = signUpToDashboard()
+        signUpToDashboard()
+        toDietSettings()
+        val question = "Your plan from tomorrow on will be made anew from these settings."
 
-        main.supportFragmentManager.replaceWith(ChooseDietGridFragment(), R.id.container, addToBackStack = true)
+        press("Vegetarian")
         waitFor<ChooseDietGridFragment>()
         press("Low carb")
-        waitFor<MainFragment>()
-        assertEquals(3, main.dietBuilderResource.dietId.value)
+        dialogSaying(question).press(DialogInterface.BUTTON_NEGATIVE)
+        waitFor<DietSettingsFragment>()
 
-        main.supportFragmentManager.replaceWith(ExclusionsFragment(), R.id.container, addToBackStack = true)
+        press("Exclusions")
         waitFor<ExclusionsFragment>()
         press("Save")
-        waitFor<MainFragment>()
+        dialogSaying(question).press(DialogInterface.BUTTON_NEGATIVE)
+        waitFor<DietSettingsFragment>()
+        assertShown("Vegetarian", "None")
     }
 }

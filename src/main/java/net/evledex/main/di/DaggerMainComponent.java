@@ -881,6 +881,11 @@ public final class DaggerMainComponent implements MainComponent {
     playerActivity.mainNavigationHandler = getMainNavigationHandler();
   }
 
+  @Override
+  public DietUpdateUseCase dietUpdateUseCase() {
+    return new DietUpdateUseCase(getPrivateApi(), userProfileResourceProvider.get(), MainModule_DietBuilderResourceFactory.proxyDietBuilderResource(activity, viewModelFactoryProvider.get()), dashboardResourceProvider.get(), getProgressNavigatorImpl(), getEventBus(), getSchedulersFacade(), getCompositeDisposable());
+  }
+
   // Fills the activity's fields in the order of its members injector.
   private MainActivity injectMainActivity(MainActivity instance) {
     MainActivity_MembersInjector.injectFragmentInjection(instance, getDispatchingAndroidInjectorOfFragment());
@@ -959,7 +964,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 350: return (T) new IngredientsLookupFragmentSubcomponentBuilder();
         case 351: return (T) new MealsCatalogFragmentSubcomponentBuilder();
         case 352: return (T) new IngredientsLookupViewModel(getPrivateApi(), getResourceProvider(), getDishDetailsUiMapping(), mainNavigatorImplProvider.get(), mainNavigatorImplProvider.get(), getEventBus(), getSchedulersFacade());
-        case 353: return (T) new MealsCatalogViewModel(new MealsCatalogRepo(getPrivateApi()), checkedItemsStreamsProvider.get(), mealsCatalogFiltersProvider.get(), mainNavigatorImplProvider.get(), lookupCoordinatorProvider.get(), getResourceProvider(), getSchedulersFacade());
+        case 353: return (T) new MealsCatalogViewModel(new MealsCatalogRepo(getPrivateApi(), userProfileResourceProvider.get(), getBaseSharedPreferences()), checkedItemsStreamsProvider.get(), mealsCatalogFiltersProvider.get(), mainNavigatorImplProvider.get(), lookupCoordinatorProvider.get(), getResourceProvider(), getSchedulersFacade());
         // tips:
         case 460: return (T) new TipsFragmentSubcomponentBuilder();
         case 461: return (T) new net.evledex.main.ui.tips.TipsViewModel(core(coreSubComponent.registrationApi()), getSchedulersFacade());
@@ -997,7 +1002,7 @@ public final class DaggerMainComponent implements MainComponent {
         case 203: return (T) new CheckedItemsStreams();
         case 204: return (T) new MealsCatalogFilters(recipeFiltersCoordinatorProvider.get());
         case 205: return (T) provided(MainModule.lookupItemSource());
-        case 206: return (T) new LookupViewModel(recentResourceProvider.get(), new LookupRepo(getPrivateApi()), new LookupItemToUiModelMapper(getResourceProvider()), new FavouriteMealItemToUiModelMapper(getResourceProvider()), getSchedulersFacade(), new RecentMealItemToUiModelMapper(getResourceProvider()), favouritesResourceProvider.get(), mainNavigatorImplProvider.get(), new MealsCatalogRepo(getPrivateApi()), new SearchedProductToLookupItemUiModel(getResourceProvider()), mainNavigatorImplProvider.get(), checkedItemsStreamsProvider.get(), mealsCatalogFiltersProvider.get(), getResourceProvider(), lookupCoordinatorProvider.get(), lookupItemSourceProvider.get());
+        case 206: return (T) new LookupViewModel(recentResourceProvider.get(), new LookupRepo(getPrivateApi()), new LookupItemToUiModelMapper(getResourceProvider()), new FavouriteMealItemToUiModelMapper(getResourceProvider()), getSchedulersFacade(), new RecentMealItemToUiModelMapper(getResourceProvider()), favouritesResourceProvider.get(), mainNavigatorImplProvider.get(), new MealsCatalogRepo(getPrivateApi(), userProfileResourceProvider.get(), getBaseSharedPreferences()), new SearchedProductToLookupItemUiModel(getResourceProvider()), mainNavigatorImplProvider.get(), checkedItemsStreamsProvider.get(), mealsCatalogFiltersProvider.get(), getResourceProvider(), lookupCoordinatorProvider.get(), lookupItemSourceProvider.get());
         // meals dish:
         case 150: return (T) provided(MainModule.hardDishEditionUseCase(getSchedulersFacade(), getPrivateApi(), getUserDishResource(), mainNavigatorImplProvider.get(), getProgressNavigatorImpl(), dashboardResourceProvider.get(), getMealEditExtraEffects(), getEventBus(), mainNavigatorImplProvider.get(), displayUserDishEditionDtoUseCaseProvider.get(), getResourceProvider(), favouritesResourceProvider.get(), getCompositeDisposable()));
         case 151: return (T) new EditRecipeViewModel(hardDishEditionUseCaseProvider.get(), mainNavigatorImplProvider.get(), getResourceProvider());

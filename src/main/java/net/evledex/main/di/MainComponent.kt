@@ -13,6 +13,7 @@ import net.evledex.main.ui.actions.DeleteUiAction
 import net.evledex.main.ui.actions.EditDishUiAction
 import net.evledex.main.ui.actions.ShowProductsCatalogUiAction
 import net.evledex.main.ui.dashboard.meals.dish.ReplaceMealItemUiAction
+import net.evledex.main.ui.user.dietupdate.DietUpdateUseCase
 
 /**
  * The main app's graph, built once per MainActivity; its fragments are injected through the
@@ -51,6 +52,9 @@ interface MainComponent {
 
     // one-film player:
     fun inject(playerActivity: net.evledex.main.ui.video.PlayerActivity)
+
+    // diet settings: saves the diet builder's choices made in the main app
+    fun dietUpdateUseCase(): DietUpdateUseCase
 
     @Component.Builder
     interface Builder {

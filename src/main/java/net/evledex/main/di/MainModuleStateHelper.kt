@@ -11,7 +11,9 @@ import net.evledex.common.MainNavigationHandler
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.config.Tenant
 import net.evledex.core.ui.ProgressNavigatorImpl
+import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.common.EventBus
+import net.evledex.main.ui.user.dietupdate.ShowConfirmDietUpdateDialog
 import net.evledex.registration.data.DietsResource
 import net.evledex.registration.ui.DietBuilderDelegate
 import net.evledex.registration.ui.DietBuilderResource
@@ -51,11 +53,15 @@ class MainModuleStateHelper @Inject constructor(
 
             override fun onChosenOnGrid(dietId: Int) {
                 dietBuilderResource.dietId.value = dietId
-                mainNavigationHandler.navigate(FragmentActivity::onBackPressed)
+                saveAfterQuestion()
             }
 
-            override fun onNextStepInExclusionsClicked() {
-                mainNavigationHandler.navigate(FragmentActivity::onBackPressed)
+            override fun onNextStepInExclusionsClicked() = saveAfterQuestion()
+
+            /** Back to the diet settings; the diet update saves the diet and exclusions once the user agrees. */
+            private fun saveAfterQuestion() = mainNavigationHandler.navigate {
+                it.onBackPressed()
+                eventBus.send(ShowConfirmDietUpdateDialog((it as MainActivity).mainComponent.dietUpdateUseCase()::updateFromDietBuilder))
             }
 
             override val exclusionsSubmitText: Int

@@ -78,6 +78,7 @@ import net.evledex.subscriptions.SubscriptionsActivity
 import net.evledex.main.ui.user.dietsettings.DietSettingsFragment
 import net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDialogFragment
 import net.evledex.main.ui.user.dietstats.DietStatsFragment
+import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.ExclusionsFragment
 
 /**
@@ -278,7 +279,8 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
     }
 
     // diet settings: the settings and the statistics are full screens, the culinary level a sheet;
-    // the exclusions are the diet builder's screen, whose save goes back to the settings
+    // the diet grid and the exclusions are the diet builder's screens, which go back to the settings
+    // and save after the question
     override fun showDietSettings() = handler.navigate {
         it.supportFragmentManager.replaceWith(DietSettingsFragment(), R.id.container, addToBackStack = true)
     }
@@ -327,6 +329,10 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     override fun showExclusions() = handler.navigate {
         it.supportFragmentManager.replaceWith(ExclusionsFragment(), R.id.container, addToBackStack = true)
+    }
+
+    override fun showDietsGrid() = handler.navigate {
+        it.supportFragmentManager.replaceWith(ChooseDietGridFragment(), R.id.container, addToBackStack = true)
     }
 
     override fun showChangeCulinaryLevelDialog() = handler.navigate {

@@ -59,6 +59,11 @@ class DietUpdateUseCase @Inject constructor(
         )
     }
 
+    /** The diet chosen on the diet grid and the exclusions chosen on their screen. */
+    fun updateFromDietBuilder() = update {
+        it.copy(dietId = dietBuilderResource.dietId.value ?: it.dietId, exclusions = dietBuilderResource.exclusionsIds.value)
+    }
+
     // user profile: the kind of work from the My data screen
     fun updateWorkType(workType: WorkType) = update { it.copy(workType = workType) }
 

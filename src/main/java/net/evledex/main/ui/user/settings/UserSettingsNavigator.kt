@@ -24,6 +24,7 @@ interface UserSettingsNavigator {
     fun hideEditPasswordScreen()
     fun showLanguagePicker(userProfileDto: UserProfileDto)
     fun showExclusions()
+    fun showDietsGrid()
     fun showChangeCulinaryLevelDialog()
     // diet settings:
     fun showDietStats()
