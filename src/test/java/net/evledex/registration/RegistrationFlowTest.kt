@@ -64,7 +64,7 @@ class RegistrationFlowTest : RegistrationTest() {
     }
 
     @Test
-    fun `the language picker switches the app to the chosen language`() {
+    fun `the language picker switches the app to the chosen language and shows the welcome screen in it`() {
         launchApp()
         idle { isShown(R.id.languageButton) }
         click(R.id.languageButton)
@@ -74,6 +74,8 @@ class RegistrationFlowTest : RegistrationTest() {
         press("Choose", picker)
 
         assertEquals("ru", Lingver.getInstance().locale.language)
+        idle { screen is WelcomeFragment && "Создать диету" in texts() }
+        assertShown("Добро пожаловать в Evledex", "Русский")
     }
 
     @Test

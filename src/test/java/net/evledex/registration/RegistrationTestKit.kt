@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -49,8 +50,9 @@ abstract class RegistrationTest {
         fun newEmail() = "user${System.nanoTime()}-${emails++}@mail.example"
     }
 
-    /** The activity in front: the launcher's, or one that the test started as the app asked. */
-    lateinit var activity: AppCompatActivity
+    /** The activity in front: the launcher's, or one that the test started as the app asked (anew once recreated). */
+    val activity: AppCompatActivity get() = controller.get()
+    private lateinit var controller: ActivityController<out AppCompatActivity>
 
     /** Starts the launcher activity of the manifest, as the home screen does (with [link], if any). */
     fun launchApp(link: Uri? = null): RegistrationActivity {
@@ -66,8 +68,8 @@ abstract class RegistrationTest {
     fun start(intent: Intent, state: Bundle? = null): AppCompatActivity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
-        val controller = Robolectric.buildActivity(type, intent)
-        activity = (if (state == null) controller.setup() else controller.setup(state)).get()
+        controller = Robolectric.buildActivity(type, intent)
+        if (state == null) controller.setup() else controller.setup(state)
         idle()
         return activity
     }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.android.support.AndroidSupportInjection
+import java.util.Locale
 import javax.inject.Inject
 import kotlin.reflect.KClass
 import net.evledex.BR
@@ -50,7 +51,8 @@ abstract class BaseBindingFragment<VM : ViewModel, B : ViewDataBinding>(
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        viewModel = ViewModelProvider(this, viewModelFactory).get(viewModelClass.java)
+        // one view model per language, so that texts made in the language before a change are made anew
+        viewModel = ViewModelProvider(this, viewModelFactory).get("${viewModelClass.java.name} ${Locale.getDefault()}", viewModelClass.java)
         binding = DataBindingUtil.inflate(inflater, layout, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setVariable(BR.viewModel, viewModel)
