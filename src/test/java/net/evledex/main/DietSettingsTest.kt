@@ -14,6 +14,8 @@ import net.evledex.main.ui.user.dietsettings.culinarylevel.ChangeCulinaryLevelDi
 import net.evledex.main.ui.user.settings.UserSettingsFragment
 import net.evledex.registration.ui.ChooseDietGridFragment
 import net.evledex.registration.ui.ExclusionsFragment
+import net.evledex.stubs.backend.profileField
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -122,6 +124,36 @@ class DietSettingsTest : MainAppTest() {
         pickDay(LocalDate.now().plusDays(1))
         idle { listOf("Chicken breast with buckwheat and salad", "Baked salmon with vegetables").any { rowsShowing(it).isNotEmpty() } }
         assertTrue(rowsShowing("Chickpea curry with rice").isEmpty())
+    }
+
+    @Test
+    fun `a diet and exclusions refused at the question are not saved with the next exclusions`() {
+        val email = newEmail()
+        signUpToDashboard(email)
+        toDietSettings()
+        press("Vegetarian")
+        waitFor<ChooseDietGridFragment>()
+        press("Low carb")
+        dialogSaying("Your plan from tomorrow on will be made anew from these settings.").press(DialogInterface.BUTTON_NEGATIVE)
+        idle { screen is DietSettingsFragment && "Vegetarian" in texts() }
+        press("Exclusions")
+        idle { screen is ExclusionsFragment && "Eggs" in texts() }
+        assertFalse("Fish" in texts())
+        press("Eggs")
+        press("Save")
+        dialogSaying("Your plan from tomorrow on will be made anew from these settings.").press(DialogInterface.BUTTON_NEGATIVE)
+        idle { screen is DietSettingsFragment && "None" in texts() }
+
+        press("Exclusions")
+        idle { screen is ExclusionsFragment && "Gluten" in texts() }
+        press("Gluten")
+        press("Save")
+        dialogSaying("Your plan from tomorrow on will be made anew from these settings.").press(DialogInterface.BUTTON_POSITIVE)
+        idle { screen is DietSettingsFragment && "Gluten" in texts() }
+        assertTrue("Vegetarian" in texts() && "Eggs" !in texts())
+        val diet = backend.profileField(email, "dietDefinition", personal = false) as Map<*, *>
+        assertEquals(2, (diet["dietId"] as Number).toInt())
+        assertEquals(listOf(5), (diet["exclusions"] as List<*>).map { (it as Number).toInt() })
     }
 
     @Test

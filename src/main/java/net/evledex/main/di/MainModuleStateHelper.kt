@@ -58,10 +58,14 @@ class MainModuleStateHelper @Inject constructor(
 
             override fun onNextStepInExclusionsClicked() = saveAfterQuestion()
 
-            /** Back to the diet settings; the diet update saves the diet and exclusions once the user agrees. */
+            /**
+             * Back to the diet settings; the diet update saves the diet and exclusions once the user
+             * agrees, and a refusal puts the stored ones back into the builder.
+             */
             private fun saveAfterQuestion() = mainNavigationHandler.navigate {
                 it.onBackPressed()
-                eventBus.send(ShowConfirmDietUpdateDialog((it as MainActivity).mainComponent.dietUpdateUseCase()::updateFromDietBuilder))
+                val dietUpdateUseCase = (it as MainActivity).mainComponent.dietUpdateUseCase()
+                eventBus.send(ShowConfirmDietUpdateDialog(dietUpdateUseCase::updateFromDietBuilder, dietUpdateUseCase::restoreDietBuilder))
             }
 
             override val exclusionsSubmitText: Int

@@ -50,7 +50,8 @@ fun EventBus.observe(activity: FragmentActivity) {
             is ShowConfirmDietUpdateDialog -> dialog.setTitle(R.string.dietSettings_confirmUpdateTitle)
                 .setMessage(R.string.dietSettings_confirmUpdateMessage)
                 .setPositiveButton(R.string.common_yes) { _, _ -> event.onConfirm() }
-                .setNegativeButton(R.string.common_no, null)
+                .setNegativeButton(R.string.common_no) { _, _ -> event.onRefuse() }
+                .setOnCancelListener { event.onRefuse() }
             else -> return@EventObserver
         }
         dialog.show()

@@ -64,6 +64,14 @@ class DietUpdateUseCase @Inject constructor(
         it.copy(dietId = dietBuilderResource.dietId.value ?: it.dietId, exclusions = dietBuilderResource.exclusionsIds.value)
     }
 
+    /** A diet or exclusions refused at the question: the builder holds the stored profile's again. */
+    fun restoreDietBuilder() {
+        (userProfileResource.userProfile.value as? Resource.Fetched)?.data?.dietDefinition?.let {
+            dietBuilderResource.dietId.value = it.dietId
+            dietBuilderResource.exclusionsIds.value = it.exclusions.orEmpty()
+        }
+    }
+
     // user profile: the kind of work from the My data screen
     fun updateWorkType(workType: WorkType) = update { it.copy(workType = workType) }
 
