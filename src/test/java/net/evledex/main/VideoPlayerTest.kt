@@ -8,7 +8,9 @@ import net.evledex.R
 import net.evledex.core.persistence.video.VideoType
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.MainNavigatorImpl
+import net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment
 import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
+import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.main.ui.trainings.video.persistance.ExerciseId
 import net.evledex.main.ui.video.VideoPlayerFragment
@@ -50,15 +52,19 @@ class VideoPlayerTest : MainAppTest() {
         }
     }
 
-    private fun openPlayer() {
+    /** Opens the trainings tab's [names] in turn, then [toDetails] reaches the day's "Start training". */
+    private fun openPlayer(
+        vararg names: String = arrayOf("Morning stretch"),
+        toDetails: () -> Unit = { idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() } }
+    ) {
         // as Picasso's manifest provider does on a device (Robolectric creates no providers)
         if (!picassoStarted) {
             Robolectric.setupContentProvider(PicassoProvider::class.java, "${activity.packageName}.com.squareup.picasso")
             picassoStarted = true
         }
         click(R.id.tab_trainings)
-        press("Morning stretch")
-        idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() }
+        names.forEach { press(it) }
+        toDetails()
         press("Start training")
         play { screen is VideoPlayerFragment && text(R.id.counter) == "1/3" }
     }
@@ -98,6 +104,37 @@ class VideoPlayerTest : MainAppTest() {
             Thread.sleep(1000)
         }
         assertEquals(emptyList<Int>(), backend.watchedExercises(email, 1, 101))
+
+        // back from the summary: the day's details, not the finished player, whose marks stay cleared
+        activity.onBackPressed()
+        play { screen is TrainingVideoDetailsFragment && activity.supportFragmentManager.fragments.none { it is VideoPlayerFragment } }
+        Thread.sleep(500)
+        idle()
+        assertEquals(emptyList<Int>(), backend.watchedExercises(email, 1, 101))
+    }
+
+    @Test
+    fun `a challenge's day finished in the player counts on the challenge, back from the day's summary and details`() {
+        signUpToDashboard()
+        openPlayer("Challenges", "7-day abs challenge") {
+            idle { screen is TrainingVideoMultiDayDetailsFragment && "Day 7" in texts() }
+            press("Start challenge")
+            idle { "0 / 7  •  0:00  •  0 kcal" in texts() }
+            press("7-day abs challenge, day 1")
+            idle { screen is TrainingVideoChallengeDayDetailsFragment && "Start training" in texts() }
+        }
+        pause()
+        click(R.id.buttonNext)
+        play { text(R.id.counter) == "2/3" }
+        click(R.id.buttonNext)
+        play { text(R.id.counter) == "3/3" }
+        click(R.id.buttonNext)
+        play { screen is TrainingVideoFinishFragment }
+
+        activity.onBackPressed()
+        idle { screen is TrainingVideoChallengeDayDetailsFragment }
+        activity.onBackPressed()
+        idle { screen is TrainingVideoMultiDayDetailsFragment && "1 / 7  •  10:00  •  67 kcal" in texts() }
     }
 
     @Test

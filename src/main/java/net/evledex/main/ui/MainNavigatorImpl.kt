@@ -152,6 +152,8 @@ class MainNavigatorImpl(private val handler: MainNavigationHandler) :
 
     // video details: the summary of a training day
     override fun showVideoPlayerFinished(args: TrainingVideoFinishFragmentArgs) = handler.navigate {
+        // the finished day's player leaves the back stack: back leads to where the day was started
+        if (it.supportFragmentManager.findFragmentById(R.id.container) is VideoPlayerFragment) it.supportFragmentManager.popBackStack()
         it.supportFragmentManager.replaceWith(TrainingVideoFinishFragment.newInstance(args), R.id.container, addToBackStack = true)
     }
 

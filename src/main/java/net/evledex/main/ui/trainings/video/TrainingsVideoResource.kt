@@ -52,9 +52,18 @@ class TrainingsVideoResource @Inject constructor(
             .cache().also { it.subscribe() }
     }
 
-    /** Sent once the watched marks sent before it have reached the backend. */
-    fun removeWatchedVideosForDay(programId: Int, dayId: Int): Completable =
-        watchedSent.andThen(privateApi.removeWatchedVideosForDay(programId, dayId))
+    /**
+     * Sent once the watched marks sent before it have reached the backend, and before the marks
+     * sent after it, whether the screen that asked for it still waits or has left (a finished day's
+     * player leaves at once).
+     */
+    fun removeWatchedVideosForDay(programId: Int, dayId: Int): Completable {
+        val removed = watchedSent.andThen(privateApi.removeWatchedVideosForDay(programId, dayId))
+            .subscribeOn(Schedulers.io())
+            .cache().also { it.subscribe({}, {}) }
+        watchedSent = removed.onErrorComplete()
+        return removed
+    }
 
     // one-film player:
     /** How far the user watched the one-film trainings of the programme, again on each change. */

@@ -1,6 +1,7 @@
 package net.evledex.main.ui.trainings.video.challenges
 
 import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.subjects.PublishSubject
 import net.evledex.api.PrivateApi
 import net.evledex.core.SchedulersFacade
 import timber.log.Timber
@@ -16,6 +17,9 @@ class CompleteChallengeDayUseCase(
 
     private var pendingDay: CompleteChallengeDayCommand? = null
 
+    /** Each day that the backend has completed, for the challenges shown to be fetched again. */
+    val completedDays: PublishSubject<Unit> = PublishSubject.create()
+
     fun setPendingDay(command: CompleteChallengeDayCommand) {
         pendingDay = command
     }
@@ -26,6 +30,6 @@ class CompleteChallengeDayUseCase(
         pendingDay = null
         privateApi.completeChallengeDay(day.programId, day.dayIndex)
             .subscribeOn(schedulers.subscribeOn)
-            .subscribeBy(onError = Timber::e)
+            .subscribeBy(onComplete = { completedDays.onNext(Unit) }, onError = Timber::e)
     }
 }

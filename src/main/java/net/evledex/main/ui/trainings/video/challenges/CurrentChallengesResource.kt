@@ -14,15 +14,21 @@ import net.evledex.core.Resource
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.setupResourceStream
 
-/** The programmes that the user runs as challenges: fetched for each screen, and again after each change. */
+/**
+ * The programmes that the user runs as challenges: fetched for each screen, and again after each
+ * change (a day that a player completed too).
+ */
 class CurrentChallengesResource @Inject constructor(
     private val privateApi: PrivateApi,
     schedulers: SchedulersFacade,
-    compositeDisposable: CompositeDisposable
+    compositeDisposable: CompositeDisposable,
+    completeChallengeDayUseCase: CompleteChallengeDayUseCase
 ) {
     private val fetchSignal = BehaviorSubject.createDefault(Unit)
 
-    private val challenges = setupResourceStream(fetchSignal, fetchSignal, schedulers, compositeDisposable) {
+    private val challenges = setupResourceStream(
+        Observable.merge(fetchSignal, completeChallengeDayUseCase.completedDays), fetchSignal, schedulers, compositeDisposable
+    ) {
         privateApi.getChallenges()
     }
 
