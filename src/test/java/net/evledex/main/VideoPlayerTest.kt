@@ -52,10 +52,12 @@ class VideoPlayerTest : MainAppTest() {
         }
     }
 
-    /** Opens the trainings tab's [names] in turn, then [toDetails] reaches the day's "Start training". */
+    /** From the trainings tab, [toDetails] reaches a day's "Start training" (by default, "Morning stretch"'s). */
     private fun openPlayer(
-        vararg names: String = arrayOf("Morning stretch"),
-        toDetails: () -> Unit = { idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() } }
+        toDetails: () -> Unit = {
+            press("Morning stretch")
+            idle { screen is TrainingVideoDetailsFragment && "Start training" in texts() }
+        }
     ) {
         // as Picasso's manifest provider does on a device (Robolectric creates no providers)
         if (!picassoStarted) {
@@ -63,7 +65,6 @@ class VideoPlayerTest : MainAppTest() {
             picassoStarted = true
         }
         click(R.id.tab_trainings)
-        names.forEach { press(it) }
         toDetails()
         press("Start training")
         play { screen is VideoPlayerFragment && text(R.id.counter) == "1/3" }
@@ -116,7 +117,9 @@ class VideoPlayerTest : MainAppTest() {
     @Test
     fun `a challenge's day finished in the player counts on the challenge, back from the day's summary and details`() {
         signUpToDashboard()
-        openPlayer("Challenges", "7-day abs challenge") {
+        openPlayer {
+            press("Challenges")
+            press("7-day abs challenge")
             idle { screen is TrainingVideoMultiDayDetailsFragment && "Day 7" in texts() }
             press("Start challenge")
             idle { "0 / 7  •  0:00  •  0 kcal" in texts() }
