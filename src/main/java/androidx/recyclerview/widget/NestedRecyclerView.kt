@@ -36,6 +36,7 @@ class NestedRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(
 
     private fun restoreState() {
         val key = parcelableKey ?: return
-        categories?.nestedStates?.get(key)?.let { layoutManager?.onRestoreInstanceState(it) }
+        val state = categories?.nestedStates?.get(key)
+        if (state != null) layoutManager?.onRestoreInstanceState(state) else layoutManager?.scrollToPosition(0)
     }
 }
