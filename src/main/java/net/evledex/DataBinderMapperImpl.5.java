@@ -126,7 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mutable_remote_photo_page is invalid. Received: " + tag);
       }
-      }
       case 142: {
         if ("layout/my_trainings_fragment_0".equals(tag)) {
           return new MyTrainingsFragmentBindingImpl(component, view);
