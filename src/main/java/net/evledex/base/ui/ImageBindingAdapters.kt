@@ -44,6 +44,7 @@ fun setSvgIcon(view: SVGImageView, svg: String?, selected: Boolean) {
 @BindingAdapter("imageUrl")
 fun ImageView.setImageUrl(url: String?) {
     if (url == null) {
+        picasso(this).cancelRequest(this)
         setImageDrawable(null)
     } else {
         picasso(this).load(url).into(this)
