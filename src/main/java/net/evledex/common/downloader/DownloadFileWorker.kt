@@ -97,6 +97,7 @@ class DownloadFileWorker @Inject constructor(
 		lateinit var result: Result
 		
 		var downloadedSuccessfully: Boolean? = null
+		var copied = false
 		
 		try {
 			val url = URL(videoUrl)
@@ -106,7 +107,7 @@ class DownloadFileWorker @Inject constructor(
 				val message = "URL:" + videoUrl +
 						"\nError code:" + urlConnection.responseCode +
 						"\nmessage:" + urlConnection.getResponseMessage()
-				Result.failure(
+				return Result.failure(
 					getErrorData(
 						message
 					)
@@ -124,6 +125,7 @@ class DownloadFileWorker @Inject constructor(
 			val resultData = Data.Builder()
 				.putString(KEY_FILE_URL_SUCCESS, videoUrl)
 				.build()
+			copied = true
 			result = Result.success(resultData)
 		} catch (e: Exception) {
 			result = Result.failure(
@@ -138,8 +140,8 @@ class DownloadFileWorker @Inject constructor(
 			} catch (ignored: IOException) {
 			}
 			urlConnection?.disconnect()
-			// The stored status depends only on this MD5 comparison, and the DAO is updated on
-			// every exit path.
+			// The stored status depends on the copy and this MD5 comparison, and the DAO is updated
+			// on every exit path.
 			if (md5 != null) {
 				if (md5.isBlank()) {
 					downloadedSuccessfully = fileDownloadedProperlyResultForBlankMd5(videoUrl, finalFilePath)
@@ -163,7 +165,7 @@ class DownloadFileWorker @Inject constructor(
 		
 			val currentTimeMillis = System.currentTimeMillis()
 			val videoDuration = File(finalFilePath).getMediaDuration(ctx)
-			val downloadingStatus = if (downloadedSuccessfully) {
+			val downloadingStatus = if (downloadedSuccessfully && copied) {
 				DownloadingStatus.DOWNLOADED
 			} else {
 				DownloadingStatus.ERROR
