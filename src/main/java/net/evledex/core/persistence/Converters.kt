@@ -31,7 +31,7 @@ class Converters {
   fun fromDownloadingStatus(value: DownloadingStatus): Int = value.ordinal
 
   @TypeConverter
-  fun toUUID(uuid: String?): UUID? = UUID.fromString(uuid)
+  fun toUUID(uuid: String?): UUID? = uuid?.let { UUID.fromString(it) }
 
   @TypeConverter
   fun fromUUID(uuid: UUID?): String? = uuid?.toString()
