@@ -60,7 +60,7 @@ class VideoSettingsStorage @Inject constructor(@Named("base") private val shared
     }
 
   var spotifyToken: String?
-    get() = sharedPreferences.getString(VideoSettingsPreferencesKeys.KEY_SPOTIFY_TOKEN)
+    get() = sharedPreferences.getOptionalString(VideoSettingsPreferencesKeys.KEY_SPOTIFY_TOKEN)
     set(value) {
       sharedPreferences.putOptionalString(VideoSettingsPreferencesKeys.KEY_SPOTIFY_TOKEN, value)
     }
