@@ -77,6 +77,7 @@ public final class VideoProgressDao_Impl implements VideoProgressDao {
         return null;
       } finally {
         __db.endTransaction();
+        _stmt.close();
       }
     });
   }
