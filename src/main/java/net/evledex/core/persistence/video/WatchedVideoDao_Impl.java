@@ -65,6 +65,7 @@ public final class WatchedVideoDao_Impl implements WatchedVideoDao {
         return null;
       } finally {
         __db.endTransaction();
+        _stmt.close();
       }
     });
   }
