@@ -23,7 +23,7 @@ class ProgressNavigatorImpl : ProgressNavigator {
         isInProgress.observe(activity) { inProgress ->
             val shown = activity.supportFragmentManager.findFragmentByTag(BlockingUiProgressDialog.TAG) as BlockingUiProgressDialog?
             if (inProgress && shown == null) {
-                BlockingUiProgressDialog().show(activity.supportFragmentManager, BlockingUiProgressDialog.TAG)
+                BlockingUiProgressDialog().showNow(activity.supportFragmentManager, BlockingUiProgressDialog.TAG)
             } else if (!inProgress) {
                 shown?.dismissAllowingStateLoss()
             }
