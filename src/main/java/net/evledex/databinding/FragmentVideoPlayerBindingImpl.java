@@ -79,7 +79,7 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding i
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x3fL;
         }
         requestRebind();
     }
