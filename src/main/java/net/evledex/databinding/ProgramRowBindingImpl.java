@@ -103,9 +103,7 @@ public class ProgramRowBindingImpl extends ProgramRowBinding implements net.evle
     net.evledex.main.ui.trainings.activityform.sportslist.TrainingProgramUiModel uiModel = mUiModel;
     net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel viewModel = mViewModel;
     // every change binds the whole row again
-    if (uiModel != null) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, uiModel.getName());
-    }
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, uiModel != null ? uiModel.getName() : null);
     if ((dirtyFlags & 0x4L) != 0) {
       this.mboundView0.setOnClickListener(mCallback1);
     }
