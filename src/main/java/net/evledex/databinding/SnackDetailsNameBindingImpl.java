@@ -103,12 +103,13 @@ public class SnackDetailsNameBindingImpl extends SnackDetailsNameBinding impleme
 
   @Override
   public void setCallback(@Nullable net.evledex.main.ui.catalog.products.details.ProductDetailsViewModel Callback) {
-    // Read only by the click handler, so it needs no rebind.
+    // Read only by the click handler; the rebind clears its dirty bit.
     this.mCallback = Callback;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
