@@ -119,6 +119,10 @@ public class TrainingsRowBindingImpl extends TrainingsRowBinding implements net.
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, uiModel.getName());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, uiModel.getDate());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, uiModel.getDetails());
+    } else {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
     }
     if ((dirtyFlags & 0x4L) != 0) {
       this.mboundView0.setOnClickListener(mCallback1);
