@@ -108,7 +108,10 @@ public class WaterGuardSettingsCapacityFragmentBindingImpl extends WaterGuardSet
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.capacityInput, capacityValue);
     }
     if ((dirtyFlags & 0x4L) != 0) {
-        this.capacityInput.addTextChangedListener(new android.text.TextWatcher() {
+        if (capacityInputWatcher != null) {
+            this.capacityInput.removeTextChangedListener(capacityInputWatcher);
+        }
+        capacityInputWatcher = new android.text.TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override
@@ -119,7 +122,8 @@ public class WaterGuardSettingsCapacityFragmentBindingImpl extends WaterGuardSet
                     mViewModel.getCapacity().setValue(s.toString());
                 }
             }
-        });
+        };
+        this.capacityInput.addTextChangedListener(capacityInputWatcher);
         this.saveButton.setOnClickListener(v -> {
             if (mViewModel != null) {
                 mViewModel.onSaveClicked();
@@ -128,4 +132,5 @@ public class WaterGuardSettingsCapacityFragmentBindingImpl extends WaterGuardSet
     }
   }
   private  long mDirtyFlags = 0xffffffffffffffffL;
+  private android.text.TextWatcher capacityInputWatcher;
 }
