@@ -102,7 +102,7 @@ class HardDishEditionUseCase(
       .doOnNext {
         // Only a Fetched result updates this. Loading or error states keep the previous dish, so a
         // failed reload does not empty it. It is set only while detailsSource is subscribed.
-        displayed = (it as? Resource.Fetched)?.data?.source?.userDishEditionDto
+        (it as? Resource.Fetched)?.data?.source?.userDishEditionDto?.let { dto -> displayed = dto }
       }
 
   fun start(
