@@ -79,10 +79,12 @@ class PressAwareButton : AppCompatButton, GestureDetector.OnGestureListener {
         // Every 100 ms, reports the number of started seconds since the long press began
         timer?.schedule(object : TimerTask() {
             override fun run() {
-                timerStartTime?.let { startTime ->
-                    val delta = ((System.currentTimeMillis() - startTime) / 1000).toInt()
-                    if (delta + 1 > 0) {
-                        onTickCallback?.onTick(delta + 1)
+                post {
+                    timerStartTime?.let { startTime ->
+                        val delta = ((System.currentTimeMillis() - startTime) / 1000).toInt()
+                        if (delta + 1 > 0) {
+                            onTickCallback?.onTick(delta + 1)
+                        }
                     }
                 }
             }
