@@ -138,6 +138,7 @@ class LookupViewModel @Inject constructor(
     }
 
     private var itemsCallback: PagedList.Callback? = null
+    private var itemsCallbackList: PagedList<*>? = null
 
     val areFiltersVisible = MediatorLiveData<Boolean>().apply {
         addSource(filtersViewModel.filters) {
@@ -327,7 +328,7 @@ class LookupViewModel @Inject constructor(
         // to the list, otherwise it shows a placeholder.
         placeholderViewModel.areItemsInserted.value = false
         // Detaches the previous callback before a new one replaces it in itemsCallback.
-        itemsCallback?.let { items.value?.removeWeakCallback(it) }
+        itemsCallback?.let { itemsCallbackList?.removeWeakCallback(it) }
         itemsCallback = object : PagedList.Callback() {
             override fun onInserted(position: Int, count: Int) {
                 placeholderViewModel.areItemsInserted.value = true
@@ -338,6 +339,7 @@ class LookupViewModel @Inject constructor(
         // The PagedList holds this callback only weakly, so the itemsCallback field is what keeps
         // it alive. A null snapshot means items already in the list are not replayed, so only
         // later inserts flip areItemsInserted.
+        itemsCallbackList = items.value
         items.value?.addWeakCallback(null, itemsCallback!!)
     }
 
