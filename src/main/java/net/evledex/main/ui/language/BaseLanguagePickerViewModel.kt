@@ -90,8 +90,8 @@ abstract class BaseLanguagePickerViewModel(
     fun onSubmitClicked() {
         items.value
                 .filterIsInstance<LanguageUiModel>()
-                .first { it.isChecked }
-                .let {
+                .firstOrNull { it.isChecked }
+                ?.let {
                     when {
                         // Picking the language already in use goes to onLanguageReselected. Any
                         // other choice goes to onNewLanguageSet.
