@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import java.util.WeakHashMap
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import net.evledex.api.user.UserProfileDto
@@ -27,7 +28,7 @@ class MainLanguagePickerFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewModel = ViewModelProvider(this, viewModelFactory).get(MainLanguagePickerViewModel::class.java)
-        if (savedInstanceState == null) viewModel.start(requireArguments().getSerializable(KEY_PROFILE) as UserProfileDto)
+        if (startedViewModels.put(viewModel, true) == null) viewModel.start(requireArguments().getSerializable(KEY_PROFILE) as UserProfileDto)
         viewModel.observeFinishSignal(this)
         val binding = LanguagePickerFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
@@ -38,6 +39,7 @@ class MainLanguagePickerFragment : DialogFragment() {
     companion object {
         const val TAG = "MainLanguagePickerFragment"
         private const val KEY_PROFILE = "UserProfileDto"
+        private val startedViewModels = WeakHashMap<MainLanguagePickerViewModel, Boolean>()
 
         fun newInstance(userProfileDto: UserProfileDto) = MainLanguagePickerFragment().apply {
             arguments = bundleOf(KEY_PROFILE to userProfileDto)
