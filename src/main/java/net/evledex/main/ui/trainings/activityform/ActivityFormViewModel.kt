@@ -206,6 +206,7 @@ class ActivityFormViewModel @Inject constructor(
 
     private fun updateCalories() {
         val sport = editAddActivityUseCase.sport.value
+        if (sport == null && viewState.value == BaseViewState.Loading) return
         val minutes = totalMinutes()
         val kilometres = kilometres()
         val inputs = Triple(sport?.id, minutes, kilometres)
