@@ -62,6 +62,7 @@ class AddMultiDayVideoTrainingViewModel @Inject constructor(
     private var args: AddMultiDayVideoTrainingArgs? = null
     private var program: BaseTrainingProgram? = null
     private var weekDays = emptySet<DayOfWeek>()
+    private val addedDayIds = mutableSetOf<Int>()
 
     val headers = MutableLiveData<TrainingVideoDetailsHeaderUiModel>()
     val imageUrl = MutableLiveData<String>()
@@ -133,7 +134,9 @@ class AddMultiDayVideoTrainingViewModel @Inject constructor(
         val days = program.trainingDays.orEmpty().sortedBy { it.position }
         val event = TrainingEventProgram(program.id, program.name, imageUrl.value)
         val additions = days.zip(planDates(start, weekDays, days.size)) { day, date ->
-            privateApi.addVideoTraining(NewVideoTrainingDto(date.atTime(LocalTime.NOON), day.name ?: program.name, event, TrainingEventDay(day.id)))
+            if (day.id in addedDayIds) Completable.complete()
+            else privateApi.addVideoTraining(NewVideoTrainingDto(date.atTime(LocalTime.NOON), day.name ?: program.name, event, TrainingEventDay(day.id)))
+                .doOnComplete { addedDayIds += day.id }
         }
         progressNavigator.showProgress()
         disposables += Completable.concat(additions)
