@@ -455,6 +455,7 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
             challengesResource.finish(programId)
                 .subscribeBy(
                     onError = {
+                        progressNavigator.hideProgress()
                         eventBus.send(
                             ShowError(null, { finishChallenge() })
                         )
