@@ -34,7 +34,7 @@ class DietDetailsResource(
      */
     val diet: Observable<Resource<out Diet>> = Observables.combineLatest(
             retrySignal, userProfileResource.userProfile)
-            .flatMap { this.dietForProfile(schedulersFacade, it) }
+            .switchMap { this.dietForProfile(schedulersFacade, it) }
             .replay(1)
             .autoConnect(1)
 
