@@ -199,9 +199,9 @@ class UserSettingsViewModel @Inject constructor(
             file.delete()
         }
         file.createNewFile()
-        var cmd = "logcat -f " + file.absolutePath
-        // exec returns without waiting, so the file is shared while logcat is still writing to it.
-        Runtime.getRuntime().exec(cmd)
+        var cmd = "logcat -d -f " + file.absolutePath
+        // logcat dumps the current log and exits; the file is shared only after it finishes.
+        Runtime.getRuntime().exec(cmd).waitFor()
         sendEmail(file)
     }
 
