@@ -55,7 +55,10 @@ class NotificationSettingsViewModel @Inject constructor(
     }
 
     fun onTimeSet(time: LocalTime) {
-        settings?.let { store(it.copy(drinkWaterTime = time.format(TIME_FORMAT))) }
+        settings?.let {
+            val enabled = drinkWater.isSwitched.value ?: it.drinkWaterEnabled
+            store(it.copy(drinkWaterEnabled = enabled, drinkWaterTime = time.format(TIME_FORMAT)))
+        }
     }
 
     private fun store(changed: NotificationSettingsDto) {
