@@ -132,6 +132,8 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
     private var player: SimpleExoPlayer? = null
     private var audioPlayer: SimpleExoPlayer? = null
     private var dayIntroAudioPlayer: SimpleExoPlayer? = null
+    private var debugTextViewHelper: DebugTextViewHelper? = null
+    private var dayIntroFinished = false
 
     private var playWhenReady = false
     private var currentWindow: Int = 0
@@ -277,11 +279,11 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
 
         binding.playerView.setShowMultiWindowTimeBar(true)
 
-        DebugTextViewHelper(player!!, binding.debugTextView).start()
+        debugTextViewHelper = DebugTextViewHelper(player!!, binding.debugTextView).also { it.start() }
 
         // While the intro audio plays, the counter and controls are hidden. The progress tracker
         // is created only when the intro ends.
-        if (dayIntro != null) {
+        if (dayIntro != null && !dayIntroFinished) {
             binding.videoGradient.visibility = View.VISIBLE
             binding.counter.visibility = View.GONE
             binding.overlayText.visibility = View.VISIBLE
@@ -314,6 +316,7 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
                     super.onPlaybackStateChanged(playbackState)
                     Timber.d("XXX intro onPlaybackStateChanged $playbackState")
                     if (playbackState == Player.STATE_ENDED) {
+                        dayIntroFinished = true
                         // The video was held paused for the intro (see onCreate), so it is started
                         // here.
                         player?.play()
@@ -636,6 +639,8 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
      * point. The observer is removed, so lector changes do not rebuild a released player.
      */
     private fun releasePlayer() {
+        debugTextViewHelper?.stop()
+        debugTextViewHelper = null
         player?.let {
             playWhenReady = it.playWhenReady
             playbackPosition = it.currentPosition
