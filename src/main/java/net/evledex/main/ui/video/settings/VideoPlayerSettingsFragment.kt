@@ -169,13 +169,14 @@ class VideoPlayerSettingsFragment : EvledexBottomSheetDialogFragment() {
 
             override fun onError(throwable: Throwable?) {
                 Timber.e(throwable, ">>Spotify onError2()")
+                disableSpotify()
             }
         })
     }
 
     /**
-     * Shared fallback for a cancelled authorization, a missing Spotify app and a failed player
-     * login.
+     * Shared fallback for a cancelled authorization, a missing Spotify app and a player that fails
+     * to start or to log in.
      */
     private fun disableSpotify() {
         viewModel.onSpotifyChanged(false)
