@@ -133,6 +133,9 @@ class RegistrationActivity : AppCompatActivity(), HasAndroidInjector, Registrati
         } else {
             dietBuilderResource.restore(savedInstanceState)
             passVendorsRepository.restore(savedInstanceState)
+            if (supportFragmentManager.findFragmentById(R.id.container) == null && CoreApp.coreSubComponent(this).authStore().isLoggedIn) {
+                toSignedInStart()
+            }
         }
     }
 
