@@ -64,6 +64,7 @@ class EvledexChooseSignUpFragment :
       }
 
     viewModel.shakeSwitchEvents.observe(viewLifecycleOwner, EventObserver {
+      shakeAnimator.setTarget(binding.regulationsSwitch)
       shakeAnimator.start()
     })
   }
