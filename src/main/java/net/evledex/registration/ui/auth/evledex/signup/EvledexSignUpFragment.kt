@@ -60,6 +60,7 @@ class EvledexSignUpFragment :
         // The switch shakes only when the view model rejects a click because the regulations are
         // not accepted.
         viewModel.shakeSwitchEvents.observe(viewLifecycleOwner, EventObserver {
+            shakeAnimator.setTarget(binding.regulationsSwitch)
             shakeAnimator.start()
         })
         viewModel.userAlreadyExistsEvents.observe(viewLifecycleOwner, requireContext(), registrationNavigator)
