@@ -83,7 +83,7 @@ private fun ApiError.HttpError.vendorDetailsMessage(): String? = try {
 fun setInputTypeForVendorField(vendorInputType: Int, inputEditText: EditText) {
     // Password fields are shown masked and without suggestions
     if (vendorInputType == TEXT_PASSWORD_INPUT_TYPE_FROM_HEX) {
-        inputEditText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        inputEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD
         inputEditText.transformationMethod = PasswordTransformationMethod.getInstance()
     } else {
         inputEditText.inputType = vendorInputType
