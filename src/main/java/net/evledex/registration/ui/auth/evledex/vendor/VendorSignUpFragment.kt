@@ -74,6 +74,7 @@ class VendorSignUpFragment : BaseBindingFragment<VendorSignUpViewModel, VendorSi
         }
         viewModel.shakeSwitchEvents
             .observe(viewLifecycleOwner, EventObserver {
+                shakeAnimator.setTarget(binding.regulationsSwitch)
                 shakeAnimator.start()
             })
         viewModel.userAlreadyExistsEvents
@@ -85,8 +86,8 @@ class VendorSignUpFragment : BaseBindingFragment<VendorSignUpViewModel, VendorSi
         // adding duplicate rows. An empty list leaves the form empty.
         binding.formContainer.removeAllViews()
         items.forEach {
-            // Built but not handed to addView; the row keeps its own layout params
-            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            // Handed to addView so the row gets the side margins
+            val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     .apply { setMargins(sideMarginPx, 0, sideMarginPx, 0) }
             val dataBinding = InputVendorSignBinding.inflate(requireContext().inflater)
             // The row needs a lifecycle owner so LiveData-backed expressions in its layout keep
@@ -96,7 +97,7 @@ class VendorSignUpFragment : BaseBindingFragment<VendorSignUpViewModel, VendorSi
             val inputType = it.inputType
             val target = dataBinding.input
             setInputTypeForVendorField(inputType, target)
-            binding.formContainer.addView(dataBinding.root)
+            binding.formContainer.addView(dataBinding.root, params)
         }
     }
 }
