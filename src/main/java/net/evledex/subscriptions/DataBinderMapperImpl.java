@@ -167,8 +167,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "uiModel");
-      sKeys.put(2, "viewModel");
+      sKeys.put(BR.uiModel, "uiModel");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 
