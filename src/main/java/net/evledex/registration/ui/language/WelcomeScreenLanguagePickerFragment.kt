@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import dagger.android.support.AndroidSupportInjection
 import java.util.ArrayList
+import java.util.WeakHashMap
 import javax.inject.Inject
 import net.evledex.api.registration.CountryLanguage
 import net.evledex.core.di.ViewModelFactory
@@ -32,7 +33,7 @@ class WelcomeScreenLanguagePickerFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewModel = ViewModelProvider(this, viewModelFactory).get(WelcomeScreenLanguagePickerViewModel::class.java)
-        if (savedInstanceState == null) {
+        if (startedViewModels.put(viewModel, true) == null) {
             @Suppress("UNCHECKED_CAST")
             viewModel.setLanguages(requireArguments().getSerializable(KEY_LANGUAGES) as List<CountryLanguage>)
             viewModel.start()
@@ -48,6 +49,7 @@ class WelcomeScreenLanguagePickerFragment : DialogFragment() {
     companion object {
         const val TAG = "WelcomeScreenLanguagePickerFragment"
         private const val KEY_LANGUAGES = "languages"
+        private val startedViewModels = WeakHashMap<WelcomeScreenLanguagePickerViewModel, Boolean>()
 
         fun newInstance(languages: List<CountryLanguage>) = WelcomeScreenLanguagePickerFragment().apply {
             arguments = bundleOf(KEY_LANGUAGES to ArrayList(languages))
