@@ -4,15 +4,18 @@ import android.content.DialogInterface
 import androidx.fragment.app.FragmentManager
 import net.evledex.EvledexTestRunner
 import net.evledex.core.CoreApp
+import net.evledex.core.ui.BlockingUiProgressDialog
 import net.evledex.R
 import net.evledex.main.ui.trainings.video.details.TrainingVideoChallengeDayDetailsFragment
 import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.VideoTrainingChallengeFinishFragment
+import net.evledex.stubs.backend.failing
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +60,14 @@ class VideoChallengeTest : MainAppTest() {
         completeDay(0)
         openChallenge()
         idle { "1 / 7  •  10:00  •  67 kcal" in texts() }
+
+        // a finish that fails says so, and the screen is free again once that is closed
+        backend.failing("/core-api/challenges/5") {
+            press("Finish challenge")
+            dialogSaying("Your progress in this challenge will be lost.").press(DialogInterface.BUTTON_POSITIVE)
+            dialogSaying("Something went wrong").press(DialogInterface.BUTTON_NEGATIVE)
+        }
+        assertNull(activity.supportFragmentManager.findFragmentByTag(BlockingUiProgressDialog.TAG))
 
         press("Finish challenge")
         dialogSaying("Your progress in this challenge will be lost.").press(DialogInterface.BUTTON_POSITIVE)
