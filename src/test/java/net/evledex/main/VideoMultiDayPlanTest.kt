@@ -105,6 +105,23 @@ class VideoMultiDayPlanTest : MainAppTest() {
     }
 
     @Test
+    fun `a save that fails after its first day adds, when tried again, only the days still missing`() {
+        signUpToDashboard()
+        openSheet()
+        press(LocalDate.now().dayName()) { sheet()!! }
+        backend.failing("/core-api/trainings", passing = 1) {
+            press("Add to plan") { sheet()!! }
+            dialogSaying("Something went wrong")
+        }
+        dialogSaying("Something went wrong").press(DialogInterface.BUTTON_POSITIVE)
+        idle { sheet() == null }
+
+        activity.onBackPressed()
+        click(R.id.tab_dashboard)
+        idle { rowsShowing("7-day abs challenge").size == 1 }
+    }
+
+    @Test
     fun `the programme's days fall on the chosen days of the week from the start date on`() {
         val thursday = LocalDate.of(2026, 12, 17)
         assertEquals(

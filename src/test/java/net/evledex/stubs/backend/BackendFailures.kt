@@ -5,8 +5,11 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 
-/** Runs [block] while the backend answers every request to [path] with HTTP 500. */
-fun Backend.failing(path: String, block: () -> Unit) = answering(path, { _, _ -> MockResponse().setResponseCode(500) }, block)
+/** Runs [block] while the backend answers every request to [path] with HTTP 500, past the first [passing] ones. */
+fun Backend.failing(path: String, passing: Int = 0, block: () -> Unit) {
+    var passed = 0
+    answering(path, { request, answering -> if (passed++ < passing) answering.dispatch(request) else MockResponse().setResponseCode(500) }, block)
+}
 
 /** Runs [block] while the backend waits [millis] ms before it takes each request to [path]. */
 fun Backend.slow(path: String, millis: Long, block: () -> Unit) =
