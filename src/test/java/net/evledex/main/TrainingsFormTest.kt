@@ -2,10 +2,14 @@ package net.evledex.main
 
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
 import net.evledex.EvledexTestRunner
 import net.evledex.R
 import net.evledex.main.ui.trainings.activityform.ActivityFormFragment
@@ -16,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
 
@@ -119,6 +124,20 @@ class TrainingsFormTest : MainAppTest() {
         idle { rowsShowing("Swimming").isNotEmpty() }
         assertTrue(rowsShowing("Swimming").single().containsAll(listOf("45 min", "360 kcal")))
         assertTrue(rowsShowing("Evening ride").isEmpty())
+
+        // "+" held down adds on while it is held, and no more once it is let go
+        press("Swimming")
+        idle { screen is ActivityFormFragment && text(R.id.caloriesValue) == "360 kcal" }
+        val plus = view(R.id.btnPlus)
+        val time = SystemClock.uptimeMillis()
+        plus.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idle { text(R.id.caloriesValue).removeSuffix(" kcal").toInt() > 362 }
+        plus.dispatchTouchEvent(MotionEvent.obtain(time, time + 1000, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        val held = text(R.id.caloriesValue)
+        Thread.sleep(300)
+        idle()
+        assertEquals(held, text(R.id.caloriesValue))
     }
 
     @Test
