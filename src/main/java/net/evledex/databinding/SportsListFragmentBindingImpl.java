@@ -151,33 +151,33 @@ public class SportsListFragmentBindingImpl extends SportsListFragmentBinding imp
       mDirtyFlags = 0;
     }
     net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModel viewModel = mViewModel;
-    androidx.lifecycle.LiveData<java.lang.Integer> ld0 = viewModel != null ? viewModel.getHint() : null;
-    updateLiveDataRegistration(0, ld0);
-    java.lang.Integer ld0Value = ld0 != null ? ld0.getValue() : null;
-    androidx.lifecycle.LiveData<java.lang.String> ld1 = viewModel != null ? viewModel.getNameFilter() : null;
-    updateLiveDataRegistration(1, ld1);
-    java.lang.String ld1Value = ld1 != null ? ld1.getValue() : null;
-    androidx.lifecycle.LiveData<java.util.List<java.lang.Object>> ld2 = viewModel != null ? viewModel.getOftenSelectedItems() : null;
-    updateLiveDataRegistration(2, ld2);
-    java.util.List<java.lang.Object> ld2Value = ld2 != null ? ld2.getValue() : null;
-    androidx.lifecycle.LiveData<java.lang.Boolean> ld3 = viewModel != null ? viewModel.isOftenSelectedItemsVisible() : null;
-    updateLiveDataRegistration(3, ld3);
-    java.lang.Boolean ld3Value = ld3 != null ? ld3.getValue() : null;
-    androidx.lifecycle.LiveData<androidx.paging.PagedList<net.evledex.main.ui.trainings.activityform.sportslist.ActivityTypeUiModel>> ld4 = viewModel != null ? viewModel.getItems() : null;
-    updateLiveDataRegistration(4, ld4);
-    androidx.paging.PagedList<net.evledex.main.ui.trainings.activityform.sportslist.ActivityTypeUiModel> ld4Value = ld4 != null ? ld4.getValue() : null;
-    // every change binds the whole row again
+    androidx.lifecycle.LiveData<java.lang.Integer> viewModelHint = viewModel != null ? viewModel.getHint() : null;
+    updateLiveDataRegistration(0, viewModelHint);
+    java.lang.Integer viewModelHintGetValue = viewModelHint != null ? viewModelHint.getValue() : null;
+    androidx.lifecycle.LiveData<java.lang.String> viewModelNameFilter = viewModel != null ? viewModel.getNameFilter() : null;
+    updateLiveDataRegistration(1, viewModelNameFilter);
+    java.lang.String viewModelNameFilterGetValue = viewModelNameFilter != null ? viewModelNameFilter.getValue() : null;
+    androidx.lifecycle.LiveData<java.util.List<java.lang.Object>> viewModelOftenSelectedItems = viewModel != null ? viewModel.getOftenSelectedItems() : null;
+    updateLiveDataRegistration(2, viewModelOftenSelectedItems);
+    java.util.List<java.lang.Object> viewModelOftenSelectedItemsGetValue = viewModelOftenSelectedItems != null ? viewModelOftenSelectedItems.getValue() : null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsOftenSelectedItemsVisible = viewModel != null ? viewModel.isOftenSelectedItemsVisible() : null;
+    updateLiveDataRegistration(3, viewModelIsOftenSelectedItemsVisible);
+    java.lang.Boolean viewModelIsOftenSelectedItemsVisibleGetValue = viewModelIsOftenSelectedItemsVisible != null ? viewModelIsOftenSelectedItemsVisible.getValue() : null;
+    androidx.lifecycle.LiveData<androidx.paging.PagedList<net.evledex.main.ui.trainings.activityform.sportslist.ActivityTypeUiModel>> viewModelItems = viewModel != null ? viewModel.getItems() : null;
+    updateLiveDataRegistration(4, viewModelItems);
+    androidx.paging.PagedList<net.evledex.main.ui.trainings.activityform.sportslist.ActivityTypeUiModel> viewModelItemsGetValue = viewModelItems != null ? viewModelItems.getValue() : null;
+    // every change binds the whole screen again
     if (viewModel != null) {
-        if (ld0Value != null) this.search.setHint(ld0Value);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.search, ld1Value);
+        if (viewModelHintGetValue != null) this.search.setHint(viewModelHintGetValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.search, viewModelNameFilterGetValue);
         if ((dirtyFlags & 0x20L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.search, null, null, null, searchandroidTextAttrChanged);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.oftenSelectedRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModelKt.oftenSelectedItemsViewModelItemBinding(viewModel)), ld2Value, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.oftenSelectedRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModelKt.oftenSelectedItemsViewModelItemBinding(viewModel)), viewModelOftenSelectedItemsGetValue, null, null, null, null);
         } else {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.oftenSelectedRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModelKt.oftenSelectedItemsViewModelItemBinding(viewModel)), ld2Value, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<java.lang.Object>) this.oftenSelectedRecyclerView.getAdapter(), null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.oftenSelectedRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModelKt.oftenSelectedItemsViewModelItemBinding(viewModel)), viewModelOftenSelectedItemsGetValue, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<java.lang.Object>) this.oftenSelectedRecyclerView.getAdapter(), null, null, null);
         }
-        net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.oftenSelectedRecyclerView, java.lang.Boolean.TRUE.equals(ld3Value));
-        me.tatarka.bindingcollectionadapter2.PagedBindingRecyclerViewAdapters.setAdapter(this.sportsRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModelKt.sportsListViewModelItemBinding(viewModel)), ld4Value, null, null, null, net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModelKt.diffConfig());
+        net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.oftenSelectedRecyclerView, java.lang.Boolean.TRUE.equals(viewModelIsOftenSelectedItemsVisibleGetValue));
+        me.tatarka.bindingcollectionadapter2.PagedBindingRecyclerViewAdapters.setAdapter(this.sportsRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModelKt.sportsListViewModelItemBinding(viewModel)), viewModelItemsGetValue, null, null, null, net.evledex.main.ui.trainings.activityform.sportslist.SportsListViewModelKt.diffConfig());
     }
     if ((dirtyFlags & 0x40L) != 0) {
       this.clearSearch.setOnClickListener(mCallback1);

@@ -94,12 +94,12 @@ public class TrainingsActionsFragmentBindingImpl extends TrainingsActionsFragmen
       mDirtyFlags = 0;
     }
     net.evledex.main.ui.trainings.actions.TrainingsActionsViewModel viewModel = mViewModel;
-    androidx.lifecycle.LiveData<java.util.List<net.evledex.main.ui.dashboard.meals.actions.ActionUiModel>> ld0 = viewModel != null ? viewModel.getItems() : null;
-    updateLiveDataRegistration(0, ld0);
-    java.util.List<net.evledex.main.ui.dashboard.meals.actions.ActionUiModel> ld0Value = ld0 != null ? ld0.getValue() : null;
-    // every change binds the whole row again
+    androidx.lifecycle.LiveData<java.util.List<net.evledex.main.ui.dashboard.meals.actions.ActionUiModel>> viewModelItems = viewModel != null ? viewModel.getItems() : null;
+    updateLiveDataRegistration(0, viewModelItems);
+    java.util.List<net.evledex.main.ui.dashboard.meals.actions.ActionUiModel> viewModelItemsGetValue = viewModelItems != null ? viewModelItems.getValue() : null;
+    // every change binds the whole screen again
     if (viewModel != null) {
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModel.getItemBinding()), ld0Value, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModel.getItemBinding()), viewModelItemsGetValue, null, null, null, null);
     }
   }
 

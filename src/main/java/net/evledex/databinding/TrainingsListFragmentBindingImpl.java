@@ -118,18 +118,18 @@ public class TrainingsListFragmentBindingImpl extends TrainingsListFragmentBindi
       mDirtyFlags = 0;
     }
     net.evledex.main.ui.trainings.list.TrainingsListViewModel viewModel = mViewModel;
-    androidx.lifecycle.LiveData<androidx.paging.PagedList<net.evledex.main.ui.trainings.list.TrainingUiModel>> ld0 = viewModel != null ? viewModel.getItems() : null;
-    updateLiveDataRegistration(0, ld0);
-    androidx.paging.PagedList<net.evledex.main.ui.trainings.list.TrainingUiModel> ld0Value = ld0 != null ? ld0.getValue() : null;
-    androidx.lifecycle.LiveData<net.evledex.core.paging.ResourceState> ld1 = viewModel != null ? viewModel.getResourceState() : null;
-    updateLiveDataRegistration(1, ld1);
-    net.evledex.core.paging.ResourceState ld1Value = ld1 != null ? ld1.getValue() : null;
-    // every change binds the whole row again
+    androidx.lifecycle.LiveData<androidx.paging.PagedList<net.evledex.main.ui.trainings.list.TrainingUiModel>> viewModelItems = viewModel != null ? viewModel.getItems() : null;
+    updateLiveDataRegistration(0, viewModelItems);
+    androidx.paging.PagedList<net.evledex.main.ui.trainings.list.TrainingUiModel> viewModelItemsGetValue = viewModelItems != null ? viewModelItems.getValue() : null;
+    androidx.lifecycle.LiveData<net.evledex.core.paging.ResourceState> viewModelResourceState = viewModel != null ? viewModel.getResourceState() : null;
+    updateLiveDataRegistration(1, viewModelResourceState);
+    net.evledex.core.paging.ResourceState viewModelResourceStateGetValue = viewModelResourceState != null ? viewModelResourceState.getValue() : null;
+    // every change binds the whole screen again
     if (viewModel != null) {
-        me.tatarka.bindingcollectionadapter2.PagedBindingRecyclerViewAdapters.setAdapter(this.trainingsRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModel.getItemBinding()), ld0Value, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.PagedBindingRecyclerViewAdapters.setAdapter(this.trainingsRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModel.getItemBinding()), viewModelItemsGetValue, null, null, null, null);
     }
-    net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView2, ld1Value == net.evledex.core.paging.ResourceState.LOADING);
-    net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView3, ld1Value == net.evledex.core.paging.ResourceState.FAILED);
+    net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView2, viewModelResourceStateGetValue == net.evledex.core.paging.ResourceState.LOADING);
+    net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView3, viewModelResourceStateGetValue == net.evledex.core.paging.ResourceState.FAILED);
     if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView3.setOnClickListener(mCallback1);
     }
