@@ -84,7 +84,6 @@ public class CatalogSortingFragmentBindingImpl extends CatalogSortingFragmentBin
         net.evledex.main.ui.catalog.sorting.CatalogSortingViewModel<?, ?> viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.util.List<java.lang.Object>> viewModelItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
-        android.view.MenuItem.OnMenuItemClickListener viewModelMenuItemListener = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
@@ -93,16 +92,12 @@ public class CatalogSortingFragmentBindingImpl extends CatalogSortingFragmentBin
                 viewModelItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of(net.evledex.BR.uiModel, R.layout.catalog_sorting_list_item);
             }
             updateLiveDataRegistration(0, viewModelItems);
-            if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-            }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.recyclerView.setHasFixedSize(true);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems != null ? viewModelItems.getValue() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<java.lang.Object>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super java.lang.Object>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<java.lang.Object>)null);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
