@@ -13,6 +13,7 @@ import javax.inject.Provider
 import kotlin.math.roundToInt
 import me.tatarka.bindingcollectionadapter2.collections.DiffObservableList
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.api.dietplan.DailyPlanDto
 import net.evledex.api.dietplan.Meal
@@ -136,7 +137,7 @@ class DashboardViewModel @Inject constructor(
         }
         // water guard:
         map(WaterGuardUiModel::class.java) { binding, _, _ ->
-            binding.set(20, R.layout.water_guard).bindExtra(23, this@DashboardViewModel)
+            binding.set(BR.uiModel, R.layout.water_guard).bindExtra(BR.viewModel, this@DashboardViewModel)
         }
     }
 

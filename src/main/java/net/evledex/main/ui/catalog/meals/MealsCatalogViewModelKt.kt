@@ -5,12 +5,13 @@ package net.evledex.main.ui.catalog.meals
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import net.evledex.BR
 import net.evledex.R
 
 // 20 is the data binding variable id for the item, 1 for the callback
 fun itemBinding(viewModel: MealsCatalogViewModel?): OnItemBindClass<MealCatalogItemUiModel> =
     OnItemBindClass<MealCatalogItemUiModel>().map(MealCatalogItemUiModel::class.java) { itemBinding, _, _ ->
-        itemBinding.set(20, R.layout.meal_catalog_list_cell).bindExtra(1, viewModel)
+        itemBinding.set(BR.uiModel, R.layout.meal_catalog_list_cell).bindExtra(BR.callback, viewModel)
     }
 
 /**

@@ -2,6 +2,7 @@ package net.evledex.main.ui.dashboard.trainings
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.main.ui.dashboard.DashboardViewModel
 import net.evledex.main.ui.trainings.list.TrainingMutationCallback
@@ -14,16 +15,16 @@ fun itemBinding(
     videoCallback: VideoTrainingMutationCallback
 ): OnItemBindClass<Any> = OnItemBindClass<Any>()
     .map(TrainingDashboardUiModel::class.java) { binding, _, _ ->
-        binding.set(20, R.layout.trainings_dashboard_row)
-                .bindExtra(23, dashboardViewModel).bindExtra(1, callback)
+        binding.set(BR.uiModel, R.layout.trainings_dashboard_row)
+                .bindExtra(BR.viewModel, dashboardViewModel).bindExtra(BR.callback, callback)
     }
     .map(VideoTrainingDashboardUiModel::class.java) { binding, _, _ ->
-        binding.set(20, R.layout.video_trainings_dashboard_row)
-                .bindExtra(23, dashboardViewModel).bindExtra(1, videoCallback)
+        binding.set(BR.uiModel, R.layout.video_trainings_dashboard_row)
+                .bindExtra(BR.viewModel, dashboardViewModel).bindExtra(BR.callback, videoCallback)
     }
     .map(TrainingDashboardHeaderUiModel::class.java) { binding, _, _ ->
-        binding.set(20, R.layout.training_dashboard_header)
+        binding.set(BR.uiModel, R.layout.training_dashboard_header)
     }
     .map(TrainingDashboardEmptyUiModel::class.java) { binding, _, _ ->
-        binding.set(20, R.layout.training_dashboard_empty)
+        binding.set(BR.uiModel, R.layout.training_dashboard_empty)
     }

@@ -1,6 +1,7 @@
 package net.evledex.main.ui.favourites.recipe
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.core.ui.ba.baseAnyBinding
 import net.evledex.main.ui.catalog.products.details.LargePhotoUiModel
@@ -48,7 +49,7 @@ fun productDetailsItemBinding(viewModel: ProductDetailsViewModel): OnItemBind<An
                     20,
                     R.layout.snack_details_name
                 )
-                    .bindExtra(1, viewModel)
+                    .bindExtra(BR.callback, viewModel)
             }
         )
 
@@ -61,18 +62,18 @@ fun softDishEditionItemBinding(viewModel: DishDetailsViewModel) =
     baseAnyBinding()
         .map(IngredientUiModel::class.java,
             { itemBinding, _, _ ->
-                itemBinding.set(20, R.layout.ingredient)
+                itemBinding.set(BR.uiModel, R.layout.ingredient)
                     .bindExtra(
                         8,
                         viewModel
                     )
-                    .bindExtra(6, viewModel)
+                    .bindExtra(BR.deleteCallback, viewModel)
             }
         )
         .map(AddIngredient::class.java,
             { itemBinding, _, _ ->
-                itemBinding.set(20, R.layout.add_ingredient)
-                    .bindExtra(23, viewModel)
+                itemBinding.set(BR.uiModel, R.layout.add_ingredient)
+                    .bindExtra(BR.viewModel, viewModel)
             }
         )
         .map(SectionNameUiModel::class.java, 20, R.layout.section_name)
@@ -85,7 +86,7 @@ fun softDishEditionItemBinding(viewModel: DishDetailsViewModel) =
                     20,
                     R.layout.meal_details_header
                 )
-                    .bindExtra(1, viewModel)
+                    .bindExtra(BR.callback, viewModel)
             })
 
 
@@ -98,18 +99,18 @@ fun hardDishEditionItemBinding(viewModel: HardDishEditionViewModel) =
     baseAnyBinding()
         .map(IngredientUiModel::class.java,
             { itemBinding, _, _ ->
-                itemBinding.set(20, R.layout.ingredient)
+                itemBinding.set(BR.uiModel, R.layout.ingredient)
                     .bindExtra(
                         8,
                         viewModel
                     )
-                    .bindExtra(6, viewModel)
+                    .bindExtra(BR.deleteCallback, viewModel)
             }
         )
         .map(AddIngredient::class.java,
             { itemBinding, _, _ ->
-                itemBinding.set(20, R.layout.add_ingredient)
-                    .bindExtra(23, viewModel)
+                itemBinding.set(BR.uiModel, R.layout.add_ingredient)
+                    .bindExtra(BR.viewModel, viewModel)
             }
         )
         .map(SectionNameUiModel::class.java, 20, R.layout.section_name)
@@ -119,13 +120,13 @@ fun hardDishEditionItemBinding(viewModel: HardDishEditionViewModel) =
         .map(MutableTextViewModel::class.java, 20, R.layout.mutable_text)
         .map(EditRecipeUiModel::class.java,
             { itemBinding, _, _ ->
-                itemBinding.set(20, R.layout.edit_recipe)
-                    .bindExtra(23, viewModel)
+                itemBinding.set(BR.uiModel, R.layout.edit_recipe)
+                    .bindExtra(BR.viewModel, viewModel)
             }
         )
         .map(EditTipsUiModel::class.java,
             { itemBinding, _, _ ->
-                itemBinding.set(20, R.layout.edit_tips)
-                    .bindExtra(23, viewModel)
+                itemBinding.set(BR.uiModel, R.layout.edit_tips)
+                    .bindExtra(BR.viewModel, viewModel)
             }
         )

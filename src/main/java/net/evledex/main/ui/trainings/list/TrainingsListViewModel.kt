@@ -3,6 +3,7 @@ package net.evledex.main.ui.trainings.list
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.data.PlannedTrainingsListResource
@@ -23,7 +24,7 @@ class TrainingsListViewModel @Inject constructor(
     val resourceState = listing.resourceState
 
     val itemBinding: OnItemBindClass<TrainingUiModel> = OnItemBindClass<TrainingUiModel>()
-        .map(TrainingUiModel::class.java) { binding, _, _ -> binding.set(20, R.layout.trainings_row).bindExtra(23, this) }
+        .map(TrainingUiModel::class.java) { binding, _, _ -> binding.set(BR.uiModel, R.layout.trainings_row).bindExtra(BR.viewModel, this) }
 
     fun retry() = listing.retry()
 

@@ -10,6 +10,7 @@ import io.reactivex.rxkotlin.Observables
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import javax.inject.Inject
 import javax.inject.Named
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.api.user.UserProfileDto
 import net.evledex.base.rules.toApiValue
@@ -310,32 +311,32 @@ fun itemBinding(viewModel: DietSettingsViewModel): OnItemBindClass<Any> {
     return baseAnyBinding()
         .map(UserDietInformationUiModel::class.java) { binding, _, _ ->
             binding
-                .set(20, R.layout.user_diet_information)
-                .bindExtra(15, viewModel.getUserSettingsNavigator())
+                .set(BR.uiModel, R.layout.user_diet_information)
+                .bindExtra(BR.navigator, viewModel.getUserSettingsNavigator())
         }
         .map(RecipesFromUserDietOnlyUiModel::class.java, 20, R.layout.recipes_from_user_diet_only)
         .map(NumberOfMealUiModel::class.java) { binding, _, _ ->
             binding
-                .set(20, R.layout.number_of_meal)
-                .bindExtra(23, viewModel)
+                .set(BR.uiModel, R.layout.number_of_meal)
+                .bindExtra(BR.viewModel, viewModel)
         }
         .map(CulinaryLevelUiModel::class.java) { binding, _, _ ->
             binding
-                .set(20, R.layout.user_diet_culinary_level)
-                .bindExtra(23, viewModel)
+                .set(BR.uiModel, R.layout.user_diet_culinary_level)
+                .bindExtra(BR.viewModel, viewModel)
         }
         .map(TwoDaysDinnerUiModel::class.java, 20, R.layout.user_diet_two_days_dinner)
         .map(UserDividerUiModel::class.java, 20, R.layout.user_divider)
         .map(DietSettingsExclusionsUiModel::class.java) { binding, _, _ ->
             binding
-                .set(20, R.layout.diet_settings_exclusions)
-                .bindExtra(23, viewModel)
+                .set(BR.uiModel, R.layout.diet_settings_exclusions)
+                .bindExtra(BR.viewModel, viewModel)
         }
         .map(UserSettingsSectionTitleUiModel::class.java, 20, R.layout.user_settings_section_title)
         .map(FirstMealTimeUiModel::class.java) { binding, _, _ ->
             binding
-                .set(20, R.layout.first_meal_time)
-                .bindExtra(23, viewModel)
+                .set(BR.uiModel, R.layout.first_meal_time)
+                .bindExtra(BR.viewModel, viewModel)
         }
         .map(SpaceForButtonUiModel::class.java, 20, R.layout.space_for_button)
 }

@@ -18,6 +18,7 @@ import java.util.TimeZone
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.api.PrivateApi
 import net.evledex.api.core.LocalDateTimeUtc
@@ -170,14 +171,14 @@ fun dietStatsItemBinding(viewModel: DietStatsViewModel): OnItemBindClass<Any> =
     baseAnyBinding()
         .map(StatsDividerUiModel::class.java, 0, R.layout.divider_stats)
         .map(WeightChartUiModel::class.java) { itemBinding, _, _ ->
-            itemBinding.set(20, R.layout.weight_chart).bindExtra(23, viewModel)
+            itemBinding.set(BR.uiModel, R.layout.weight_chart).bindExtra(BR.viewModel, viewModel)
         }
         .map(BmiChartUiModel::class.java) { itemBinding, _, _ ->
-            itemBinding.set(20, R.layout.bmi_chart).bindExtra(23, viewModel)
+            itemBinding.set(BR.uiModel, R.layout.bmi_chart).bindExtra(BR.viewModel, viewModel)
         }
         .map(CaloricNeedsChartUiModel::class.java) { itemBinding, _, _ ->
-            itemBinding.set(20, R.layout.caloric_needs_charts)
-                .bindExtra(23, viewModel)
+            itemBinding.set(BR.uiModel, R.layout.caloric_needs_charts)
+                .bindExtra(BR.viewModel, viewModel)
         }
         .map(NutritionSummaryChartUiModel::class.java, 20, R.layout.nutrition_summary_chart)
         .map(NutrientsPieChartUiModel::class.java, 20, R.layout.nutrients_pie_chart)

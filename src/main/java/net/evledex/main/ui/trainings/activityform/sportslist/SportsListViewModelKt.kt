@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.core.ui.ba.baseAnyBinding
 
@@ -19,13 +20,13 @@ fun sportsListViewModelItemBinding(viewModel: SportsListViewModel): OnItemBindCl
     return OnItemBindClass<ActivityTypeUiModel>()
             .map(TrainingProgramUiModel::class.java, OnItemBind { itemBinding, position, uiModel ->
                 itemBinding
-                    .set(20, R.layout.program_row)
-                    .bindExtra(23, viewModel)
+                    .set(BR.uiModel, R.layout.program_row)
+                    .bindExtra(BR.viewModel, viewModel)
             })
             .map(SportUiModel::class.java, OnItemBind { itemBinding, position, uiModel ->
                 itemBinding
-                    .set(20, R.layout.sport_row)
-                    .bindExtra(23, viewModel)
+                    .set(BR.uiModel, R.layout.sport_row)
+                    .bindExtra(BR.viewModel, viewModel)
             })
 }
 
@@ -38,8 +39,8 @@ fun oftenSelectedItemsViewModelItemBinding(viewModel: SportsListViewModel): OnIt
             .map(SportSeparatorTitleUiModel::class.java, 0, R.layout.sport_separator_with_title)
             .map(SportUiModel::class.java, OnItemBind { itemBinding, position, uiModel ->
                 itemBinding
-                        .set(20, R.layout.sport_row)
-                        .bindExtra(23, viewModel)
+                        .set(BR.uiModel, R.layout.sport_row)
+                        .bindExtra(BR.viewModel, viewModel)
             })
 }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.base.rules.toHeightUiValue
 import net.evledex.base.rules.toWeightUiValue
@@ -49,8 +50,8 @@ internal fun familyMembersItemBinding(viewModel: FamilyMembersViewModel): OnItem
     return baseAnyBinding()
         .map(FamilyMemberUiModel::class.java) { binding, _, _ ->
             // 20 and 23 are data binding variable ids
-            binding.set(20, R.layout.family_member_item)
-                .bindExtra(23, viewModel)
+            binding.set(BR.uiModel, R.layout.family_member_item)
+                .bindExtra(BR.viewModel, viewModel)
         }
 }
 

@@ -6,6 +6,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.api.SpotifyApi
 import net.evledex.core.SchedulersFacade
@@ -28,7 +29,7 @@ class SpotifyPlaylistViewModel(
 
     val items = MutableLiveData<List<SpotifyPlaylistUiModel>>(emptyList())
     val itemBinding: ItemBinding<SpotifyPlaylistUiModel> =
-        ItemBinding.of<SpotifyPlaylistUiModel>(20, R.layout.spotify_playlist_ui_model).bindExtra(23, this)
+        ItemBinding.of<SpotifyPlaylistUiModel>(BR.uiModel, R.layout.spotify_playlist_ui_model).bindExtra(BR.viewModel, this)
 
     /** "No playlists" once the user's list came back empty. */
     val isEmpty = MutableLiveData(false)

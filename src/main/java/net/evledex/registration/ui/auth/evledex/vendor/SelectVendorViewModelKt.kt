@@ -3,6 +3,7 @@
 package net.evledex.registration.ui.auth.evledex.vendor
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.api.passvendor.Vendor
 
@@ -11,7 +12,7 @@ fun itemBinding(viewModel: SelectVendorViewModel): OnItemBindClass<PassVendorUiM
     // variable.
     return OnItemBindClass<PassVendorUiModel>().map(PassVendorUiModel::class.java) { binding, _, _ ->
         // 20 and 23 are generated data binding variable ids
-        binding.set(20, R.layout.vendor_pass_item).bindExtra(23, viewModel)
+        binding.set(BR.uiModel, R.layout.vendor_pass_item).bindExtra(BR.viewModel, viewModel)
     }
 }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import javax.inject.Inject
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
@@ -35,10 +36,10 @@ fun diffConfig(): AsyncDifferConfig<Any> =
 // 20 is the data binding variable id for the item, 23 for the view model
 fun itemBinding(viewModel: EditRecipeViewModel) = baseAnyBinding()
     .map(MutableRecipeStepUiModel::class.java) { itemBinding, _, _ ->
-        itemBinding.set(20, R.layout.mutable_dish_recipe_step).bindExtra(23, viewModel)
+        itemBinding.set(BR.uiModel, R.layout.mutable_dish_recipe_step).bindExtra(BR.viewModel, viewModel)
     }
     .map(AddRecipeStepUiModel::class.java) { itemBinding, _, _ ->
-        itemBinding.set(20, R.layout.add_recipe_step).bindExtra(23, viewModel)
+        itemBinding.set(BR.uiModel, R.layout.add_recipe_step).bindExtra(BR.viewModel, viewModel)
     }
 
 /**

@@ -11,6 +11,7 @@ import javax.inject.Inject
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ba.baseAnyBinding
@@ -41,10 +42,10 @@ fun diffConfig(): AsyncDifferConfig<Any> = AsyncDifferConfig.Builder<Any>(
 // Binding variable ids are the values generated in the BR class.
 fun itemBinding(viewModel: EditTipsViewModel): OnItemBindClass<Any> = baseAnyBinding()
     .map(MutableTipUiModel::class.java) { itemBinding, _, _ ->
-        itemBinding.set(20, R.layout.mutable_tip).bindExtra(23, viewModel)
+        itemBinding.set(BR.uiModel, R.layout.mutable_tip).bindExtra(BR.viewModel, viewModel)
     }
     .map(AddTipUiModel::class.java) { itemBinding, _, _ ->
-        itemBinding.set(20, R.layout.add_tip).bindExtra(23, viewModel)
+        itemBinding.set(BR.uiModel, R.layout.add_tip).bindExtra(BR.viewModel, viewModel)
     }
 
 /**

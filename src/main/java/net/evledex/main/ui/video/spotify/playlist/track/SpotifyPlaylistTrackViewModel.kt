@@ -8,6 +8,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.api.SpotifyApi
 import net.evledex.core.SchedulersFacade
@@ -88,7 +89,7 @@ fun itemBinding(viewModel: SpotifyPlaylistTrackViewModel): OnItemBindClass<Spoti
     OnItemBindClass<SpotifyPlayListTracksUiModel>()
         .map(SpotifyPlayListTracksUiModel::class.java) { itemBinding, _, _ ->
             // data-binding variable ids for the item and the view model
-            itemBinding.set(20, R.layout.spotify_playlist_track_ui_model).bindExtra(23, viewModel)
+            itemBinding.set(BR.uiModel, R.layout.spotify_playlist_track_ui_model).bindExtra(BR.viewModel, viewModel)
         }
 
 fun diffConfig(): AsyncDifferConfig<SpotifyPlayListTracksUiModel> {
