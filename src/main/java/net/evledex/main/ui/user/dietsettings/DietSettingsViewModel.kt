@@ -303,10 +303,9 @@ class DietSettingsViewModel @Inject constructor(
     }
 }
 
-// 15, 20 and 23 are generated data-binding variable ids.
 fun itemBinding(viewModel: DietSettingsViewModel): OnItemBindClass<Any> {
     // Every row type shown on this screen needs an entry here. Rows that call back into the screen
-    // also get the navigator (15) or this view model (23). A model class left out has no layout to
+    // also get the navigator or this view model. A model class left out has no layout to
     // inflate.
     return baseAnyBinding()
         .map(UserDietInformationUiModel::class.java) { binding, _, _ ->

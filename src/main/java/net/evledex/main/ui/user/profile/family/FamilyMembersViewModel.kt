@@ -49,7 +49,6 @@ internal fun FamilyMemberUiModel.toActionsCommand(): FamilyMemberParcelableDto {
 internal fun familyMembersItemBinding(viewModel: FamilyMembersViewModel): OnItemBindClass<Any> {
     return baseAnyBinding()
         .map(FamilyMemberUiModel::class.java) { binding, _, _ ->
-            // 20 and 23 are data binding variable ids
             binding.set(BR.uiModel, R.layout.family_member_item)
                 .bindExtra(BR.viewModel, viewModel)
         }

@@ -11,7 +11,6 @@ fun itemBinding(viewModel: SelectVendorViewModel): OnItemBindClass<PassVendorUiM
     // Every PassVendorUiModel row uses vendor_pass_item and gets this view model as an extra
     // variable.
     return OnItemBindClass<PassVendorUiModel>().map(PassVendorUiModel::class.java) { binding, _, _ ->
-        // 20 and 23 are generated data binding variable ids
         binding.set(BR.uiModel, R.layout.vendor_pass_item).bindExtra(BR.viewModel, viewModel)
     }
 }

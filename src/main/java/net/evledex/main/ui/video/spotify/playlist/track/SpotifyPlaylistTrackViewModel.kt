@@ -88,7 +88,6 @@ class SpotifyPlaylistTrackViewModel(
 fun itemBinding(viewModel: SpotifyPlaylistTrackViewModel): OnItemBindClass<SpotifyPlayListTracksUiModel> =
     OnItemBindClass<SpotifyPlayListTracksUiModel>()
         .map(SpotifyPlayListTracksUiModel::class.java) { itemBinding, _, _ ->
-            // data-binding variable ids for the item and the view model
             itemBinding.set(BR.uiModel, R.layout.spotify_playlist_track_ui_model).bindExtra(BR.viewModel, viewModel)
         }
 
