@@ -89,7 +89,8 @@ class VideoMultiDayPlanTest : MainAppTest() {
         press(today.plusDays(3).dayName()) { sheet()!! }
         idle { "7 trainings, the last on ${today.plusDays(49).format(MEDIUM)}" in sheetTexts() }
 
-        backend.failing("/core-api/trainings") {
+        // the first day goes on the plan before the save fails; tried again, it is not added twice
+        backend.failing("/core-api/trainings", passing = 1) {
             press("Add to plan") { sheet()!! }
             dialogSaying("Something went wrong")
         }
@@ -101,23 +102,6 @@ class VideoMultiDayPlanTest : MainAppTest() {
         click(R.id.tab_dashboard)
         idle { rowsShowing("No trainings on this day").isNotEmpty() }
         pickDay(today.plusDays(7))
-        idle { rowsShowing("7-day abs challenge").size == 1 }
-    }
-
-    @Test
-    fun `a save that fails after its first day adds, when tried again, only the days still missing`() {
-        signUpToDashboard()
-        openSheet()
-        press(LocalDate.now().dayName()) { sheet()!! }
-        backend.failing("/core-api/trainings", passing = 1) {
-            press("Add to plan") { sheet()!! }
-            dialogSaying("Something went wrong")
-        }
-        dialogSaying("Something went wrong").press(DialogInterface.BUTTON_POSITIVE)
-        idle { sheet() == null }
-
-        activity.onBackPressed()
-        click(R.id.tab_dashboard)
         idle { rowsShowing("7-day abs challenge").size == 1 }
     }
 
